@@ -1,0 +1,58 @@
+package oracle.adfinternal.controller.util;
+
+import java.util.Map;
+
+/**
+ * Process-wide replaceable singleton. Subclasses may swap it with setInstance, and
+ * setDefaultInstance installs a fresh default. Any swap affects every caller.
+ */
+public abstract class AdfvInterface
+{
+  private static AdfvInterface sInstance = new AdfvInterfaceImpl();
+
+  protected AdfvInterface() {}
+
+  public static void setDefaultInstance() {
+    sInstance = new AdfvInterfaceImpl();
+  }
+
+  public static AdfvInterface getInstance() {
+    return sInstance;
+  }
+
+  protected static void setInstance(AdfvInterface impl) {
+    sInstance = impl;
+  }
+
+  public abstract boolean returnFromDialog(Object returnValue, Map returnParams);
+
+  public abstract void queueReturnEvent(Object returnValue, Map returnParams);
+
+  public abstract void queueLaunchEvent(String dialogRootId);
+
+  public abstract boolean isDialogInNewWindow();
+
+  public abstract void queueNewWindowLaunchEvent(String viewId);
+
+  public abstract Map<String, Object> getInitialDialogParameters();
+
+  public abstract Object saveUIViewRoot();
+
+  public abstract void restoreUIViewRoot(Object state)
+    throws ClassNotFoundException, InstantiationException, IllegalAccessException;
+
+  public abstract void disableViewdialogNavigationHandler();
+
+  public abstract String getDialogOutcomePrefix();
+
+  /**
+   * True when the outcome starts with the dialog navigation prefix.
+   */
+  public abstract boolean isDialogRequestOutcome(String outcome);
+
+  public abstract boolean isPostbackRequest();
+
+  public abstract boolean isPartialPageRequest();
+
+  public abstract boolean isPortlet();
+}

@@ -1,0 +1,8 @@
+package oracle.adfinternal.view.faces.config.rich;
+
+/**
+ * Declares no members and carries no state or behavior.
+ */
+class URLEncodingConfigurator$1 {
+
+}

@@ -1,0 +1,6 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+/**
+ * Empty class with no members, state or behaviour.
+ */
+class PanelAccordionRenderer$1 {}
