@@ -1,0 +1,75 @@
+package example;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Starts the example web application (src/main/webapp) in Jetty on a free local port, the way
+ * `mvn jetty:run` serves it, and reads its pages over HTTP.
+ */
+public final class WebAppServer
+{
+  private static WebAppServer _instance;
+
+  private final Server _server;
+  private final int _port;
+
+  private WebAppServer() throws Exception
+  {
+    _server = new Server();
+    ServerConnector connector = new ServerConnector(_server);
+    connector.setHost("localhost");
+    connector.setPort(0);
+    _server.addConnector(connector);
+
+    Configuration.ClassList classlist = Configuration.ClassList.setServerDefault(_server);
+    classlist.addBefore("org.eclipse.jetty.webapp.JettyWebXmlConfiguration",
+                        "org.eclipse.jetty.annotations.AnnotationConfiguration");
+
+    WebAppContext context = new WebAppContext();
+    context.setContextPath("/");
+    context.setResourceBase("src/main/webapp");
+    context.setParentLoaderPriority(true);
+    context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
+                         ".*/(javax\\.faces|trinidad-impl|trinidad-api|apache-jsp)[^/]*\\.jar$|.*/classes/.*");
+    _server.setHandler(context);
+    _server.start();
+    _port = connector.getLocalPort();
+  }
+
+  /** The one running server of this test run; started on first use. */
+  public static synchronized WebAppServer get() throws Exception
+  {
+    if (_instance == null)
+      _instance = new WebAppServer();
+    return _instance;
+  }
+
+  public String url(String path)
+  {
+    return "http://localhost:" + _port + path;
+  }
+
+  /** GETs a path and returns the response body; fails on a status other than 200. */
+  public String get(String path) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+    int status = c.getResponseCode();
+    InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    if (in != null)
+      in.transferTo(out);
+    String body = out.toString(StandardCharsets.UTF_8);
+    if (status != 200)
+      throw new AssertionError("GET " + path + " answered " + status + ": " + body);
+    return body;
+  }
+}
