@@ -241,6 +241,16 @@ extends HttpServletResponseWrapper
     {
       _out.close();
     }
+
+    public boolean isReady()
+    {
+      return true;
+    }
+
+    public void setWriteListener(javax.servlet.WriteListener writeListener)
+    {
+      throw new UnsupportedOperationException();
+    }
     private final OutputStream _out;
   }
 
