@@ -12,17 +12,17 @@ public class AdfcMetricDescriptionsArb extends ListResourceBundle
    * Cached on the first call to getBundle. The lookup uses the default locale at that moment, and
    * later calls return the same instance whatever the locale.
    */
-  private static AdfcMetricDescriptionsArb instance;
+  private static ResourceBundle instance;
 
   /**
    * Get cached bundle.
    */
-  public static final AdfcMetricDescriptionsArb getBundle()
+  public static final ResourceBundle getBundle()
   {
-    // ResourceBundle.getBundle can return a locale-specific bundle. This cast needs it to be this
-    // class or a subclass, otherwise it throws ClassCastException.
+    // ResourceBundle.getBundle can return a locale-specific bundle, which is a plain
+    // ListResourceBundle.
     if (instance == null)
-      instance = (AdfcMetricDescriptionsArb)ResourceBundle.getBundle("oracle.adfinternal.controller.resource.AdfcMetricDescriptionsArb");
+      instance = ResourceBundle.getBundle("oracle.adfinternal.controller.resource.AdfcMetricDescriptionsArb");
     return instance;
   }
 
@@ -346,6 +346,11 @@ public class AdfcMetricDescriptionsArb extends ListResourceBundle
         "ACTIVITY_ROUTER_EXECUTE",
         "Time taken to execute a 'Router' activity."
       }
+      ,
+      {
+        "ACTIVITY_PARENT_ACTION_EXECUTE",
+        "Time taken to execute a 'Parent Action' activity."
+      }
     };
   /**
    * Constants mirror the keys in contents one for one. Add or rename the row and the constant
@@ -461,4 +466,6 @@ public class AdfcMetricDescriptionsArb extends ListResourceBundle
     "ACTIVITY_TASKFLOW_CALL_EXECUTE";
   public static final String ACTIVITY_ROUTER_EXECUTE =
     "ACTIVITY_ROUTER_EXECUTE";
+  public static final String ACTIVITY_PARENT_ACTION_EXECUTE =
+    "ACTIVITY_PARENT_ACTION_EXECUTE";
 }

@@ -1,0 +1,65 @@
+package oracle.adfinternal.controller.faces.lifecycle;
+
+import java.util.Map;
+
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+
+import oracle.adf.controller.v2.lifecycle.ADFLifecycle;
+import oracle.adfinternal.controller.state.ControllerState;
+
+/**
+ * The JSF phase listener (registered in faces-config.xml) that drives the page lifecycle. It
+ * initializes the controller state of each request before Restore View and finalizes it when the
+ * response is rendered or complete.
+ */
+public class ADFPhaseListener
+  implements PhaseListener
+{
+  public PhaseId getPhaseId()
+  {
+    return PhaseId.ANY_PHASE;
+  }
+
+  public void beforePhase(PhaseEvent event)
+  {
+    if (event.getPhaseId() == PhaseId.RESTORE_VIEW)
+    {
+      ExternalContext external = event.getFacesContext().getExternalContext();
+      ControllerState.initializeRequest(external.getSessionMap(), external.getRequestMap());
+      external.getRequestMap().put(INITIALIZED_KEY, Boolean.TRUE);
+    }
+    _getLifecycle().beforePhase(event);
+  }
+
+  public void afterPhase(PhaseEvent event)
+  {
+    FacesContext context = event.getFacesContext();
+    try
+    {
+      _getLifecycle().afterPhase(event);
+    }
+    finally
+    {
+      Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+      if ((event.getPhaseId() == PhaseId.RENDER_RESPONSE || context.getResponseComplete()) &&
+          requestMap.remove(INITIALIZED_KEY) != null)
+      {
+        ControllerState.finalizeRequest(requestMap);
+      }
+    }
+  }
+
+  private static JSFLifecycleImpl _getLifecycle()
+  {
+    return (JSFLifecycleImpl)ADFLifecycle.getInstance();
+  }
+
+  private static final String INITIALIZED_KEY =
+    "oracle.adfinternal.controller.faces.lifecycle.REQUEST_INITIALIZED";
+
+  private static final long serialVersionUID = 1L;
+}
