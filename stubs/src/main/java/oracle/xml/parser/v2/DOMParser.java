@@ -1,6 +1,10 @@
 // Stand-in for the XML parser's DOMParser: parses on the JDK's JAXP.
 package oracle.xml.parser.v2;
 
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
+
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -21,9 +25,29 @@ public class DOMParser
     _document = factory.newDocumentBuilder().parse(source);
   }
 
-  public Document getDocument()
+  public void parse(InputStream in) throws Exception
   {
-    return _document;
+    parse(new InputSource(in));
+  }
+
+  /** The parsed JAXP document, seen as an XMLDocument. */
+  public XMLDocument getDocument()
+  {
+    if (_document == null)
+      return null;
+    return (XMLDocument) Proxy.newProxyInstance(XMLDocument.class.getClassLoader(),
+                                                new Class<?>[] { XMLDocument.class },
+                                                (proxy, method, args) ->
+    {
+      try
+      {
+        return method.invoke(_document, args);
+      }
+      catch (InvocationTargetException e)
+      {
+        throw e.getCause();
+      }
+    });
   }
 
   private int _validationMode;

@@ -1,0 +1,10 @@
+// Stand-in for the metadata store's (MDS) configuration error.
+package oracle.mds.config;
+
+public class MDSConfigurationException extends Exception
+{
+  public MDSConfigurationException(String message)
+  {
+    super(message);
+  }
+}

@@ -1,0 +1,74 @@
+// Stand-in for a metadata store (MDS) session: hands out documents for update and writes them back
+// to the store on flushChanges, telling the registered change listeners.
+package oracle.mds.core;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import oracle.mds.exception.UnsupportedUpdateException;
+import oracle.mds.notifications.NotificationManager;
+
+public class MDSSession
+{
+  MDSSession(MDSInstance instance)
+  {
+    _instance = instance;
+  }
+
+  /** The document of the reference, opened once per session; the other arguments are not used. */
+  public synchronized MetadataObject getMutableMO(MOReference ref, Object typeFilter, Object options)
+    throws MetadataNotFoundException, UnsupportedUpdateException
+  {
+    MetadataObject mo = _mutable.get(ref.getAbsoluteName());
+    if (mo != null)
+      return mo;
+    File file = _instance.getFile(ref);
+    if (!file.isFile())
+      throw new MetadataNotFoundException(ref.getAbsoluteName());
+    if (!file.canWrite())
+      throw new UnsupportedUpdateException(ref.getAbsoluteName());
+    try
+    {
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      mo = new MetadataObject(ref, factory.newDocumentBuilder().parse(file));
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("cannot read " + file, e);
+    }
+    _mutable.put(ref.getAbsoluteName(), mo);
+    return mo;
+  }
+
+  /** Writes every document opened for update back to its file. */
+  public synchronized void flushChanges()
+  {
+    for (MetadataObject mo : _mutable.values())
+    {
+      File file = _instance.getFile(mo.getReference());
+      try
+      {
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+        transformer.transform(new DOMSource(mo.getDocument()), new StreamResult(file));
+      }
+      catch (Exception e)
+      {
+        throw new IllegalStateException("cannot write " + file, e);
+      }
+      NotificationManager.get(_instance).fireChanged(mo.getReference());
+    }
+  }
+
+  private final MDSInstance _instance;
+  private final Map<String, MetadataObject> _mutable = new LinkedHashMap<String, MetadataObject>();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the metadata store's (MDS) error for a document that cannot be updated.
+package oracle.mds.exception;
+
+public class UnsupportedUpdateException extends Exception
+{
+  public UnsupportedUpdateException(String name)
+  {
+    super(name);
+  }
+}

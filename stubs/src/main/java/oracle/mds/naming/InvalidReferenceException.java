@@ -1,0 +1,10 @@
+// Stand-in for the metadata store's (MDS) error for a reference that is not an absolute path.
+package oracle.mds.naming;
+
+public class InvalidReferenceException extends Exception
+{
+  public InvalidReferenceException(String name)
+  {
+    super(name);
+  }
+}

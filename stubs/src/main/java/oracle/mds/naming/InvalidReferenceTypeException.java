@@ -1,0 +1,10 @@
+// Stand-in for the metadata store's (MDS) error for a reference that names a folder, not a document.
+package oracle.mds.naming;
+
+public class InvalidReferenceTypeException extends Exception
+{
+  public InvalidReferenceTypeException(String name)
+  {
+    super(name);
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the metadata store's (MDS) document change event.
+package oracle.mds.notifications;
+
+import oracle.mds.core.MOReference;
+
+public class MOChangeEvent
+{
+  public MOChangeEvent(MOReference reference)
+  {
+    _reference = reference;
+  }
+
+  public MOReference getReference()
+  {
+    return _reference;
+  }
+
+  private final MOReference _reference;
+}
