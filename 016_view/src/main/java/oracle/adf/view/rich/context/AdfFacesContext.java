@@ -1,0 +1,118 @@
+package oracle.adf.view.rich.context;
+
+import java.util.Map;
+import java.util.TimeZone;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
+import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
+
+import org.apache.myfaces.trinidad.context.Agent;
+import org.apache.myfaces.trinidad.context.DialogService;
+import org.apache.myfaces.trinidad.context.RequestContext;
+
+/**
+ * The per-request context of the rich view layer: scopes, partial targets, output mode and
+ * postback payload.
+ */
+public abstract class AdfFacesContext
+{
+  /**
+   * The mode a page is rendered in.
+   */
+  public enum OutputMode
+  {
+    DEFAULT("default"),
+    PRINTABLE("printable"),
+    EMAIL("email"),
+    ATTACHMENT("attachment"),
+    WEB_CRAWLER("webcrawler"),
+    PORTLET("portlet");
+
+    OutputMode(String id)
+    {
+      _id = id;
+    }
+
+    public String id()
+    {
+      return _id;
+    }
+
+    /**
+     * The mode of an id; DEFAULT for null or an unknown id.
+     */
+    public static OutputMode fromId(String id)
+    {
+      for (OutputMode mode : values())
+      {
+        if (mode._id.equals(id))
+          return mode;
+      }
+
+      return DEFAULT;
+    }
+
+    private final String _id;
+  }
+
+  /**
+   * What a postback carries: every value of the page, or only the changed ones.
+   */
+  public enum PayloadType
+  {
+    FULL,
+    DIRTY
+  }
+
+  /**
+   * The context of the current request, null outside a faces request.
+   */
+  public static AdfFacesContext getCurrentInstance()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    if (context == null)
+      return null;
+
+    Map<Object, Object> attrs = context.getAttributes();
+    AdfFacesContext adfContext = (AdfFacesContext) attrs.get(_CURRENT_INSTANCE_KEY);
+    if (adfContext == null)
+    {
+      adfContext = new AdfFacesContextImpl(context);
+      attrs.put(_CURRENT_INSTANCE_KEY, adfContext);
+    }
+
+    return adfContext;
+  }
+
+  public abstract Map<String, Object> getPageFlowScope();
+
+  public abstract Map<String, Object> getViewScope();
+
+  public abstract void addPartialTarget(UIComponent newTarget);
+
+  public abstract void partialUpdateNotify(UIComponent updated);
+
+  public abstract boolean isPostback();
+
+  public abstract boolean isPartialRequest();
+
+  public abstract OutputMode getOutputModeEnum();
+
+  public abstract PayloadType getPostbackPayloadType();
+
+  public abstract TimeZone getTimeZone();
+
+  public abstract Agent getAgent();
+
+  public abstract DialogService getDialogService();
+
+  public abstract RequestContext.Accessibility getAccessibilityMode();
+
+  public abstract void setFurtherValidationNeeded(boolean needed);
+
+  public abstract boolean isFurtherValidationNeeded();
+
+  private static final String _CURRENT_INSTANCE_KEY = AdfFacesContext.class.getName();
+}

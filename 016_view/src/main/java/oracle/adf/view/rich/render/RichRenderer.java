@@ -1,0 +1,599 @@
+package oracle.adf.view.rich.render;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.render.Renderer;
+
+import oracle.adf.view.rich.context.AdfFacesContext;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXComponent;
+import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.render.CoreRenderer;
+
+/**
+ * Base class of the rich renderers. A renderer looks up its property keys by name on its
+ * component type (findTypeConstants), tells which of them the client component gets
+ * (ClientMetadata), and renders through encodeAll with the ClientComponent created for the
+ * component being rendered.
+ */
+public class RichRenderer extends CoreRenderer
+{
+  /** The output of a style sheet. */
+  public static final String CSS = "css";
+
+  /** The output of a script. */
+  public static final String JAVASCRIPT = "javascript";
+
+  public RichRenderer(FacesBean.Type type)
+  {
+    _type = type;
+    _metadata = new ClientMetadata(type);
+    findTypeConstants(type, _metadata);
+  }
+
+  /**
+   * Looks up the keys this renderer reads on the type and registers the client ones in the
+   * metadata.
+   */
+  protected void findTypeConstants(FacesBean.Type type, ClientMetadata metadata)
+  {
+    _inlineStyleKey = type.findKey("inlineStyle");
+    _styleClassKey = type.findKey("styleClass");
+    _shortDescKey = type.findKey("shortDesc");
+    _clientComponentKey = type.findKey("clientComponent");
+    _visibleKey = type.findKey("visible");
+    _partialTriggersKey = type.findKey("partialTriggers");
+    _clientListenersKey = type.findKey("clientListeners");
+    _clientAttributesKey = type.findKey("clientAttributes");
+
+    metadata.addIfComponentProperty(_visibleKey);
+    metadata.addSecureProperty(_visibleKey, ClientMetadata.Secured.BY_DEFAULT);
+  }
+
+  /**
+   * The rich rendering context of a rendering context.
+   */
+  public static RichRenderingContext getRichRenderingContext(RenderingContext rc)
+  {
+    return (RichRenderingContext) rc;
+  }
+
+  /**
+   * The rich renderer registered for a component, null if its renderer is not rich.
+   */
+  public static RichRenderer getRichRenderer(FacesContext context, UIComponent component)
+  {
+    String rendererType = component.getRendererType();
+    if (rendererType == null)
+      return null;
+
+    Renderer renderer = context.getRenderKit().getRenderer(component.getFamily(), rendererType);
+    return (renderer instanceof RichRenderer) ? (RichRenderer) renderer : null;
+  }
+
+  public FacesBean.Type getType()
+  {
+    return _type;
+  }
+
+  protected ClientMetadata getClientMetadata()
+  {
+    return _metadata;
+  }
+
+  @Override
+  protected final void encodeAll(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    FacesBean        bean) throws IOException
+  {
+    RichRenderingContext rrc = getRichRenderingContext(rc);
+    String clientId = component.getClientId(context);
+    ClientComponent.Type type = getClientComponentType(context, component, bean);
+    String constructor = getClientConstructor();
+    // without a client constructor there is nothing to create on the client
+    if (constructor == null)
+      type = ClientComponent.Type.SKIP_ALWAYS;
+
+    ClientComponent clientComponent =
+      rrc.addClientComponent(type, _metadata, constructor, clientId);
+
+    encodeAll(context, rc, component, clientComponent, bean);
+  }
+
+  /**
+   * Renders the component with its client component.
+   */
+  protected void encodeAll(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    ClientComponent  client,
+    FacesBean        bean) throws IOException
+  {
+    // a renderer that renders nothing itself renders its children
+    encodeAllChildren(context, component);
+  }
+
+  /**
+   * The renderer of another component type renders this component with the same client
+   * component.
+   */
+  protected void delegateRenderer(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    ClientComponent  client,
+    FacesBean        bean,
+    Renderer         renderer) throws IOException
+  {
+    if (renderer instanceof RichRenderer)
+      ((RichRenderer) renderer).encodeAll(context, rc, component, client, bean);
+    else if (renderer instanceof CoreRenderer)
+      delegateRenderer(context, rc, component, bean, (CoreRenderer) renderer);
+    else
+    {
+      renderer.encodeBegin(context, component);
+      if (renderer.getRendersChildren())
+        renderer.encodeChildren(context, component);
+      renderer.encodeEnd(context, component);
+    }
+  }
+
+  /**
+   * The name of the client component's constructor; null for none.
+   */
+  protected String getClientConstructor()
+  {
+    return null;
+  }
+
+  /**
+   * The way the client component of this component is created: the default type, raised to
+   * creation with all attributes when the page asks for a client component or gives client
+   * listeners.
+   */
+  protected ClientComponent.Type getClientComponentType(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean)
+  {
+    ClientComponent.Type type = getDefaultClientComponentType();
+    if (type == ClientComponent.Type.SKIP_ALWAYS)
+      return type;
+
+    if (Boolean.TRUE.equals(_getProperty(bean, _clientComponentKey)) ||
+        (_getProperty(bean, _clientListenersKey) != null))
+      return ClientComponent.Type.CREATE_WITH_ALL_ATTRS;
+
+    return type;
+  }
+
+  protected ClientComponent.Type getDefaultClientComponentType()
+  {
+    return ClientComponent.Type.CREATE_WITH_REQUIRED_ATTRS;
+  }
+
+  /**
+   * True for renderers whose children hold no client components that need to know of this one.
+   */
+  protected boolean isLeafRenderer(UIComponent component)
+  {
+    return false;
+  }
+
+  /**
+   * True when the client component has client children.
+   */
+  protected boolean hasClientChildren()
+  {
+    return true;
+  }
+
+  /**
+   * Decodes a postback for this component; the rich renderers override decodeInternal.
+   */
+  @Override
+  protected void decode(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean,
+    String       clientId)
+  {
+    decodeInternal(context, component, bean, clientId);
+  }
+
+  protected void decodeInternal(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean,
+    String       clientId)
+  {
+  }
+
+  /**
+   * A client property that has no key on the component type.
+   */
+  protected void decodeUnknownKey(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean,
+    String       name,
+    Object       value)
+  {
+  }
+
+  //
+  // Ids
+  //
+
+  /**
+   * The client id of the component, the one of its client component when there is one.
+   */
+  protected String getClientId(
+    FacesContext    context,
+    UIComponent     component,
+    ClientComponent client)
+  {
+    String clientId = (client == null) ? null : client.getClientId();
+    return (clientId != null) ? clientId : component.getClientId(context);
+  }
+
+  /**
+   * Renders the id attribute of the component's root element.
+   */
+  protected void renderId(
+    FacesContext    context,
+    UIComponent     component,
+    ClientComponent client) throws IOException
+  {
+    if (shouldRenderId(context, component) || (client != null && client.isActive()))
+    {
+      context.getResponseWriter().writeAttribute("id",
+                                                 getClientId(context, component, client),
+                                                 "id");
+    }
+  }
+
+  @Override
+  protected boolean shouldRenderId(FacesContext context, UIComponent component)
+  {
+    // rich components keep their ids in the page: the client finds them by id
+    return true;
+  }
+
+  /**
+   * True when the page gave the component its id.
+   */
+  protected boolean needsExplicitId(UIComponent component, FacesBean bean)
+  {
+    String id = component.getId();
+    return (id != null) && !id.startsWith(UIViewRoot.UNIQUE_ID_PREFIX);
+  }
+
+  /**
+   * The id of a part of the component's markup: its client id, "::" and the part's name.
+   */
+  public static String createSubId(
+    FacesContext context,
+    UIComponent  component,
+    String       subId)
+  {
+    return createClientSubId(component.getClientId(context), subId);
+  }
+
+  /**
+   * The id of a part of a component's markup from its client id.
+   */
+  public static String createClientSubId(String clientId, String subId)
+  {
+    if (clientId == null)
+      return null;
+    return clientId + _SUB_ID_SEPARATOR + subId;
+  }
+
+  //
+  // Root attributes
+  //
+
+  /**
+   * Renders the style class, inline style and short description of the root element.
+   */
+  protected void renderAllRootAttributes(
+    FacesContext     context,
+    RenderingContext rc,
+    ClientComponent  client,
+    FacesBean        bean) throws IOException
+  {
+    renderAllRootAttributes(context, rc, client, bean, true);
+  }
+
+  /**
+   * @param renderStyleAttrs false when renderRootStyleAttributes writes the style attributes
+   */
+  protected void renderAllRootAttributes(
+    FacesContext     context,
+    RenderingContext rc,
+    ClientComponent  client,
+    FacesBean        bean,
+    boolean          renderStyleAttrs) throws IOException
+  {
+    if (renderStyleAttrs)
+    {
+      renderRootStyleClasses(context, rc, client, bean,
+                             getDefaultStyleClass(context, rc, bean),
+                             getRootStateStyleClasses(context, rc, bean));
+      renderInlineStyleAttribute(context, rc, null, client, bean);
+    }
+
+    if (renderShortDescAttribute(context, rc))
+    {
+      Object shortDesc = getShortDesc(bean);
+      if (shortDesc != null)
+        context.getResponseWriter().writeAttribute("title", shortDesc, "shortDesc");
+    }
+  }
+
+  /**
+   * Renders the style class and inline style of the root element.
+   */
+  protected void renderRootStyleAttributes(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    ClientComponent  client,
+    FacesBean        bean) throws IOException
+  {
+    renderRootStyleClasses(context, rc, client, bean,
+                           getDefaultStyleClass(context, rc, bean),
+                           getRootStateStyleClasses(context, rc, bean));
+    renderInlineStyleAttribute(context, rc, component, client, bean);
+  }
+
+  /**
+   * Renders the default style class, the state style classes and the page's style class.
+   */
+  protected void renderRootStyleClasses(
+    FacesContext     context,
+    RenderingContext rc,
+    ClientComponent  client,
+    FacesBean        bean,
+    String           defaultStyleClass,
+    List<String>     stateStyleClasses) throws IOException
+  {
+    List<String> classes = new ArrayList<String>();
+    if (defaultStyleClass != null)
+      classes.add(defaultStyleClass);
+    if (stateStyleClasses != null)
+      classes.addAll(stateStyleClasses);
+
+    String styleClass = getStyleClass(bean);
+    StringBuilder builder = new StringBuilder();
+    for (String one : classes)
+    {
+      String mapped = rc.getStyleClass(one);
+      if (mapped == null)
+        continue;
+      if (builder.length() > 0)
+        builder.append(' ');
+      builder.append(mapped);
+    }
+
+    if (styleClass != null)
+    {
+      if (builder.length() > 0)
+        builder.append(' ');
+      builder.append(styleClass);
+    }
+
+    if (builder.length() > 0)
+      context.getResponseWriter().writeAttribute("class", builder.toString(), "styleClass");
+  }
+
+  private void renderInlineStyleAttribute(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    ClientComponent  client,
+    FacesBean        bean) throws IOException
+  {
+    String prepended = getPrependedInlineStyle(context, rc, component, client, bean);
+    String inlineStyle = getInlineStyle(bean);
+    String style;
+    if (prepended == null)
+      style = inlineStyle;
+    else if (inlineStyle == null)
+      style = prepended;
+    else
+      style = prepended + ";" + inlineStyle;
+
+    if (!isVisible(bean))
+      style = (style == null) ? "display:none" : style + ";display:none";
+
+    if (style != null)
+      context.getResponseWriter().writeAttribute("style", style, "inlineStyle");
+  }
+
+  /**
+   * The skin style class of the root element; null for none.
+   */
+  protected String getDefaultStyleClass(
+    FacesContext     context,
+    RenderingContext rc,
+    FacesBean        bean)
+  {
+    return null;
+  }
+
+  /**
+   * The skin state style classes of the root element; null for none.
+   */
+  protected List<String> getRootStateStyleClasses(
+    FacesContext     context,
+    RenderingContext rc,
+    FacesBean        bean)
+  {
+    return null;
+  }
+
+  /**
+   * Inline style that goes before the page's inline style; null for none.
+   */
+  protected String getPrependedInlineStyle(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    ClientComponent  client,
+    FacesBean        bean)
+  {
+    return null;
+  }
+
+  protected boolean renderShortDescAttribute(FacesContext context, RenderingContext rc)
+  {
+    return true;
+  }
+
+  protected String getInlineStyle(FacesBean bean)
+  {
+    return toString(_getProperty(bean, _inlineStyleKey));
+  }
+
+  protected String getStyleClass(FacesBean bean)
+  {
+    return toString(_getProperty(bean, _styleClassKey));
+  }
+
+  protected String getShortDesc(FacesBean bean)
+  {
+    return toString(_getProperty(bean, _shortDescKey));
+  }
+
+  protected boolean isVisible(FacesBean bean)
+  {
+    return !Boolean.FALSE.equals(_getProperty(bean, _visibleKey));
+  }
+
+  /**
+   * Renders a style class after mapping it through the skin.
+   */
+  public static void renderStyleClass(
+    FacesContext     context,
+    RenderingContext rc,
+    String           styleClass) throws IOException
+  {
+    CoreRenderer.renderStyleClass(context, rc, styleClass);
+  }
+
+  public static void renderStyleClasses(
+    FacesContext     context,
+    RenderingContext rc,
+    String[]         styleClasses) throws IOException
+  {
+    CoreRenderer.renderStyleClasses(context, rc, styleClasses);
+  }
+
+  //
+  // Children
+  //
+
+  /**
+   * True when the child is rendered and visible.
+   */
+  public static boolean isChildVisible(UIComponent child)
+  {
+    if (!child.isRendered())
+      return false;
+
+    Object visible = child.getAttributes().get("visible");
+    return !Boolean.FALSE.equals(visible);
+  }
+
+  /**
+   * Writes a non-breaking space so that an element with no content keeps its size.
+   */
+  public static void makeNonEmpty(FacesContext context) throws IOException
+  {
+    context.getResponseWriter().write("&nbsp;");
+  }
+
+  //
+  // Themes and agent
+  //
+
+  public static void pushTheme(RenderingContext rc, String theme)
+  {
+    getRichRenderingContext(rc).pushTheme(theme);
+  }
+
+  public static String popTheme(RenderingContext rc)
+  {
+    return getRichRenderingContext(rc).popTheme();
+  }
+
+  /**
+   * True when the agent can scroll the contents of an element.
+   */
+  public static boolean supportsScrolling(RenderingContext rc)
+  {
+    return !isPDA(rc);
+  }
+
+  /**
+   * True when the agent can stretch elements with CSS (absolute positions).
+   */
+  public static boolean supportsCSSStretching(RenderingContext rc)
+  {
+    return isDesktop(rc);
+  }
+
+  public static boolean supportsAccessKeys(RenderingContext rc)
+  {
+    return !isPDA(rc);
+  }
+
+  public static boolean supportsNavigation(RenderingContext rc)
+  {
+    return true;
+  }
+
+  public static AdfFacesContext getAdfFacesContext(RenderingContext rc)
+  {
+    return getRichRenderingContext(rc).getAdfFacesContext();
+  }
+
+  private static Object _getProperty(FacesBean bean, PropertyKey key)
+  {
+    if (key == null)
+      return null;
+    Object value = bean.getProperty(key);
+    return (value == null) ? key.getDefault() : value;
+  }
+
+  protected static final List<String> NO_STYLE_CLASSES = Collections.emptyList();
+
+  private final FacesBean.Type _type;
+  private final ClientMetadata _metadata;
+
+  private PropertyKey _inlineStyleKey;
+  private PropertyKey _styleClassKey;
+  private PropertyKey _shortDescKey;
+  private PropertyKey _clientComponentKey;
+  private PropertyKey _visibleKey;
+  private PropertyKey _partialTriggersKey;
+  private PropertyKey _clientListenersKey;
+  private PropertyKey _clientAttributesKey;
+
+  private static final String _SUB_ID_SEPARATOR = "::";
+}

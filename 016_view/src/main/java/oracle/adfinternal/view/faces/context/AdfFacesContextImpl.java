@@ -1,0 +1,152 @@
+package oracle.adfinternal.view.faces.context;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TimeZone;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+
+import oracle.adf.view.rich.context.AdfFacesContext;
+
+import org.apache.myfaces.trinidad.context.Agent;
+import org.apache.myfaces.trinidad.context.DialogService;
+import org.apache.myfaces.trinidad.context.RequestContext;
+
+/**
+ * AdfFacesContext over Trinidad's RequestContext; the view scope lives in the view root's view
+ * map.
+ */
+public class AdfFacesContextImpl extends AdfFacesContext
+{
+  public AdfFacesContextImpl(FacesContext context)
+  {
+    _context = context;
+  }
+
+  /**
+   * The output mode that the request forces, DEFAULT when it forces none.
+   */
+  public static OutputMode getForcedOutputMode(RequestContext requestContext,
+                                               ExternalContext external)
+  {
+    return OutputMode.fromId((requestContext == null) ? null : requestContext.getOutputMode());
+  }
+
+  /**
+   * Called before the render response phase starts.
+   */
+  public void beforeBeforeRenderResponse()
+  {
+    _outputMode = null;
+  }
+
+  @Override
+  public Map<String, Object> getPageFlowScope()
+  {
+    return _trinidad().getPageFlowScope();
+  }
+
+  @Override
+  public Map<String, Object> getViewScope()
+  {
+    UIViewRoot root = _context.getViewRoot();
+    if (root == null)
+    {
+      // no view yet: a scope for this request only
+      if (_requestViewScope == null)
+        _requestViewScope = new HashMap<String, Object>();
+      return _requestViewScope;
+    }
+
+    return root.getViewMap();
+  }
+
+  @Override
+  public void addPartialTarget(UIComponent newTarget)
+  {
+    _trinidad().addPartialTarget(newTarget);
+  }
+
+  @Override
+  public void partialUpdateNotify(UIComponent updated)
+  {
+    _trinidad().partialUpdateNotify(updated);
+  }
+
+  @Override
+  public boolean isPostback()
+  {
+    return _trinidad().isPostback();
+  }
+
+  @Override
+  public boolean isPartialRequest()
+  {
+    return _trinidad().isPartialRequest(_context);
+  }
+
+  @Override
+  public OutputMode getOutputModeEnum()
+  {
+    if (_outputMode == null)
+      _outputMode = getForcedOutputMode(RequestContext.getCurrentInstance(),
+                                        _context.getExternalContext());
+    return _outputMode;
+  }
+
+  @Override
+  public PayloadType getPostbackPayloadType()
+  {
+    // no setting names the dirty payload, so postbacks carry the full page
+    return PayloadType.FULL;
+  }
+
+  @Override
+  public TimeZone getTimeZone()
+  {
+    return _trinidad().getTimeZone();
+  }
+
+  @Override
+  public Agent getAgent()
+  {
+    return _trinidad().getAgent();
+  }
+
+  @Override
+  public DialogService getDialogService()
+  {
+    return _trinidad().getDialogService();
+  }
+
+  @Override
+  public RequestContext.Accessibility getAccessibilityMode()
+  {
+    return _trinidad().getAccessibilityMode();
+  }
+
+  @Override
+  public void setFurtherValidationNeeded(boolean needed)
+  {
+    _furtherValidationNeeded = needed;
+  }
+
+  @Override
+  public boolean isFurtherValidationNeeded()
+  {
+    return _furtherValidationNeeded;
+  }
+
+  private RequestContext _trinidad()
+  {
+    return RequestContext.getCurrentInstance();
+  }
+
+  private final FacesContext _context;
+  private Map<String, Object> _requestViewScope;
+  private OutputMode _outputMode;
+  private boolean _furtherValidationNeeded;
+}
