@@ -1,0 +1,90 @@
+package oracle.adf.view.rich.component.rich.input;
+
+import java.util.Set;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXSelectMany;
+
+/**
+ * The rich SelectManyChoice component. Its properties are the keys that its tag sets and its renderer reads;
+ * they live in the component's FacesBean.
+ */
+public class RichSelectManyChoice
+  extends UIXSelectMany
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXSelectMany.TYPE);
+
+  public static final PropertyKey STYLE_CLASS_KEY =
+    TYPE.registerKey("styleClass", String.class);
+  public static final PropertyKey ACCESS_KEY_KEY =
+    TYPE.registerKey("accessKey", Character.class);
+  public static final PropertyKey AUTO_SUBMIT_KEY =
+    TYPE.registerKey("autoSubmit", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey SIMPLE_KEY =
+    TYPE.registerKey("simple", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey CHANGED_DESC_KEY =
+    TYPE.registerKey("changedDesc", String.class);
+  public static final PropertyKey DISABLED_KEY =
+    TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey VALUE_PASS_THRU_KEY =
+    TYPE.registerKey("valuePassThru", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey INLINE_STYLE_KEY =
+    TYPE.registerKey("inlineStyle", String.class);
+  public static final PropertyKey CONTENT_STYLE_KEY =
+    TYPE.registerKey("contentStyle", String.class);
+  public static final PropertyKey LAZY_SELECTED_LABELS_KEY =
+    TYPE.registerKey("lazySelectedLabels", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey UNSECURE_KEY =
+    TYPE.registerKey("unsecure", Set.class);
+  public static final PropertyKey CLIENT_COMPONENT_KEY =
+    TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey SHOW_REQUIRED_KEY =
+    TYPE.registerKey("showRequired", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey LABEL_KEY =
+    TYPE.registerKey("label", String.class);
+  public static final PropertyKey SHORT_DESC_KEY =
+    TYPE.registerKey("shortDesc", String.class);
+  public static final PropertyKey EDITABLE_KEY =
+    TYPE.registerKey("editable", String.class, "inherit");
+  public static final PropertyKey CHANGED_KEY =
+    TYPE.registerKey("changed", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey HELP_TOPIC_ID_KEY =
+    TYPE.registerKey("helpTopicId", String.class);
+  public static final PropertyKey CONTENT_DELIVERY_KEY =
+    TYPE.registerKey("contentDelivery", String.class, "immediate");
+  public static final PropertyKey READ_ONLY_KEY =
+    TYPE.registerKey("readOnly", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey VISIBLE_KEY =
+    TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey SELECT_ALL_VISIBLE_KEY =
+    TYPE.registerKey("selectAllVisible", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey CUSTOMIZATION_ID_KEY =
+    TYPE.registerKey("customizationId", String.class);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY =
+    TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey REQUIRED_KEY =
+    TYPE.registerKey("required", Boolean.class, Boolean.FALSE);
+
+  public static final String COMPONENT_TYPE = "oracle.adf.RichSelectManyChoice";
+
+  public RichSelectManyChoice()
+  {
+    super("oracle.adf.rich.Choice");
+  }
+
+  protected RichSelectManyChoice(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  static
+  {
+    TYPE.lockAndRegister(UIXSelectMany.COMPONENT_FAMILY, "oracle.adf.rich.Choice");
+  }
+}

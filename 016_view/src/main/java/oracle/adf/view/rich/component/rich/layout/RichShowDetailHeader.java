@@ -1,0 +1,89 @@
+package oracle.adf.view.rich.component.rich.layout;
+
+import java.util.Set;
+import javax.el.MethodExpression;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXShowDetail;
+
+/**
+ * The rich ShowDetailHeader component. Its properties are the keys that its tag sets and its renderer reads;
+ * they live in the component's FacesBean.
+ */
+public class RichShowDetailHeader
+  extends UIXShowDetail
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXShowDetail.TYPE);
+
+  public static final PropertyKey SHORT_DESC_KEY =
+    TYPE.registerKey("shortDesc", String.class);
+  public static final PropertyKey STYLE_CLASS_KEY =
+    TYPE.registerKey("styleClass", String.class);
+  public static final PropertyKey HELP_TOPIC_ID_KEY =
+    TYPE.registerKey("helpTopicId", String.class);
+  public static final PropertyKey SHOW_MAXIMIZE_KEY =
+    TYPE.registerKey("showMaximize", String.class, "auto");
+  public static final PropertyKey HELP_TYPE_KEY =
+    TYPE.registerKey("helpType", String.class, "none");
+  public static final PropertyKey HEADER_LEVEL_KEY =
+    TYPE.registerKey("headerLevel", Integer.class, Integer.valueOf(-1));
+  public static final PropertyKey SIZE_KEY =
+    TYPE.registerKey("size", Integer.class);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY =
+    TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey MAXIMIZE_LISTENER_KEY =
+    TYPE.registerKey("maximizeListener", MethodExpression.class, PropertyKey.CAP_NOT_BOUND);
+  public static final PropertyKey CONTENT_DELIVERY_KEY =
+    TYPE.registerKey("contentDelivery", String.class, "immediate");
+  public static final PropertyKey CHILD_CREATION_KEY =
+    TYPE.registerKey("childCreation", String.class, "immediate");
+  public static final PropertyKey PERSIST_KEY =
+    TYPE.registerKey("persist", String[].class);
+  public static final PropertyKey TEXT_KEY =
+    TYPE.registerKey("text", String.class);
+  public static final PropertyKey UNSECURE_KEY =
+    TYPE.registerKey("unsecure", Set.class);
+  public static final PropertyKey MESSAGE_TYPE_KEY =
+    TYPE.registerKey("messageType", String.class, "none");
+  public static final PropertyKey CONTENT_STYLE_KEY =
+    TYPE.registerKey("contentStyle", String.class);
+  public static final PropertyKey ICON_KEY =
+    TYPE.registerKey("icon", String.class);
+  public static final PropertyKey CUSTOMIZATION_ID_KEY =
+    TYPE.registerKey("customizationId", String.class);
+  public static final PropertyKey TYPE_KEY =
+    TYPE.registerKey("type", String.class);
+  public static final PropertyKey CLIENT_COMPONENT_KEY =
+    TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey VISIBLE_KEY =
+    TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey DONT_PERSIST_KEY =
+    TYPE.registerKey("dontPersist", String[].class);
+  public static final PropertyKey MAXIMIZED_KEY =
+    TYPE.registerKey("maximized", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey INLINE_STYLE_KEY =
+    TYPE.registerKey("inlineStyle", String.class);
+
+  public static final String COMPONENT_TYPE = "oracle.adf.RichShowDetailHeader";
+
+  public RichShowDetailHeader()
+  {
+    super("oracle.adf.rich.Header");
+  }
+
+  protected RichShowDetailHeader(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  static
+  {
+    TYPE.lockAndRegister(UIXShowDetail.COMPONENT_FAMILY, "oracle.adf.rich.Header");
+  }
+}

@@ -1,0 +1,90 @@
+package oracle.adf.view.rich.component.rich.nav;
+
+import java.util.Set;
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXCommand;
+
+/**
+ * The rich ActiveCommandToolbarButton component. Its properties are the keys that its tag sets and its renderer reads;
+ * they live in the component's FacesBean.
+ */
+public class RichActiveCommandToolbarButton
+  extends UIXCommand
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXCommand.TYPE);
+
+  public static final PropertyKey PARTIAL_SUBMIT_KEY =
+    TYPE.registerKey("partialSubmit", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey CUSTOMIZATION_ID_KEY =
+    TYPE.registerKey("customizationId", String.class);
+  public static final PropertyKey DISABLED_KEY =
+    TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey SELECTED_KEY =
+    TYPE.registerKey("selected", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey HOVER_ICON_KEY =
+    TYPE.registerKey("hoverIcon", String.class);
+  public static final PropertyKey WINDOW_HEIGHT_KEY =
+    TYPE.registerKey("windowHeight", Integer.class, Integer.valueOf(0));
+  public static final PropertyKey ICON_KEY =
+    TYPE.registerKey("icon", String.class);
+  public static final PropertyKey TEXT_KEY =
+    TYPE.registerKey("text", String.class);
+  public static final PropertyKey DISABLED_ICON_KEY =
+    TYPE.registerKey("disabledIcon", String.class);
+  public static final PropertyKey WINDOW_MODALITY_TYPE_KEY =
+    TYPE.registerKey("windowModalityType", String.class, "applicationModal");
+  public static final PropertyKey VISIBLE_KEY =
+    TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
+  public static final PropertyKey TYPE_KEY =
+    TYPE.registerKey("type", String.class, "default");
+  public static final PropertyKey CLIENT_COMPONENT_KEY =
+    TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey STYLE_CLASS_KEY =
+    TYPE.registerKey("styleClass", String.class);
+  public static final PropertyKey ACCESS_KEY_KEY =
+    TYPE.registerKey("accessKey", Character.class);
+  public static final PropertyKey USE_WINDOW_KEY =
+    TYPE.registerKey("useWindow", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey DEPRESSED_ICON_KEY =
+    TYPE.registerKey("depressedIcon", String.class);
+  public static final PropertyKey UNSECURE_KEY =
+    TYPE.registerKey("unsecure", Set.class);
+  public static final PropertyKey WINDOW_EMBED_STYLE_KEY =
+    TYPE.registerKey("windowEmbedStyle", String.class, "window");
+  public static final PropertyKey INLINE_STYLE_KEY =
+    TYPE.registerKey("inlineStyle", String.class);
+  public static final PropertyKey WINDOW_WIDTH_KEY =
+    TYPE.registerKey("windowWidth", Integer.class, Integer.valueOf(0));
+  public static final PropertyKey SHORT_DESC_KEY =
+    TYPE.registerKey("shortDesc", String.class);
+  public static final PropertyKey PARTIAL_TRIGGERS_KEY =
+    TYPE.registerKey("partialTriggers", String[].class);
+  public static final PropertyKey BLOCKING_KEY =
+    TYPE.registerKey("blocking", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey ACTION_DELIVERY_KEY =
+    TYPE.registerKey("actionDelivery", String.class, "clientServer");
+
+  public static final String COMPONENT_TYPE = "oracle.adf.RichActiveCommandToolbarButton";
+
+  public RichActiveCommandToolbarButton()
+  {
+    super("oracle.adf.rich.ActiveToolbarButton");
+  }
+
+  protected RichActiveCommandToolbarButton(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  static
+  {
+    TYPE.lockAndRegister(UIXCommand.COMPONENT_FAMILY, "oracle.adf.rich.ActiveToolbarButton");
+  }
+}
