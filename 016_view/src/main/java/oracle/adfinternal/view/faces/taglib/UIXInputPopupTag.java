@@ -1,0 +1,10 @@
+package oracle.adfinternal.view.faces.taglib;
+
+import org.apache.myfaces.trinidadinternal.taglib.UIXInputTag;
+
+/**
+ * Base of the JSP tags of the rich input-with-popup components.
+ */
+public abstract class UIXInputPopupTag extends UIXInputTag
+{
+}

@@ -1,0 +1,10 @@
+package oracle.adfinternal.view.faces.taglib;
+
+import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
+
+/**
+ * Base of the JSP tags of the rich query components.
+ */
+public abstract class UIXQueryTag extends UIXComponentELTag
+{
+}
