@@ -1,6 +1,7 @@
 package oracle.jdeveloper.rcasadapter;
 
 import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
 import javax.naming.Referenceable;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
@@ -22,7 +23,7 @@ public class AppServerConnectionFactory
      * given property map; attributes whose values are not strings are skipped
      */
     public Referenceable newInstance(Attributes attrs)
-    throws Exception 
+    throws NamingException 
     {
         AppServerProvider provider = new AppServerProvider();
           

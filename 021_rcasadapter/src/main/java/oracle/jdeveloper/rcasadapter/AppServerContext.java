@@ -173,7 +173,7 @@ public class AppServerContext
   {
     // Get and remove root
     Name suffix = name.getSuffix(1);
-    Name prefix = suffix.getPrefix(1);
+    Name prefix = suffix.getPrefix(Math.min(1, suffix.size()));
 
     // Check if it is an empty name
     if (prefix.size() == 0) {
@@ -201,6 +201,9 @@ public class AppServerContext
     } else if (name.toString().equals(ASAdapterBundle.get("POLICIES"))) {
       ctx = getPolicyContext();
     } else if (name.toString().equals(ASAdapterBundle.get("APPLICATIONS"))) {
+        if (_app == null) {
+          _app = getApplicationsContext();
+        }
         ctx = _app;
     }
     return ctx;
@@ -217,14 +220,24 @@ public class AppServerContext
   }
 
   /**
-   * Only the web services and policy contexts are listed, and listing creates them if needed. A
-   * null filter accepts both.
+   * The applications, web services and policy contexts are listed, and listing creates them if
+   * needed. A null filter accepts all three.
    */
-  public NamingEnumeration listBindingsImpl( String filterExpr )
+  protected NamingEnumeration listBindingsImpl( String filterExpr )
     throws NamingException
   {
     Predicate pred = (filterExpr != null)? QueryParser.parse(filterExpr): null;
     NamingEnumeration results = new SimpleEnumeration();
+
+    if (_app == null) {
+      _app = getApplicationsContext();
+    }
+    if (_app != null) {
+      SearchResult b = new SearchResult(ASAdapterBundle.get("APPLICATIONS"), _app, null);
+      if (pred == null || pred.evaluate(_app.getAttributes())) {
+        addObjectToEnum(results, b);
+      }
+    }
 
     WebServicesContext wsctx = getWebServicesContext();
     if (wsctx != null) {
@@ -246,10 +259,13 @@ public class AppServerContext
   }
   
   /**
-   * Each call builds a new applications context. It returns null on any failure, and callers treat
-   * null as "no applications".
+   * Each call builds a new applications context. It returns null without a management connection
+   * or on any failure, and callers treat null as "no applications".
    */
   private ApplicationRootContext getApplicationsContext() {    
+    if (_mgmt == null) {
+      return null;
+    }
     AppServerResource res = new AppServerResource();
     res.setName(ASAdapterBundle.get("APPLICATIONS"));
     res.init(null, this, _baseCatalogRef, _baseReposRef);
@@ -820,6 +836,37 @@ public class AppServerContext
     return _type;
   } 
     
+  /**
+   * Creates the root context for a provider. getContextFactory gives the one that fits the
+   * provider's connection type.
+   */
+  public interface Factory
+  {
+    AppServerContext create(AppServerProvider provider, RepositoryReference reposRef,
+                            CatalogReference catalogRef, Hashtable env);
+  }
+
+  /**
+   * The factory tries the J2EE_1.4 (Oc4jComponentContext) and IAS_MAS (MASInstanceContext)
+   * factories in turn, and makes a plain AppServerContext for any other connection type.
+   */
+  public static Factory getContextFactory()
+  {
+    return new Factory()
+    {
+      public AppServerContext create(AppServerProvider provider, RepositoryReference reposRef,
+                                     CatalogReference catalogRef, Hashtable env)
+      {
+        AppServerContext ctx = new Oc4jComponentContext.Factory().create(provider, reposRef,
+                                                                         catalogRef, env);
+        if (ctx == null) {
+          ctx = new MASInstanceContext.Factory().create(provider, reposRef, catalogRef, env);
+        }
+        return ctx != null ? ctx : new AppServerContext(provider, reposRef, catalogRef, env);
+      }
+    };
+  }
+
   /**
    * Drops only the policy and web services contexts; _app and the discovered HTTP port are kept.
    */

@@ -46,7 +46,7 @@ public class ApplicationContext extends AbstractCatalogContextImpl
    */
   public ApplicationContext( ObjectName name,
                              ManagementAccess mgmt,
-                             Oc4jComponentContext parent,
+                             AppServerContext parent,
                              AppServerResource res,
                              RepositoryReference reposRef,
                              CatalogReference catalogRef,
@@ -495,11 +495,11 @@ public class ApplicationContext extends AbstractCatalogContextImpl
    /**
    * @return Returns the parent server context.
    */
-  public Oc4jComponentContext getServer()
+  public AppServerContext getServer()
   {
     return _server;
   }
   
   private Map _modules;
-  private Oc4jComponentContext _server;
+  private AppServerContext _server;
 }

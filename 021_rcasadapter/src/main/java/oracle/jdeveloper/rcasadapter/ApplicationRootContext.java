@@ -42,7 +42,7 @@ import oracle.jdeveloper.rcasadapter.res.ASAdapterBundle;
 public class ApplicationRootContext extends AbstractCatalogContextImpl
 {
   private Map _apps;
-  private Oc4jComponentContext _server;
+  private AppServerContext _server;
   private Map _modules;
   private String weblogicServer;
   private String _host;
@@ -54,6 +54,7 @@ public class ApplicationRootContext extends AbstractCatalogContextImpl
    */
   private void initFields()
   {
+   _apps = new HashMap();
    _modules = null;
    weblogicServer = "weblogic.management.mbeanservers.domainruntime";
    _host = null;
@@ -64,7 +65,7 @@ public class ApplicationRootContext extends AbstractCatalogContextImpl
     initFields();
   }
 
-  public ApplicationRootContext( ObjectName name, ManagementAccess mgmt, Oc4jComponentContext parent, 
+  public ApplicationRootContext( ObjectName name, ManagementAccess mgmt, AppServerContext parent, 
                                   AppServerResource res,
                                   RepositoryReference reposRef,
                                   CatalogReference catalogRef, Hashtable env )
@@ -154,7 +155,7 @@ public class ApplicationRootContext extends AbstractCatalogContextImpl
   }
 
   /**
-   * This only reads the cache. A child is present only after getChildren has listed it.
+   * This only reads the cache, which getChildren fills when this context is opened or listed.
    */
   protected DirContext lookupChildContext( Name name ) throws NamingException
   {
@@ -337,15 +338,22 @@ ex.printStackTrace();
 }
 }
 
+  /**
+   * Lists the applications once on open, which fills _apps for lookups and searches.
+   */
+  protected void openImpl() throws NamingException
+  {
+    listBindingsImpl(null);
+  }
+
   // Searches ...                                                                                                                                                                                                         
   public NamingEnumeration search( Name name,
                                    Attributes matchingAttrs,
                                    String[] attrIds )
     throws NamingException
   {
-    // Only cached applications are searched, so nothing is found before a listing has filled
-    // _apps. Each child is searched first, then the application itself is added if its resource
-    // matches.
+    // Only cached applications are searched; opening this context has filled _apps. Each child
+    // is searched first, then the application itself is added if its resource matches.
     ensureOpen();
     String[] attrsToReturn = attrIds;
     if ( attrsToReturn == null || attrsToReturn.length == 0 )

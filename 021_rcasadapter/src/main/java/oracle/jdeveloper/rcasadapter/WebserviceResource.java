@@ -108,7 +108,6 @@ public class WebserviceResource implements Resource{
                 UrlConnection = (HttpURLConnection)url.openConnection();
                 UrlConnection.setDoInput(true);
                 iStream = UrlConnection.getInputStream();
-                iStream.read();
             } catch(Exception ex){
                 ex.printStackTrace();
             }

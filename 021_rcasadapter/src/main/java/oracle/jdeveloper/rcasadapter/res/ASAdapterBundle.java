@@ -24,7 +24,7 @@ public class ASAdapterBundle extends ListResourceBundle {
 
     /**
      * Cached on first call, so the default locale at that moment applies for the JVM's lifetime.
-     * The cast requires any locale variant found to be a subclass of this class.
+     * The cast holds because the locale variants extend this class.
      */
     public static final ASAdapterBundle getBundle() {
         if (instance == null) {
@@ -56,7 +56,61 @@ public class ASAdapterBundle extends ListResourceBundle {
      {PROVIDER_ERROR,"Was expecting AppServerProvider but got {0}."}, 
      {EXTENSION_OWNER, "Oracle"}, 
      {CONNECTION_ERROR, "Unable to open appserver connection."}, 
-     {EXTENSION_DESCRIPTION,"Application Server Adapter for the Resource Catalog"}};
+     {EXTENSION_DESCRIPTION,"Application Server Adapter for the Resource Catalog"},
+     // Resource types: AppServerResourceType reads <type id>_<suffix>; icon paths are relative
+     // to this class.
+     {"ASRESOURCE_DISPLAY_NAME", "Application Server Resource"},
+     {"ASRESOURCE_DESCRIPTION", "A managed object of the application server."},
+     {"ASRESOURCE_ICON_SMALL", "images/resource16.png"},
+     {"ASRESOURCE_ICON_LARGE", "images/resource32.png"},
+     {"ASDATASOURCERESOURCE_DISPLAY_NAME", "Data Source"},
+     {"ASDATASOURCERESOURCE_DESCRIPTION", "A data source of an application."},
+     {"ASDATASOURCERESOURCE_ICON_SMALL", "images/datasource16.png"},
+     {"ASDATASOURCERESOURCE_ICON_LARGE", "images/datasource32.png"},
+     {"ASENTITYBEANRESOURCE_DISPLAY_NAME", "Entity Bean"},
+     {"ASENTITYBEANRESOURCE_DESCRIPTION", "An entity bean of an EJB module."},
+     {"ASENTITYBEANRESOURCE_ICON_SMALL", "images/ejb16.png"},
+     {"ASENTITYBEANRESOURCE_ICON_LARGE", "images/ejb32.png"},
+     {"ASMESSAGEDRIVENBEANRESOURCE_DISPLAY_NAME", "Message-Driven Bean"},
+     {"ASMESSAGEDRIVENBEANRESOURCE_DESCRIPTION", "A message-driven bean of an EJB module."},
+     {"ASMESSAGEDRIVENBEANRESOURCE_ICON_SMALL", "images/ejb16.png"},
+     {"ASMESSAGEDRIVENBEANRESOURCE_ICON_LARGE", "images/ejb32.png"},
+     {"ASSERVLETRESOURCE_DISPLAY_NAME", "Servlet"},
+     {"ASSERVLETRESOURCE_DESCRIPTION", "A servlet of a web module."},
+     {"ASSERVLETRESOURCE_ICON_SMALL", "images/servlet16.png"},
+     {"ASSERVLETRESOURCE_ICON_LARGE", "images/servlet32.png"},
+     {"ASSTATEFULSESSIONBEANRESOURCE_DISPLAY_NAME", "Stateful Session Bean"},
+     {"ASSTATEFULSESSIONBEANRESOURCE_DESCRIPTION", "A stateful session bean of an EJB module."},
+     {"ASSTATEFULSESSIONBEANRESOURCE_ICON_SMALL", "images/ejb16.png"},
+     {"ASSTATEFULSESSIONBEANRESOURCE_ICON_LARGE", "images/ejb32.png"},
+     {"ASSTATELESSSESSIONBEANRESOURCE_DISPLAY_NAME", "Stateless Session Bean"},
+     {"ASSTATELESSSESSIONBEANRESOURCE_DESCRIPTION", "A stateless session bean of an EJB module."},
+     {"ASSTATELESSSESSIONBEANRESOURCE_ICON_SMALL", "images/ejb16.png"},
+     {"ASSTATELESSSESSIONBEANRESOURCE_ICON_LARGE", "images/ejb32.png"},
+     {"ASWEBSERVICERESOURCE_DISPLAY_NAME", "Web Service"},
+     {"ASWEBSERVICERESOURCE_DESCRIPTION", "A web service listed in the server's inspection document."},
+     {"ASWEBSERVICERESOURCE_ICON_SMALL", "images/webservice16.png"},
+     {"ASWEBSERVICERESOURCE_ICON_LARGE", "images/webservice32.png"},
+     {"Policy/mtom_DISPLAY_NAME", "MTOM Policy"},
+     {"Policy/mtom_DESCRIPTION", "A message transmission optimization policy."},
+     {"Policy/mtom_ICON_SMALL", "images/policy16.png"},
+     {"Policy/mtom_ICON_LARGE", "images/policy32.png"},
+     {"Policy/security_DISPLAY_NAME", "Security Policy"},
+     {"Policy/security_DESCRIPTION", "A web service security policy."},
+     {"Policy/security_ICON_SMALL", "images/policy16.png"},
+     {"Policy/security_ICON_LARGE", "images/policy32.png"},
+     {"Policy/management_DISPLAY_NAME", "Management Policy"},
+     {"Policy/management_DESCRIPTION", "A web service management policy."},
+     {"Policy/management_ICON_SMALL", "images/policy16.png"},
+     {"Policy/management_ICON_LARGE", "images/policy32.png"},
+     {"Policy/wsrm_DISPLAY_NAME", "Reliable Messaging Policy"},
+     {"Policy/wsrm_DESCRIPTION", "A web service reliable messaging policy."},
+     {"Policy/wsrm_ICON_SMALL", "images/policy16.png"},
+     {"Policy/wsrm_ICON_LARGE", "images/policy32.png"},
+     {"Policy/addressing_DISPLAY_NAME", "Addressing Policy"},
+     {"Policy/addressing_DESCRIPTION", "A web service addressing policy."},
+     {"Policy/addressing_ICON_SMALL", "images/policy16.png"},
+     {"Policy/addressing_ICON_LARGE", "images/policy32.png"}};
 
     public Object[][] getContents() {
         return contents;

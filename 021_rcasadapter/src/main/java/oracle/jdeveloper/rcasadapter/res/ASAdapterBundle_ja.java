@@ -1,12 +1,10 @@
 package oracle.jdeveloper.rcasadapter.res;
 
-import java.util.ListResourceBundle;
-
 /**
  * Loaded in place of the base bundle when the locale is Japanese. ASAdapterBundle is its parent,
  * so a key missing here shows the base text.
  */
-public class ASAdapterBundle_ja extends ListResourceBundle {
+public class ASAdapterBundle_ja extends ASAdapterBundle {
   public Object[][] getContents() {
     return contents;
   }
