@@ -1,10 +1,17 @@
 // Stand-in for the shared ADF context: one context for the application, whose config is read from
-// META-INF/adf-config.xml on the thread's class loader. It carries no locale of its own.
+// META-INF/adf-config.xml on the thread's class loader. It carries no locale of its own. Its
+// scopes are those of the current FacesContext (maps of the thread outside a request), and its
+// security context reads the servlet request.
 package oracle.adf.share;
 
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
 
 import oracle.mds.core.MDSInstance;
+import oracle.adf.share.security.SecurityContext;
 
 public class ADFContext
 {
@@ -36,6 +43,46 @@ public class ADFContext
     }
     return _mdsSession;
   }
+
+  public Map<String, Object> getApplicationScope()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null) ? _fallback("application") : fc.getExternalContext().getApplicationMap();
+  }
+
+  public Map<String, Object> getSessionScope()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null) ? _fallback("session") : fc.getExternalContext().getSessionMap();
+  }
+
+  public Map<String, Object> getRequestScope()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return (fc == null) ? _fallback("request") : fc.getExternalContext().getRequestMap();
+  }
+
+  public Map<String, Object> getViewScope()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || fc.getViewRoot() == null)
+      return _fallback("view");
+    return fc.getViewRoot().getViewMap();
+  }
+
+  public SecurityContext getSecurityContext()
+  {
+    return _SECURITY;
+  }
+
+  private static Map<String, Object> _fallback(String scope)
+  {
+    return _SCOPES.get().computeIfAbsent(scope, k -> new HashMap<String, Object>());
+  }
+
+  private static final ThreadLocal<Map<String, Map<String, Object>>> _SCOPES =
+    ThreadLocal.withInitial(HashMap::new);
+  private static final SecurityContext _SECURITY = new SecurityContext();
 
   private ADFConfig _config;
   private Object _mdsSession;

@@ -37,6 +37,19 @@ public class ADFLogger extends Logger
     return adfLogger;
   }
 
+  /**
+   * A logger whose messages are keys of the bundle (the key itself is logged where the bundle has
+   * none).
+   */
+  public static synchronized ADFLogger createADFLogger(String name, String bundleName)
+  {
+    ADFLogger logger = createADFLogger(name);
+    if (logger.getResourceBundle() == null)
+      logger.setResourceBundle(ResourceBundle.getBundle(bundleName, java.util.Locale.getDefault(),
+                                                        ADFLogger.class.getClassLoader()));
+    return logger;
+  }
+
   /** The message of the key in this logger's bundle (the key itself when there is none), formatted. */
   public String getFormattedMessage(String key, Object... params)
   {

@@ -1,0 +1,7 @@
+package oracle.adf.controller.internal.metadata;
+
+public enum DataControlScopeType
+{
+  ISOLATED,
+  SHARED
+}

@@ -1,0 +1,5 @@
+package oracle.adf.controller.internal.metadata;
+
+public interface TaskFlowDefinition
+{
+}

@@ -1,0 +1,8 @@
+package oracle.adf.controller.internal.metadata;
+
+public enum TransportGuaranteeType
+{
+  CONFIDENTIAL,
+  INTEGRAL,
+  NONE
+}

@@ -1,0 +1,5 @@
+package oracle.adf.controller.internal.metadata.update;
+
+public interface MUrlParameter
+{
+}
