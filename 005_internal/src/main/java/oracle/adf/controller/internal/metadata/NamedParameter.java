@@ -1,5 +1,9 @@
 package oracle.adf.controller.internal.metadata;
 
-public interface NamedParameter
+/**
+ * A parameter with a name.
+ */
+public interface NamedParameter extends Parameter
 {
+  String getName();
 }

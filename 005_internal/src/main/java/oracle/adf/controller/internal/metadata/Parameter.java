@@ -1,5 +1,11 @@
 package oracle.adf.controller.internal.metadata;
 
+/**
+ * A parameter: its class and value expression.
+ */
 public interface Parameter
 {
+  String getType();
+
+  String getValueExpression();
 }

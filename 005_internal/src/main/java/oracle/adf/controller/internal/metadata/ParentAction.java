@@ -1,5 +1,11 @@
 package oracle.adf.controller.internal.metadata;
 
+/**
+ * A parent action activity.
+ */
 public interface ParentAction
 {
+  String getParentOutcome();
+
+  String getOutcome();
 }

@@ -1,5 +1,11 @@
 package oracle.adf.controller.internal.metadata;
 
-public interface TaskFlowInputParameter
+/**
+ * An input parameter definition of a task flow.
+ */
+public interface TaskFlowInputParameter extends NamedParameter
 {
+  boolean isRequired();
+
+  String getConverter();
 }

@@ -1,5 +1,9 @@
 package oracle.adf.controller.internal.metadata;
 
+/**
+ * A task flow return activity.
+ */
 public interface TaskFlowReturn
 {
+  Outcome getOutcome();
 }

@@ -1,5 +1,13 @@
 package oracle.adf.controller.internal.metadata;
 
-public interface TrainStop
+/**
+ * A stop of a train.
+ */
+public interface TrainStop extends UIInfo
 {
+  String getOutcome();
+
+  String getSequential();
+
+  String getSkip();
 }

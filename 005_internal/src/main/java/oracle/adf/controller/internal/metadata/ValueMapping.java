@@ -27,7 +27,7 @@ public class ValueMapping
     return _valueExpression;
   }
 
-  public boolean isPassByValue()
+  public boolean shouldPassByValue()
   {
     return _passByValue;
   }

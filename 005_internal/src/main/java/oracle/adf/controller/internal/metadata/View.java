@@ -1,5 +1,17 @@
 package oracle.adf.controller.internal.metadata;
 
-public interface View
+import java.util.List;
+
+/**
+ * A view activity.
+ */
+public interface View extends TrainStopContainer
 {
+  String getPageName();
+
+  boolean isRedirect();
+
+  Bookmark getBookmark();
+
+  List<? extends PageParameter> getInputPageParameters();
 }

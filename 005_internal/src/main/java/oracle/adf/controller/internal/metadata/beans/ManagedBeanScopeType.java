@@ -1,10 +1,14 @@
 package oracle.adf.controller.internal.metadata.beans;
 
+/**
+ * The scopes of a managed bean, named as in the metadata.
+ */
 public enum ManagedBeanScopeType
 {
-  APPLICATION,
-  SESSION,
-  PAGE_FLOW,
-  VIEW,
-  REQUEST
+  application,
+  session,
+  pageFlow,
+  view,
+  request,
+  backingBean
 }

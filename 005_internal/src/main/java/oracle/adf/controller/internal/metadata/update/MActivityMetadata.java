@@ -1,5 +1,8 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface MActivityMetadata
+/**
+ * Editable metadata of an activity.
+ */
+public interface MActivityMetadata extends NodeHolder
 {
 }

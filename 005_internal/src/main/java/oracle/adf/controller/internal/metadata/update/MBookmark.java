@@ -1,5 +1,10 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface MBookmark
+import oracle.adf.controller.internal.metadata.Bookmark;
+
+/**
+ * Editable bookmark.
+ */
+public interface MBookmark extends Bookmark, NodeHolder
 {
 }

@@ -1,5 +1,10 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface MControlFlowCase
+import oracle.adf.controller.internal.metadata.ControlFlowCase;
+
+/**
+ * Editable control flow case.
+ */
+public interface MControlFlowCase extends ControlFlowCase, NodeHolder
 {
 }

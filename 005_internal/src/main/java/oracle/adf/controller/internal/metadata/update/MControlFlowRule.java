@@ -1,5 +1,10 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface MControlFlowRule
+import oracle.adf.controller.internal.metadata.ControlFlowRule;
+
+/**
+ * Editable control flow rule.
+ */
+public interface MControlFlowRule extends ControlFlowRule, NodeHolder
 {
 }

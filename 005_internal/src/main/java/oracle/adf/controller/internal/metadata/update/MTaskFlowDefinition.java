@@ -1,5 +1,10 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface MTaskFlowDefinition
+import oracle.adf.controller.internal.metadata.TaskFlowDefinition;
+
+/**
+ * Editable task flow definition.
+ */
+public interface MTaskFlowDefinition extends TaskFlowDefinition, MPageFlow
 {
 }

@@ -1,5 +1,10 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface MUrlParameter
+import oracle.adf.controller.internal.metadata.UrlParameter;
+
+/**
+ * Editable URL parameter.
+ */
+public interface MUrlParameter extends UrlParameter, NodeHolder
 {
 }

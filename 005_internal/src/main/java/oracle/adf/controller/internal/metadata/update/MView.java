@@ -1,5 +1,10 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface MView
+import oracle.adf.controller.internal.metadata.View;
+
+/**
+ * Editable view activity.
+ */
+public interface MView extends View, MActivityMetadata
 {
 }

@@ -1,5 +1,11 @@
 package oracle.adf.controller.internal.metadata.update;
 
-public interface NodeAndIdHolder
+/**
+ * Metadata backed by a node that carries an id attribute.
+ */
+public interface NodeAndIdHolder extends NodeHolder
 {
+  boolean setIdAttribute(String newId);
+
+  String getIdAttribute();
 }

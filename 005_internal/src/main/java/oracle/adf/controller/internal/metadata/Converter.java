@@ -1,5 +1,0 @@
-package oracle.adf.controller.internal.metadata;
-
-public interface Converter
-{
-}
