@@ -32,6 +32,13 @@ public class ADFContext
     return _config;
   }
 
+  public synchronized ADFSettings getADFSettings()
+  {
+    if (_settings == null)
+      _settings = ADFSettings.load(Thread.currentThread().getContextClassLoader());
+    return _settings;
+  }
+
   /** The MDS session of this context, opened on the config's MDS instance; null without one. */
   public synchronized Object getMDSSessionAsObject()
   {
@@ -85,6 +92,7 @@ public class ADFContext
   private static final SecurityContext _SECURITY = new SecurityContext();
 
   private ADFConfig _config;
+  private ADFSettings _settings;
   private Object _mdsSession;
 
   private static final ADFContext _DEFAULT = new ADFContext();

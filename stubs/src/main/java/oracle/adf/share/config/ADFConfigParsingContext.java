@@ -1,6 +1,8 @@
 // Stand-in for the ADF config's parsing context handed to each ADFConfigCallback.
 package oracle.adf.share.config;
 
+import oracle.adf.share.logging.ADFLogger;
+
 public class ADFConfigParsingContext
 {
   public ADFConfigParsingContext(String configFilename)
@@ -13,5 +15,12 @@ public class ADFConfigParsingContext
     return _configFilename;
   }
 
+  public ADFLogger getLogger()
+  {
+    return _LOG;
+  }
+
   private final String _configFilename;
+
+  private static final ADFLogger _LOG = ADFLogger.createADFLogger(ADFConfigParsingContext.class);
 }

@@ -12,6 +12,7 @@ import javax.faces.context.FacesContext;
 import oracle.adf.share.config.ADFConfigCallback;
 import oracle.adf.share.config.ADFConfigParsingContext;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adfinternal.view.faces.application.caching.config.CachingRules;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 
 import org.w3c.dom.Element;
@@ -20,8 +21,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Handles the adf-faces-config element. It stores the persistent change manager class name under
- * "PERSISTENT_CHANGE_MANAGER", and each taglib's tag map under that taglib's uri. All of these
- * share the one cache map.
+ * "PERSISTENT_CHANGE_MANAGER", the caching rules under "cachingrules", and each taglib's tag map
+ * under that taglib's uri. All of these share the one cache map.
  */
 public class AdfConfigParser implements ADFConfigCallback
 {
@@ -89,6 +90,8 @@ public class AdfConfigParser implements ADFConfigCallback
           
         }
       }
+      if ("caching-rules".equals(node.getLocalName()))
+        cache.put(_CACHING_RULES, CachingRules.parse((Element)node));
       if ("taglib-config".equals(node.getLocalName()))
       {
         final NodeList taglibs = ((Element)node).getElementsByTagName(_TAGLIB_ELEM);
@@ -204,6 +207,7 @@ public class AdfConfigParser implements ADFConfigCallback
     return attributes;
   }
   
+  private static final String _CACHING_RULES = "cachingrules";
   private static final String _TAGLIB_CONFIG_ELEM = "taglib-config";
   private static final String _TAGLIB_ELEM = "taglib";
   private static final String _TAG_ELEM = "tag";

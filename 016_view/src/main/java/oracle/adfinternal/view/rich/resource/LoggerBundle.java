@@ -281,6 +281,14 @@ public class LoggerBundle extends ListResourceBundle
                           {"VIEW_EXPIRED_ERROR", "The view state of the page has expired. Reload the page."},
                           {"VIEW_EXPIRED_ERROR.MSGID", "ADF_FACES-30107"},
                           {"WEBCACHE_ALREADY_INSTALLED", "WEB CACHE is installed in front of the application server."},
-                          {"WEBCACHE_ALREADY_INSTALLED.MSGID", "ADF_FACES-30171"}};
+                          {"WEBCACHE_ALREADY_INSTALLED.MSGID", "ADF_FACES-30171"},
+                          {"CACHE_KEY_PATTERN_UNDEFINED", "No cache-key-pattern is defined for the caching rule."},
+                          {"CACHE_KEY_PATTERN_UNDEFINED.MSGID", "ADF_FACES-30166"},
+                          {"CACHE_KEY_PATTERN_EXPRESSION_UNDEFINED", "No expression is defined for the cache key pattern."},
+                          {"CACHE_KEY_PATTERN_EXPRESSION_UNDEFINED.MSGID", "ADF_FACES-30165"},
+                          {"PARTITION_NULL_MANAGER", "No PartitionManager was found; it is created again."},
+                          {"PARTITION_NULL_MANAGER.MSGID", "ADF_FACES-30149"},
+                          {"PARTITION_PARTITIONLESS_FEATURE", "Feature \"{0}\" is not in any partition."},
+                          {"PARTITION_PARTITIONLESS_FEATURE.MSGID", "ADF_FACES-30136"}};
   }
 }
