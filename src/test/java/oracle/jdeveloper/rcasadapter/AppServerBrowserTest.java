@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.management.MBeanInfo;
+import javax.naming.NameClassPair;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.directory.BasicAttributes;
@@ -74,13 +75,25 @@ public class AppServerBrowserTest
     return out.toString();
   }
 
+  private static String names(NamingEnumeration<?> e) throws NamingException
+  {
+    List<String> names = new ArrayList<String>();
+    while (e.hasMore())
+      names.add(((NameClassPair)e.next()).getName());
+    return names.toString();
+  }
+
   @Test
   public void rootListsApplicationsWebServicesPolicies() throws Exception
   {
-    List<String> names = new ArrayList<String>();
-    for (NamingEnumeration<?> e = connect(_port, "oc4jadmin", "welcome1").listBindings(""); e.hasMore();)
-      names.add(((SearchResult)e.next()).getName());
-    assertEquals("[Applications, Web Services, Policies]", names.toString());
+    CatalogContext root = connect(_port, "oc4jadmin", "welcome1");
+    assertEquals("[Applications, Web Services, Policies]", names(root.listBindings("")));
+    assertEquals("[Applications, Web Services, Policies]", names(root.list("")));
+    String base = root.getShortLabel() + "/";
+    assertEquals("[EmployeeServlet, LoginServlet]",
+                 names(((CatalogContext)root.lookup(base + "Applications/hr/hrweb")).list("")));
+    assertEquals("[mtom, management, security, wsrm, addressing]",
+                 names(((CatalogContext)root.lookup(base + "Policies")).list("")));
   }
 
   @Test

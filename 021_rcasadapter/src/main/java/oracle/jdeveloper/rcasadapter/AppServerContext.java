@@ -24,6 +24,7 @@ import javax.management.remote.JMXServiceURL;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.Name;
+import javax.naming.NameClassPair;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.RefAddr;
@@ -215,7 +216,12 @@ public class AppServerContext
   {
     SimpleEnumeration results = new SimpleEnumeration();
 
-    createEnumeration();
+    // The same children as listBindingsImpl, as names with their class names.
+    NamingEnumeration ne = listBindingsImpl(str);
+    while (ne.hasMore()) {
+      SearchResult b = (SearchResult)ne.next();
+      results.addObject(new NameClassPair(b.getName(), b.getObject().getClass().toString()));
+    }
     return results;
   }
 

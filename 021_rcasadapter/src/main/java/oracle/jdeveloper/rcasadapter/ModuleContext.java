@@ -196,7 +196,7 @@ public class ModuleContext extends AbstractCatalogContextImpl {
         getChildren( ne, filterExpr );
 
         while ( ne.hasMore() ) {
-            AppServerResource res = (AppServerResource) ne.next();
+            AppServerResource res = (AppServerResource) ( (SearchResult) ne.next() ).getObject();
             String name = res.getName();
             // Class.toString() yields the fully qualified name with a "class " prefix, and that
             // text is what is recorded.

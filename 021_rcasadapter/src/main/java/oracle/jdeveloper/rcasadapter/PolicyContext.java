@@ -135,7 +135,7 @@ public class PolicyContext extends AbstractCatalogContextImpl {
         }
 
         while ( ne.hasMore() ) {
-            PolicyTypeContext res = (PolicyTypeContext) ne.next();
+            PolicyTypeContext res = (PolicyTypeContext) ( (SearchResult) ne.next() ).getObject();
             String name = res.getName();
             NameClassPair ncp = new NameClassPair( name, res.getClass().toString() );
             results.addObject( ncp );
