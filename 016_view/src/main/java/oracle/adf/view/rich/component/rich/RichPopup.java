@@ -1,6 +1,12 @@
 package oracle.adf.view.rich.component.rich;
 
 import javax.el.MethodExpression;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
+import oracle.adf.view.rich.event.PopupCanceledEvent;
+import oracle.adf.view.rich.event.PopupCanceledListener;
+import oracle.adf.view.rich.event.PopupFetchEvent;
 import oracle.adf.view.rich.component.UIXPopup;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -53,6 +59,38 @@ public class RichPopup
   protected RichPopup(String rendererType)
   {
     super(rendererType);
+  }
+
+  public void addPopupCanceledListener(PopupCanceledListener listener)
+  {
+    addFacesListener(listener);
+  }
+
+  public void removePopupCanceledListener(PopupCanceledListener listener)
+  {
+    removeFacesListener(listener);
+  }
+
+  public PopupCanceledListener[] getPopupCanceledListeners()
+  {
+    return (PopupCanceledListener[]) getFacesListeners(PopupCanceledListener.class);
+  }
+
+  /**
+   * Hands a popup fetch or cancel event to the listener the page bound to it, after the
+   * registered listeners.
+   */
+  @Override
+  public void broadcast(FacesEvent event)
+    throws AbortProcessingException
+  {
+    super.broadcast(event);
+
+    if (event instanceof PopupFetchEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(POPUP_FETCH_LISTENER_KEY));
+    else if (event instanceof PopupCanceledEvent)
+      broadcastToMethodExpression(event,
+                                  (MethodExpression) getProperty(POPUP_CANCELED_LISTENER_KEY));
   }
 
   @Override
