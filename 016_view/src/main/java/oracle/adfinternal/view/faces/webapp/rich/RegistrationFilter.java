@@ -1,0 +1,44 @@
+package oracle.adfinternal.view.faces.webapp.rich;
+
+import java.io.IOException;
+
+import javax.faces.context.ExternalContext;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+
+import org.apache.myfaces.trinidadinternal.context.external.ServletExternalContext;
+
+/**
+ * The rich client's filter in the Trinidad filter chain (registered in
+ * META-INF/services/org.apache.myfaces.trinidadinternal.webapp.TrinidadFilterImpl): it answers
+ * the requests that carry client log records, and hands every other request on.
+ */
+public class RegistrationFilter implements Filter
+{
+  public void init(FilterConfig filterConfig)
+  {
+    _servletContext = filterConfig.getServletContext();
+  }
+
+  public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+    throws IOException, ServletException
+  {
+    ExternalContext extContext = new ServletExternalContext(_servletContext, request, response);
+    if (ClientLoggingFilterHook.handledRequest(extContext))
+      return;
+
+    chain.doFilter(request, response);
+  }
+
+  public void destroy()
+  {
+    _servletContext = null;
+  }
+
+  private ServletContext _servletContext;
+}
