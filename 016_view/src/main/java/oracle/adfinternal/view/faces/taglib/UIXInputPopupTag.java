@@ -7,4 +7,8 @@ import org.apache.myfaces.trinidadinternal.taglib.UIXInputTag;
  */
 public abstract class UIXInputPopupTag extends UIXInputTag
 {
+  /**
+   * The test id of the tag, from which the tag forces its id when the page gives none.
+   */
+  public abstract void setTestId(String testId);
 }

@@ -5,4 +5,8 @@ package oracle.adfinternal.view.faces.taglib;
  */
 public abstract class UIXTableTag extends org.apache.myfaces.trinidadinternal.taglib.UIXTableTag
 {
+  /**
+   * The test id of the tag, from which the tag forces its id when the page gives none.
+   */
+  public abstract void setTestId(String testId);
 }

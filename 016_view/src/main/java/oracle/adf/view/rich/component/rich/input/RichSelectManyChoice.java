@@ -62,8 +62,7 @@ public class RichSelectManyChoice
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
-  public static final PropertyKey REQUIRED_KEY =
-    TYPE.registerKey("required", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey REQUIRED_KEY = TYPE.findKey("required");
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichSelectManyChoice";
 
