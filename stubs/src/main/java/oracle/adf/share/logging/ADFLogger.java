@@ -105,10 +105,12 @@ public class ADFLogger extends Logger
   public void warning(String msg, Object param) { log(Level.WARNING, msg, param); }
   public void warning(String msg, Object[] params) { log(Level.WARNING, msg, params); }
   public void warning(String msg, Throwable t) { log(Level.WARNING, msg, t); }
+  public void warning(String msg, Object param1, Object param2) { log(Level.WARNING, msg, new Object[] { param1, param2 }); }
   public void warning(Throwable t) { log(Level.WARNING, String.valueOf(t), t); }
 
   public void severe(String msg, Object param) { log(Level.SEVERE, msg, param); }
   public void severe(String msg, Object[] params) { log(Level.SEVERE, msg, params); }
   public void severe(String msg, Throwable t) { log(Level.SEVERE, msg, t); }
+  public void severe(String msg, Object param1, Object param2) { log(Level.SEVERE, msg, new Object[] { param1, param2 }); }
   public void severe(Throwable t) { log(Level.SEVERE, String.valueOf(t), t); }
 }
