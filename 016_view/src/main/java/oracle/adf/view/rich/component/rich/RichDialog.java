@@ -1,9 +1,15 @@
 package oracle.adf.view.rich.component.rich;
 
 import java.util.Set;
+import javax.el.MethodExpression;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
 import oracle.adf.view.rich.component.UIXDialog;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.event.DialogListener;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich Dialog component. Its properties are the keys that its tag sets and its renderer reads;
@@ -60,6 +66,8 @@ public class RichDialog
     TYPE.registerKey("type", String.class, "okCancel");
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass", String.class);
+  public static final PropertyKey DIALOG_LISTENER_KEY =
+    TYPE.registerKey("dialogListener", MethodExpression.class, PropertyKey.CAP_NOT_BOUND);
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichDialog";
 
@@ -71,6 +79,134 @@ public class RichDialog
   protected RichDialog(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isCloseIconVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLOSE_ICON_VISIBLE_KEY), true);
+  }
+
+  public final void setCloseIconVisible(boolean closeIconVisible)
+  {
+    setProperty(CLOSE_ICON_VISIBLE_KEY, closeIconVisible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final int getContentHeight()
+  {
+    return ComponentUtils.resolveInteger(getProperty(CONTENT_HEIGHT_KEY), 0);
+  }
+
+  public final void setContentHeight(int contentHeight)
+  {
+    setProperty(CONTENT_HEIGHT_KEY, Integer.valueOf(contentHeight));
+  }
+
+  public final int getContentWidth()
+  {
+    return ComponentUtils.resolveInteger(getProperty(CONTENT_WIDTH_KEY), 0);
+  }
+
+  public final void setContentWidth(int contentWidth)
+  {
+    setProperty(CONTENT_WIDTH_KEY, Integer.valueOf(contentWidth));
+  }
+
+  public final String getInlineStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final boolean isModal()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(MODAL_KEY), true);
+  }
+
+  public final void setModal(boolean modal)
+  {
+    setProperty(MODAL_KEY, modal ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getResize()
+  {
+    return ComponentUtils.resolveString(getProperty(RESIZE_KEY));
+  }
+
+  public final void setResize(String resize)
+  {
+    setProperty(RESIZE_KEY, resize);
+  }
+
+  public final String getStretchChildren()
+  {
+    return ComponentUtils.resolveString(getProperty(STRETCH_CHILDREN_KEY));
+  }
+
+  public final void setStretchChildren(String stretchChildren)
+  {
+    setProperty(STRETCH_CHILDREN_KEY, stretchChildren);
+  }
+
+  public final String getTitle()
+  {
+    return ComponentUtils.resolveString(getProperty(TITLE_KEY));
+  }
+
+  public final void setTitle(String title)
+  {
+    setProperty(TITLE_KEY, title);
+  }
+
+  public final String getType()
+  {
+    return ComponentUtils.resolveString(getProperty(TYPE_KEY));
+  }
+
+  public final void setType(String type)
+  {
+    setProperty(TYPE_KEY, type);
+  }
+
+  public void addDialogListener(DialogListener listener)
+  {
+    addFacesListener(listener);
+  }
+
+  public void removeDialogListener(DialogListener listener)
+  {
+    removeFacesListener(listener);
+  }
+
+  public DialogListener[] getDialogListeners()
+  {
+    return (DialogListener[]) getFacesListeners(DialogListener.class);
+  }
+
+  /**
+   * Hands a dialog event to the listener the page bound to it, after the registered listeners.
+   */
+  @Override
+  public void broadcast(FacesEvent event)
+    throws AbortProcessingException
+  {
+    super.broadcast(event);
+
+    if (event instanceof DialogEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(DIALOG_LISTENER_KEY));
   }
 
   @Override

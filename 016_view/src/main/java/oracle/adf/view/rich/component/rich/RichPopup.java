@@ -1,15 +1,21 @@
 package oracle.adf.view.rich.component.rich;
 
+import java.io.IOException;
+import java.util.EnumMap;
+import java.util.Map;
 import javax.el.MethodExpression;
+import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
-
+import oracle.adf.view.rich.component.UIXPopup;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.PopupCanceledListener;
 import oracle.adf.view.rich.event.PopupFetchEvent;
-import oracle.adf.view.rich.component.UIXPopup;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
+import org.apache.myfaces.trinidad.util.Service;
 
 /**
  * The rich Popup component. Its properties are the keys that its tag sets and its renderer reads;
@@ -61,6 +67,26 @@ public class RichPopup
     super(rendererType);
   }
 
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getContentDelivery()
+  {
+    return ComponentUtils.resolveString(getProperty(CONTENT_DELIVERY_KEY));
+  }
+
+  public final void setContentDelivery(String contentDelivery)
+  {
+    setProperty(CONTENT_DELIVERY_KEY, contentDelivery);
+  }
+
   public void addPopupCanceledListener(PopupCanceledListener listener)
   {
     addFacesListener(listener);
@@ -91,6 +117,53 @@ public class RichPopup
     else if (event instanceof PopupCanceledEvent)
       broadcastToMethodExpression(event,
                                   (MethodExpression) getProperty(POPUP_CANCELED_LISTENER_KEY));
+  }
+
+  /**
+   * Asks the client to show this popup once the response arrives, placed as the hints say.
+   */
+  public void show(PopupHints hints)
+    throws IOException
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    ExtendedRenderKitService service =
+      Service.getRenderKitService(context, ExtendedRenderKitService.class);
+    StringBuilder script = new StringBuilder("AdfPage.PAGE.findComponent('");
+    script.append(getClientId(context)).append("').show({");
+    boolean first = true;
+    for (Map.Entry<PopupHints.HintTypes, Object> hint : hints._hints.entrySet())
+    {
+      if (!first)
+        script.append(',');
+      first = false;
+      script.append(hint.getKey().name()).append(":'").append(hint.getValue()).append('\'');
+    }
+    script.append("});");
+    service.addScript(context, script.toString());
+  }
+
+  /**
+   * Where and from what a popup shown from the server is placed.
+   */
+  public static class PopupHints
+  {
+    public enum HintTypes
+    {
+      HINT_ALIGN, HINT_ALIGN_ID, HINT_LAUNCH_ID
+    }
+
+    public enum AlignTypes
+    {
+      ALIGN_AFTER_START
+    }
+
+    public PopupHints add(HintTypes type, Object value)
+    {
+      _hints.put(type, value);
+      return this;
+    }
+
+    private final Map<HintTypes, Object> _hints = new EnumMap<HintTypes, Object>(HintTypes.class);
   }
 
   @Override

@@ -31,9 +31,9 @@ public class RichChooseDate
   public static final PropertyKey DISABLED_DAYS_KEY =
     TYPE.registerKey("disabledDays", DateListProvider.class);
   public static final PropertyKey DISABLED_MONTHS_KEY =
-    TYPE.registerKey("disabledMonths", String.class);
+    TYPE.registerKey("disabledMonths", Set.class);
   public static final PropertyKey DISABLED_DAYS_OF_WEEK_KEY =
-    TYPE.registerKey("disabledDaysOfWeek", String.class);
+    TYPE.registerKey("disabledDaysOfWeek", Set.class);
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
@@ -53,6 +53,56 @@ public class RichChooseDate
   protected RichChooseDate(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final DateListProvider getDisabledDays()
+  {
+    return (DateListProvider) getProperty(DISABLED_DAYS_KEY);
+  }
+
+  public final void setDisabledDays(DateListProvider disabledDays)
+  {
+    setProperty(DISABLED_DAYS_KEY, disabledDays);
+  }
+
+  public final Set<String> getDisabledDaysOfWeek()
+  {
+    return (Set<String>) getProperty(DISABLED_DAYS_OF_WEEK_KEY);
+  }
+
+  public final void setDisabledDaysOfWeek(Set<String> disabledDaysOfWeek)
+  {
+    setProperty(DISABLED_DAYS_OF_WEEK_KEY, disabledDaysOfWeek);
+  }
+
+  public final Set<String> getDisabledMonths()
+  {
+    return (Set<String>) getProperty(DISABLED_MONTHS_KEY);
+  }
+
+  public final void setDisabledMonths(Set<String> disabledMonths)
+  {
+    setProperty(DISABLED_MONTHS_KEY, disabledMonths);
+  }
+
+  public final Date getMaxValue()
+  {
+    return (Date) getProperty(MAX_VALUE_KEY);
+  }
+
+  public final void setMaxValue(Date maxValue)
+  {
+    setProperty(MAX_VALUE_KEY, maxValue);
+  }
+
+  public final Date getMinValue()
+  {
+    return (Date) getProperty(MIN_VALUE_KEY);
+  }
+
+  public final void setMinValue(Date minValue)
+  {
+    setProperty(MIN_VALUE_KEY, minValue);
   }
 
   @Override

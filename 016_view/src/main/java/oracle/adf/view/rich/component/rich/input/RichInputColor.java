@@ -6,6 +6,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectInput;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich InputColor component. Its properties are the keys that its tag sets and its renderer reads;
@@ -93,6 +94,56 @@ public class RichInputColor
   protected RichInputColor(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final List getColorData()
+  {
+    return (List) getProperty(COLOR_DATA_KEY);
+  }
+
+  public final void setColorData(List colorData)
+  {
+    setProperty(COLOR_DATA_KEY, colorData);
+  }
+
+  public final boolean isCompact()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(COMPACT_KEY), false);
+  }
+
+  public final void setCompact(boolean compact)
+  {
+    setProperty(COMPACT_KEY, compact ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final Color getDefaultColor()
+  {
+    return (Color) getProperty(DEFAULT_COLOR_KEY);
+  }
+
+  public final void setDefaultColor(Color defaultColor)
+  {
+    setProperty(DEFAULT_COLOR_KEY, defaultColor);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final boolean isSimple()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SIMPLE_KEY), false);
+  }
+
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

@@ -7,6 +7,7 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectInput;
 import org.apache.myfaces.trinidad.model.DateListProvider;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich InputDate component. Its properties are the keys that its tag sets and its renderer reads;
@@ -18,7 +19,7 @@ public class RichInputDate
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXSelectInput.TYPE);
 
   public static final PropertyKey DISABLED_MONTHS_KEY =
-    TYPE.registerKey("disabledMonths", String.class);
+    TYPE.registerKey("disabledMonths", Set.class);
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey LABEL_KEY =
@@ -42,7 +43,7 @@ public class RichInputDate
   public static final PropertyKey SIMPLE_KEY =
     TYPE.registerKey("simple", Boolean.class, Boolean.FALSE);
   public static final PropertyKey DISABLED_DAYS_OF_WEEK_KEY =
-    TYPE.registerKey("disabledDaysOfWeek", String.class);
+    TYPE.registerKey("disabledDaysOfWeek", Set.class);
   public static final PropertyKey PLACEHOLDER_KEY =
     TYPE.registerKey("placeholder", String.class);
   public static final PropertyKey CHANGED_DESC_KEY =
@@ -90,6 +91,26 @@ public class RichInputDate
   protected RichInputDate(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isAutoSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(AUTO_SUBMIT_KEY), false);
+  }
+
+  public final void setAutoSubmit(boolean autoSubmit)
+  {
+    setProperty(AUTO_SUBMIT_KEY, autoSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isSimple()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SIMPLE_KEY), false);
+  }
+
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

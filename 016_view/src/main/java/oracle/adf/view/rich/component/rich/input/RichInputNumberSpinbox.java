@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXInput;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich InputNumberSpinbox component. Its properties are the keys that its tag sets and its renderer reads;
@@ -75,6 +76,66 @@ public class RichInputNumberSpinbox
   protected RichInputNumberSpinbox(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isAutoSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(AUTO_SUBMIT_KEY), false);
+  }
+
+  public final void setAutoSubmit(boolean autoSubmit)
+  {
+    setProperty(AUTO_SUBMIT_KEY, autoSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final Number getMaximum()
+  {
+    return (Number) getProperty(MAXIMUM_KEY);
+  }
+
+  public final void setMaximum(int maximum)
+  {
+    setProperty(MAXIMUM_KEY, Integer.valueOf(maximum));
+  }
+
+  public final Number getMinimum()
+  {
+    return (Number) getProperty(MINIMUM_KEY);
+  }
+
+  public final void setMinimum(int minimum)
+  {
+    setProperty(MINIMUM_KEY, Integer.valueOf(minimum));
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final boolean isSimple()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SIMPLE_KEY), false);
+  }
+
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXInput;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich InputText component. Its properties are the keys that its tag sets and its renderer reads;
@@ -87,6 +88,56 @@ public class RichInputText
   protected RichInputText(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isAutoSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(AUTO_SUBMIT_KEY), false);
+  }
+
+  public final void setAutoSubmit(boolean autoSubmit)
+  {
+    setProperty(AUTO_SUBMIT_KEY, autoSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getLabel()
+  {
+    return ComponentUtils.resolveString(getProperty(LABEL_KEY));
+  }
+
+  public final void setLabel(String label)
+  {
+    setProperty(LABEL_KEY, label);
+  }
+
+  public final boolean isReadOnly()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(READ_ONLY_KEY), false);
+  }
+
+  public final void setReadOnly(boolean readOnly)
+  {
+    setProperty(READ_ONLY_KEY, readOnly ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isSimple()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SIMPLE_KEY), false);
+  }
+
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectBoolean;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich SelectBooleanCheckbox component. Its properties are the keys that its tag sets and its renderer reads;
@@ -67,6 +68,56 @@ public class RichSelectBooleanCheckbox
   protected RichSelectBooleanCheckbox(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isAutoSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(AUTO_SUBMIT_KEY), false);
+  }
+
+  public final void setAutoSubmit(boolean autoSubmit)
+  {
+    setProperty(AUTO_SUBMIT_KEY, autoSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getLabel()
+  {
+    return ComponentUtils.resolveString(getProperty(LABEL_KEY));
+  }
+
+  public final void setLabel(String label)
+  {
+    setProperty(LABEL_KEY, label);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final boolean isSimple()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SIMPLE_KEY), false);
+  }
+
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
   }
 
   @Override

@@ -3,6 +3,7 @@ package oracle.adf.view.rich.component.rich.input;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectItem;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich SelectItem component. Its properties are the keys that its tag sets and its renderer reads;
@@ -32,6 +33,26 @@ public class RichSelectItem
   protected RichSelectItem(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getLabel()
+  {
+    return ComponentUtils.resolveString(getProperty(LABEL_KEY));
+  }
+
+  public final void setLabel(String label)
+  {
+    setProperty(LABEL_KEY, label);
   }
 
   @Override

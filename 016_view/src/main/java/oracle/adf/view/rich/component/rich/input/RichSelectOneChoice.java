@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectOne;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich SelectOneChoice component. Its properties are the keys that its tag sets and its renderer reads;
@@ -71,6 +72,76 @@ public class RichSelectOneChoice
   protected RichSelectOneChoice(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isAutoSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(AUTO_SUBMIT_KEY), false);
+  }
+
+  public final void setAutoSubmit(boolean autoSubmit)
+  {
+    setProperty(AUTO_SUBMIT_KEY, autoSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getLabel()
+  {
+    return ComponentUtils.resolveString(getProperty(LABEL_KEY));
+  }
+
+  public final void setLabel(String label)
+  {
+    setProperty(LABEL_KEY, label);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final boolean isSimple()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SIMPLE_KEY), false);
+  }
+
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getUnselectedLabel()
+  {
+    return ComponentUtils.resolveString(getProperty(UNSELECTED_LABEL_KEY));
+  }
+
+  public final void setUnselectedLabel(String unselectedLabel)
+  {
+    setProperty(UNSELECTED_LABEL_KEY, unselectedLabel);
+  }
+
+  public final boolean isValuePassThru()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VALUE_PASS_THRU_KEY), false);
+  }
+
+  public final void setValuePassThru(boolean valuePassThru)
+  {
+    setProperty(VALUE_PASS_THRU_KEY, valuePassThru ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectOne;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich SelectOneRadio component. Its properties are the keys that its tag sets and its renderer reads;
@@ -69,6 +70,56 @@ public class RichSelectOneRadio
   protected RichSelectOneRadio(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getLabel()
+  {
+    return ComponentUtils.resolveString(getProperty(LABEL_KEY));
+  }
+
+  public final void setLabel(String label)
+  {
+    setProperty(LABEL_KEY, label);
+  }
+
+  public final String getLayout()
+  {
+    return ComponentUtils.resolveString(getProperty(LAYOUT_KEY));
+  }
+
+  public final void setLayout(String layout)
+  {
+    setProperty(LAYOUT_KEY, layout);
+  }
+
+  public final boolean isValuePassThru()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VALUE_PASS_THRU_KEY), false);
+  }
+
+  public final void setValuePassThru(boolean valuePassThru)
+  {
+    setProperty(VALUE_PASS_THRU_KEY, valuePassThru ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

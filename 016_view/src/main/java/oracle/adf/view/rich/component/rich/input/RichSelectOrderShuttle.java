@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectOrder;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich SelectOrderShuttle component. Its properties are the keys that its tag sets and its renderer reads;
@@ -79,6 +80,46 @@ public class RichSelectOrderShuttle
   protected RichSelectOrderShuttle(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final String getLeadingHeader()
+  {
+    return ComponentUtils.resolveString(getProperty(LEADING_HEADER_KEY));
+  }
+
+  public final void setLeadingHeader(String leadingHeader)
+  {
+    setProperty(LEADING_HEADER_KEY, leadingHeader);
+  }
+
+  public final boolean isReorderOnly()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(REORDER_ONLY_KEY), false);
+  }
+
+  public final void setReorderOnly(boolean reorderOnly)
+  {
+    setProperty(REORDER_ONLY_KEY, reorderOnly ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getTrailingHeader()
+  {
+    return ComponentUtils.resolveString(getProperty(TRAILING_HEADER_KEY));
+  }
+
+  public final void setTrailingHeader(String trailingHeader)
+  {
+    setProperty(TRAILING_HEADER_KEY, trailingHeader);
+  }
+
+  public final boolean isValuePassThru()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VALUE_PASS_THRU_KEY), false);
+  }
+
+  public final void setValuePassThru(boolean valuePassThru)
+  {
+    setProperty(VALUE_PASS_THRU_KEY, valuePassThru ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

@@ -2,9 +2,14 @@ package oracle.adf.view.rich.component.rich.layout;
 
 import java.util.Set;
 import javax.el.MethodExpression;
+import javax.faces.component.UIComponent;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import oracle.adf.view.rich.event.ItemEvent;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXShowDetail;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich ShowDetailItem component. Its properties are the keys that its tag sets and its renderer reads;
@@ -76,6 +81,149 @@ public class RichShowDetailItem
   protected RichShowDetailItem(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final char getAccessKey()
+  {
+    return ComponentUtils.resolveCharacter((Character) getProperty(ACCESS_KEY_KEY));
+  }
+
+  public final void setAccessKey(char accessKey)
+  {
+    setProperty(ACCESS_KEY_KEY, Character.valueOf(accessKey));
+  }
+
+  public final String getBadge()
+  {
+    return ComponentUtils.resolveString(getProperty(BADGE_KEY));
+  }
+
+  public final void setBadge(String badge)
+  {
+    setProperty(BADGE_KEY, badge);
+  }
+
+  public final String getDepressedIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(DEPRESSED_ICON_KEY));
+  }
+
+  public final void setDepressedIcon(String depressedIcon)
+  {
+    setProperty(DEPRESSED_ICON_KEY, depressedIcon);
+  }
+
+  public final String getDisabledIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(DISABLED_ICON_KEY));
+  }
+
+  public final void setDisabledIcon(String disabledIcon)
+  {
+    setProperty(DISABLED_ICON_KEY, disabledIcon);
+  }
+
+  public final String getIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(ICON_KEY));
+  }
+
+  public final void setIcon(String icon)
+  {
+    setProperty(ICON_KEY, icon);
+  }
+
+  public final String getInlineStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final String getRemove()
+  {
+    return ComponentUtils.resolveString(getProperty(REMOVE_KEY));
+  }
+
+  public final void setRemove(String remove)
+  {
+    setProperty(REMOVE_KEY, remove);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final String getStyleClass()
+  {
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+  }
+
+  public final void setStyleClass(String styleClass)
+  {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+  }
+
+  public final void setVisible(boolean visible)
+  {
+    setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final UIComponent getToolbar()
+  {
+    return getFacet("toolbar");
+  }
+
+  public final void setToolbar(UIComponent toolbarFacet)
+  {
+    getFacets().put("toolbar", toolbarFacet);
+  }
+
+  /**
+   * Hands an item event to the listener the page bound to it, after the registered listeners.
+   */
+  @Override
+  public void broadcast(FacesEvent event)
+    throws AbortProcessingException
+  {
+    super.broadcast(event);
+
+    if (event instanceof ItemEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(ITEM_LISTENER_KEY));
   }
 
   @Override

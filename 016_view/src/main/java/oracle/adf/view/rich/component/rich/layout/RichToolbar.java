@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXPanel;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich Toolbar component. Its properties are the keys that its tag sets and its renderer reads;
@@ -45,6 +46,26 @@ public class RichToolbar
   protected RichToolbar(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final int getFlex()
+  {
+    return ComponentUtils.resolveInteger(getProperty(FLEX_KEY), 0);
+  }
+
+  public final void setFlex(int flex)
+  {
+    setProperty(FLEX_KEY, Integer.valueOf(flex));
+  }
+
+  public final String getStretchId()
+  {
+    return ComponentUtils.resolveString(getProperty(STRETCH_ID_KEY));
+  }
+
+  public final void setStretchId(String stretchId)
+  {
+    setProperty(STRETCH_ID_KEY, stretchId);
   }
 
   @Override

@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich CommandButton component. Its properties are the keys that its tag sets and its renderer reads;
@@ -65,6 +66,26 @@ public class RichCommandButton
   protected RichCommandButton(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isPartialSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(PARTIAL_SUBMIT_KEY), false);
+  }
+
+  public final void setPartialSubmit(boolean partialSubmit)
+  {
+    setProperty(PARTIAL_SUBMIT_KEY, partialSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
   }
 
   @Override

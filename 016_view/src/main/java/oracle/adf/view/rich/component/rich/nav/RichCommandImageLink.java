@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich CommandImageLink component. Its properties are the keys that its tag sets and its renderer reads;
@@ -71,6 +72,16 @@ public class RichCommandImageLink
   protected RichCommandImageLink(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
   }
 
   @Override

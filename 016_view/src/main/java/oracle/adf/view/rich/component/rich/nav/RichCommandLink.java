@@ -4,6 +4,7 @@ import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich CommandLink component. Its properties are the keys that its tag sets and its renderer reads;
@@ -61,6 +62,66 @@ public class RichCommandLink
   protected RichCommandLink(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final char getAccessKey()
+  {
+    return ComponentUtils.resolveCharacter((Character) getProperty(ACCESS_KEY_KEY));
+  }
+
+  public final void setAccessKey(char accessKey)
+  {
+    setProperty(ACCESS_KEY_KEY, Character.valueOf(accessKey));
+  }
+
+  public final boolean isClientComponent()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(CLIENT_COMPONENT_KEY), false);
+  }
+
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isPartialSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(PARTIAL_SUBMIT_KEY), false);
+  }
+
+  public final void setPartialSubmit(boolean partialSubmit)
+  {
+    setProperty(PARTIAL_SUBMIT_KEY, partialSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getStyleClass()
+  {
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+  }
+
+  public final void setStyleClass(String styleClass)
+  {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
   }
 
   @Override

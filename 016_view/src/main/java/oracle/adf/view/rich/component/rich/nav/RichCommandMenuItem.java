@@ -1,9 +1,11 @@
 package oracle.adf.view.rich.component.rich.nav;
 
+import java.awt.AWTKeyStroke;
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich CommandMenuItem component. Its properties are the keys that its tag sets and its renderer reads;
@@ -53,7 +55,7 @@ public class RichCommandMenuItem
   public static final PropertyKey WINDOW_WIDTH_KEY =
     TYPE.registerKey("windowWidth", Integer.class, Integer.valueOf(0));
   public static final PropertyKey ACCELERATOR_KEY =
-    TYPE.registerKey("accelerator", String.class);
+    TYPE.registerKey("accelerator", AWTKeyStroke.class);
   public static final PropertyKey SHORT_DESC_KEY =
     TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey PARTIAL_SUBMIT_KEY =
@@ -69,6 +71,76 @@ public class RichCommandMenuItem
   protected RichCommandMenuItem(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final AWTKeyStroke getAccelerator()
+  {
+    return (AWTKeyStroke) getProperty(ACCELERATOR_KEY);
+  }
+
+  public final void setAccelerator(AWTKeyStroke accelerator)
+  {
+    setProperty(ACCELERATOR_KEY, accelerator);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isPartialSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(PARTIAL_SUBMIT_KEY), true);
+  }
+
+  public final void setPartialSubmit(boolean partialSubmit)
+  {
+    setProperty(PARTIAL_SUBMIT_KEY, partialSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isSelected()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SELECTED_KEY), false);
+  }
+
+  public final void setSelected(boolean selected)
+  {
+    setProperty(SELECTED_KEY, selected ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getSelectedText()
+  {
+    return ComponentUtils.resolveString(getProperty(SELECTED_TEXT_KEY));
+  }
+
+  public final void setSelectedText(String selectedText)
+  {
+    setProperty(SELECTED_TEXT_KEY, selectedText);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
+  }
+
+  public final String getType()
+  {
+    return ComponentUtils.resolveString(getProperty(TYPE_KEY));
+  }
+
+  public final void setType(String type)
+  {
+    setProperty(TYPE_KEY, type);
   }
 
   @Override

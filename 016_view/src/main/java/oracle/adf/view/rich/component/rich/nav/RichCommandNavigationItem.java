@@ -2,9 +2,13 @@ package oracle.adf.view.rich.component.rich.nav;
 
 import java.util.Set;
 import javax.el.MethodExpression;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import oracle.adf.view.rich.event.ItemEvent;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich CommandNavigationItem component. Its properties are the keys that its tag sets and its renderer reads;
@@ -78,6 +82,129 @@ public class RichCommandNavigationItem
   protected RichCommandNavigationItem(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final char getAccessKey()
+  {
+    return ComponentUtils.resolveCharacter((Character) getProperty(ACCESS_KEY_KEY));
+  }
+
+  public final void setAccessKey(char accessKey)
+  {
+    setProperty(ACCESS_KEY_KEY, Character.valueOf(accessKey));
+  }
+
+  public final String getDestination()
+  {
+    return ComponentUtils.resolveString(getProperty(DESTINATION_KEY));
+  }
+
+  public final void setDestination(String destination)
+  {
+    setProperty(DESTINATION_KEY, destination);
+  }
+
+  public final String getIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(ICON_KEY));
+  }
+
+  public final void setIcon(String icon)
+  {
+    setProperty(ICON_KEY, icon);
+  }
+
+  public final String getInlineStyle()
+  {
+    return ComponentUtils.resolveString(getProperty(INLINE_STYLE_KEY));
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final String getStyleClass()
+  {
+    return ComponentUtils.resolveString(getProperty(STYLE_CLASS_KEY));
+  }
+
+  public final void setStyleClass(String styleClass)
+  {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
+  public final String getTargetFrame()
+  {
+    return ComponentUtils.resolveString(getProperty(TARGET_FRAME_KEY));
+  }
+
+  public final void setTargetFrame(String targetFrame)
+  {
+    setProperty(TARGET_FRAME_KEY, targetFrame);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isSelected()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SELECTED_KEY), false);
+  }
+
+  public final void setSelected(boolean selected)
+  {
+    setProperty(SELECTED_KEY, selected ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+  }
+
+  public final void setVisible(boolean visible)
+  {
+    setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  /**
+   * Hands an item event to the listener the page bound to it, after the registered listeners.
+   */
+  @Override
+  public void broadcast(FacesEvent event)
+    throws AbortProcessingException
+  {
+    super.broadcast(event);
+
+    if (event instanceof ItemEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(ITEM_LISTENER_KEY));
   }
 
   @Override

@@ -1,9 +1,11 @@
 package oracle.adf.view.rich.component.rich.nav;
 
 import java.util.Set;
+import oracle.adf.view.rich.component.rich.RichMenu;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The rich CommandToolbarButton component. Its properties are the keys that its tag sets and its renderer reads;
@@ -75,6 +77,136 @@ public class RichCommandToolbarButton
   protected RichCommandToolbarButton(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final char getAccessKey()
+  {
+    return ComponentUtils.resolveCharacter((Character) getProperty(ACCESS_KEY_KEY));
+  }
+
+  public final void setAccessKey(char accessKey)
+  {
+    setProperty(ACCESS_KEY_KEY, Character.valueOf(accessKey));
+  }
+
+  public final String getActionDelivery()
+  {
+    return ComponentUtils.resolveString(getProperty(ACTION_DELIVERY_KEY));
+  }
+
+  public final void setActionDelivery(String actionDelivery)
+  {
+    setProperty(ACTION_DELIVERY_KEY, actionDelivery);
+  }
+
+  public final String getDepressedIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(DEPRESSED_ICON_KEY));
+  }
+
+  public final void setDepressedIcon(String depressedIcon)
+  {
+    setProperty(DEPRESSED_ICON_KEY, depressedIcon);
+  }
+
+  public final boolean isDisabled()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(DISABLED_KEY), false);
+  }
+
+  public final void setDisabled(boolean disabled)
+  {
+    setProperty(DISABLED_KEY, disabled ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getDisabledIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(DISABLED_ICON_KEY));
+  }
+
+  public final void setDisabledIcon(String disabledIcon)
+  {
+    setProperty(DISABLED_ICON_KEY, disabledIcon);
+  }
+
+  public final String getHoverIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(HOVER_ICON_KEY));
+  }
+
+  public final void setHoverIcon(String hoverIcon)
+  {
+    setProperty(HOVER_ICON_KEY, hoverIcon);
+  }
+
+  public final String getIcon()
+  {
+    return ComponentUtils.resolveString(getProperty(ICON_KEY));
+  }
+
+  public final void setIcon(String icon)
+  {
+    setProperty(ICON_KEY, icon);
+  }
+
+  public final boolean isPartialSubmit()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(PARTIAL_SUBMIT_KEY), true);
+  }
+
+  public final void setPartialSubmit(boolean partialSubmit)
+  {
+    setProperty(PARTIAL_SUBMIT_KEY, partialSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final boolean isSelected()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SELECTED_KEY), false);
+  }
+
+  public final void setSelected(boolean selected)
+  {
+    setProperty(SELECTED_KEY, selected ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getShortDesc()
+  {
+    return ComponentUtils.resolveString(getProperty(SHORT_DESC_KEY));
+  }
+
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
+  public final String getText()
+  {
+    return ComponentUtils.resolveString(getProperty(TEXT_KEY));
+  }
+
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
+  }
+
+  public final String getType()
+  {
+    return ComponentUtils.resolveString(getProperty(TYPE_KEY));
+  }
+
+  public final void setType(String type)
+  {
+    setProperty(TYPE_KEY, type);
+  }
+
+  public final RichMenu getPopup()
+  {
+    return (RichMenu) getFacet("popup");
+  }
+
+  public final void setPopup(RichMenu popupFacet)
+  {
+    getFacets().put("popup", popupFacet);
   }
 
   @Override

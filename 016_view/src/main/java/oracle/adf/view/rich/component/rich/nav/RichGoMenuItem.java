@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.nav;
 
+import java.awt.AWTKeyStroke;
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -41,7 +42,7 @@ public class RichGoMenuItem
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey ACCELERATOR_KEY =
-    TYPE.registerKey("accelerator", String.class);
+    TYPE.registerKey("accelerator", AWTKeyStroke.class);
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichGoMenuItem";
 
