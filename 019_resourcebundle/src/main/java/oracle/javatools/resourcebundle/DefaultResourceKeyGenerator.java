@@ -17,16 +17,14 @@ public class DefaultResourceKeyGenerator
         String candidateKey = text.substring(0, Math.min(20, text.length()));
         candidateKey = stripString(candidateKey);
         candidateKey = candidateKey.toUpperCase();
-        String retval = null;
+        String retval = candidateKey;
         try{
             int counter = 0;
-            // extend the key until the bundle reports it as missing
-            while(true){
-                bundle.getString(candidateKey);
-                candidateKey = candidateKey + counter;
+            // add a counter to the key until the bundle reports it as missing (null or an exception)
+            while(bundle.getString(retval) != null){
+                retval = candidateKey + counter++;
             }
         } catch (MissingResourceException mre){
-            retval = candidateKey;
         }
         return retval;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the shared ADF context: one context for the application, whose config is read from
-// META-INF/adf-config.xml on the thread's class loader. It carries no locale of its own. Its
+// Stand-in for the shared ADF context: one context for each application (the thread's context
+// class loader), whose config is read from META-INF/adf-config.xml on that loader. It carries no locale of its own. Its
 // scopes are those of the current FacesContext (maps of the thread outside a request), and its
 // security context reads the servlet request.
 package oracle.adf.share;
@@ -7,6 +7,7 @@ package oracle.adf.share;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.faces.context.FacesContext;
 
@@ -17,7 +18,11 @@ public class ADFContext
 {
   public static ADFContext getCurrent()
   {
-    return _DEFAULT;
+    synchronized (_CONTEXTS)
+    {
+      return _CONTEXTS.computeIfAbsent(Thread.currentThread().getContextClassLoader(),
+                                       loader -> new ADFContext());
+    }
   }
 
   public Locale getLocale()
@@ -95,5 +100,5 @@ public class ADFContext
   private ADFSettings _settings;
   private Object _mdsSession;
 
-  private static final ADFContext _DEFAULT = new ADFContext();
+  private static final Map<ClassLoader, ADFContext> _CONTEXTS = new WeakHashMap<ClassLoader, ADFContext>();
 }
