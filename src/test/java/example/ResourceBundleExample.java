@@ -85,6 +85,6 @@ public class ResourceBundleExample
     System.out.println("       format          = " + new NamedMessageFormat("Hi {name}, '{name}' isn''t replaced").format(values));
     Map<String, Object> numbers = new HashMap<String, Object>();
     numbers.put("n", 1234);
-    System.out.println("       formatMsg       = " + NamedMessageFormat.formatMsg("{n} items", numbers));
+    System.out.println("       formatMsg       = " + NamedMessageFormat.formatMsg("{n} items, '{n}' isn''t formatted", numbers));
   }
 }

@@ -28,5 +28,6 @@ public class KeysAndFormatsTest
     Map<String, Object> numbers = new HashMap<String, Object>();
     numbers.put("n", 5);
     assertEquals("5 items", NamedMessageFormat.formatMsg("{n} items", numbers));
+    assertEquals("{n} isn't 5", NamedMessageFormat.formatMsg("'{n}' isn''t {n}", numbers));
   }
 }

@@ -172,7 +172,7 @@ public class
         // Example: "{n} of {total}" with n=3 and total=5 is prepared as "{0} of {1}" with values
         // [3, 5]. MessageFormat then formats the values, for instance numbers by locale.
         final List preparedValues = new ArrayList();
-        final String preparedMsg = prepareMsg(message, parameters, preparedValues, 0);
+        final String preparedMsg = prepareMsg(message, parameters, preparedValues, 0, true);
         
         Object[] vals = new Object[preparedValues.size()];
         vals = preparedValues.toArray(vals);
@@ -193,7 +193,7 @@ public class
     public static String formatMsgPlain(final String message, final Map<String, Object> parameters) {
 
         final List preparedValues = new ArrayList();
-        String preparedMsg = prepareMsg(message, parameters, preparedValues, 0);
+        String preparedMsg = prepareMsg(message, parameters, preparedValues, 0, false);
        
         // Values are converted with toString; null values were already turned into "" by
         // prepareMsg.
@@ -226,7 +226,8 @@ public class
     }
     
 
-    private static String prepareMsg(final String message, final Map<String, Object> parameters, final List preparedValues, int parameterSize) {
+    private static String prepareMsg(final String message, final Map<String, Object> parameters, final List preparedValues, int parameterSize,
+                                     final boolean keepQuotes) {
 
         if (message == null) throw new NullPointerException();
         final char[] formatText = message.toCharArray();
@@ -246,6 +247,7 @@ public class
 
         int lastStart = 0;
         boolean inQuote = false;
+        // With keepQuotes the quote marks stay in the result, for MessageFormat to read them.
 
         for(int i = 0; i < formatLength; i++)
         {
@@ -256,7 +258,7 @@ public class
                 if (ch == '\'')
                 {
                     buffer.append(formatText, lastStart, i - lastStart);
-                    lastStart = i + 1;
+                    lastStart = keepQuotes ? i : i + 1;
                     inQuote = false;
                 }
             }
@@ -267,7 +269,7 @@ public class
                 {
                     buffer.append(formatText, lastStart, i - lastStart);
                     i++;    // Need to skip the apostrophe.
-                    lastStart = i;
+                    lastStart = keepQuotes ? i - 1 : i;
 
                     // A doubled apostrophe yields a literal one; a single
                     // apostrophe starts a quoted section.
