@@ -1,0 +1,23 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import oracle.adf.view.rich.component.rich.input.RichSelectOrderShuttle;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+
+/**
+ * Renders a select order shuttle: a label and the leading and trailing lists, the trailing one ordered. The field itself is rendered by the SimpleSelectShuttleRenderer.
+ */
+public class SelectOrderShuttleRenderer
+  extends LabeledInputRenderer
+{
+  public SelectOrderShuttleRenderer()
+  {
+    super(RichSelectOrderShuttle.TYPE);
+  }
+
+  @Override
+  protected FormInputRenderer createFormInputRenderer(FacesBean.Type type)
+  {
+    return new SimpleSelectShuttleRenderer(type);
+  }
+}
