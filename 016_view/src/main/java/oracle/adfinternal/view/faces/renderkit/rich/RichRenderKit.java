@@ -1,0 +1,43 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+
+import org.apache.myfaces.trinidadinternal.context.DialogServiceImpl;
+import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderKit;
+
+/**
+ * The rich render kit (id "oracle.adf.rich"): Trinidad's core render kit with the rich renderers
+ * registered on it, rendering each request with a RichAdfRenderingContext.
+ */
+public class RichRenderKit extends CoreRenderKit
+{
+  /**
+   * The id of the rich render kit.
+   */
+  public static final String RICH_RENDER_KIT_ID = "oracle.adf.rich";
+
+  /**
+   * Starts the rendering of a view with the rich rendering context.
+   */
+  @Override
+  public void encodeBegin(FacesContext context)
+  {
+    // The rendering context attaches itself to the request when it is made.
+    new RichAdfRenderingContext();
+    DialogServiceImpl.pinPriorState(context);
+  }
+
+  /**
+   * True for a partial page request.
+   */
+  public static boolean isPprRequest(FacesContext context)
+  {
+    return isPprRequest(context.getExternalContext());
+  }
+
+  public static boolean isPprRequest(ExternalContext external)
+  {
+    return isPartialRequest(external);
+  }
+}
