@@ -6,6 +6,7 @@ import java.util.TimeZone;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.view.rich.help.HelpProvider;
 import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
 
 import org.apache.myfaces.trinidad.context.Agent;
@@ -109,6 +110,11 @@ public abstract class AdfFacesContext
   public abstract DialogService getDialogService();
 
   public abstract RequestContext.Accessibility getAccessibilityMode();
+
+  /**
+   * The help provider of the application, null when it has none.
+   */
+  public abstract HelpProvider getHelpProvider();
 
   public abstract void setFurtherValidationNeeded(boolean needed);
 

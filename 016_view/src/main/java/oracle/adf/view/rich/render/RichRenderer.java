@@ -3,6 +3,7 @@ package oracle.adf.view.rich.render;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -10,15 +11,18 @@ import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.context.ResponseWriterWrapper;
 import javax.faces.render.Renderer;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adfinternal.view.faces.event.rich.ClientEventUtils;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponent;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.render.CoreRenderer;
+import org.apache.myfaces.trinidad.skin.Icon;
 
 /**
  * Base class of the rich renderers. A renderer looks up its property keys by name on its
@@ -55,6 +59,7 @@ public class RichRenderer extends CoreRenderer
     _partialTriggersKey = type.findKey("partialTriggers");
     _clientListenersKey = type.findKey("clientListeners");
     _clientAttributesKey = type.findKey("clientAttributes");
+    _themeKey = type.findKey("theme");
 
     metadata.addIfComponentProperty(_visibleKey);
     metadata.addSecureProperty(_visibleKey, ClientMetadata.Secured.BY_DEFAULT);
@@ -283,14 +288,11 @@ public class RichRenderer extends CoreRenderer
   }
 
   /**
-   * The id of a part of the component's markup: its client id, "::" and the part's name.
+   * The id of a part of a component's markup: its client id, "::" and the part's name.
    */
-  public static String createSubId(
-    FacesContext context,
-    UIComponent  component,
-    String       subId)
+  public static String createSubId(String clientId, String subId)
   {
-    return createClientSubId(component.getClientId(context), subId);
+    return createClientSubId(clientId, subId);
   }
 
   /**
@@ -504,6 +506,81 @@ public class RichRenderer extends CoreRenderer
     CoreRenderer.renderStyleClasses(context, rc, styleClasses);
   }
 
+  /**
+   * Renders an icon of the skin that the user can click: a link element with the style classes,
+   * the id and the tooltip, holding the icon.
+   *
+   * @param isTabStop true when the link is in the tab order
+   * @param javaScriptHandler the link's href, or null
+   */
+  public static void renderClickableIcon(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    boolean          isTabStop,
+    String           javaScriptHandler,
+    String[]         styleClasses,
+    String           id,
+    String           tooltip,
+    String           iconName) throws IOException
+  {
+    ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("a", component);
+    if (id != null)
+      writer.writeAttribute("id", id, null);
+    if (javaScriptHandler != null)
+      writer.writeAttribute("href", javaScriptHandler, null);
+    writer.writeAttribute("tabindex", isTabStop ? "0" : "-1", null);
+    if (tooltip != null)
+      writer.writeAttribute("title", tooltip, null);
+    if (styleClasses != null)
+      renderStyleClasses(context, rc, styleClasses);
+    _renderIcon(context, rc, iconName, tooltip);
+    writer.endElement("a");
+  }
+
+  /**
+   * Renders the help icon of a help topic.
+   */
+  public static void renderHelpIcon(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    String           helpTopicId,
+    String           helpStyleClass,
+    String           disabledStyleClass,
+    String           iconName,
+    String           title) throws IOException
+  {
+    if (helpTopicId == null)
+      return;
+
+    ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("span", component);
+    if (helpStyleClass != null)
+      renderStyleClass(context, rc, helpStyleClass);
+    String tooltip = (title != null) ? title : helpTopicId;
+    writer.writeAttribute("title", tooltip, null);
+    _renderIcon(context, rc, iconName, tooltip);
+    writer.endElement("span");
+  }
+
+  private static void _renderIcon(
+    FacesContext     context,
+    RenderingContext rc,
+    String           iconName,
+    String           shortDesc) throws IOException
+  {
+    Icon icon = (iconName == null) ? null : rc.getIcon(iconName);
+    if ((icon != null) && !icon.isNull())
+    {
+      Map<String, Object> attrs = new HashMap<String, Object>();
+      if (shortDesc != null)
+        attrs.put(Icon.SHORT_DESC_KEY, shortDesc);
+      icon.renderIcon(context, rc, attrs);
+    }
+  }
+
   //
   // Children
   //
@@ -528,9 +605,89 @@ public class RichRenderer extends CoreRenderer
     context.getResponseWriter().write("&nbsp;");
   }
 
+  /**
+   * Renders a child stretched to fill its container, the padding away from each side.
+   */
+  protected void encodeStretchedChild(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      child,
+    String           padding) throws IOException
+  {
+    ResponseWriter writer = encodeStretchedChildBegin(context, rc, padding);
+    encodeChild(context, child);
+    encodeStretchedChildEnd(context, writer);
+  }
+
+  /**
+   * Makes the next element rendered the stretched one: returns the writer that writes it, to be
+   * handed to encodeStretchedChildEnd.
+   */
+  protected static ResponseWriter encodeStretchedChildBegin(
+    FacesContext     context,
+    RenderingContext rc,
+    String           padding) throws IOException
+  {
+    ResponseWriter writer = new StretchingResponseWriter(context.getResponseWriter(), padding);
+    context.setResponseWriter(writer);
+    return writer;
+  }
+
+  /**
+   * Ends what encodeStretchedChildBegin started.
+   */
+  protected static void encodeStretchedChildEnd(
+    FacesContext   context,
+    ResponseWriter writer) throws IOException
+  {
+    if (writer instanceof StretchingResponseWriter)
+    {
+      StretchingResponseWriter stretching = (StretchingResponseWriter) writer;
+      stretching.finishRootAttributes();
+      context.setResponseWriter(stretching.getWrapped());
+    }
+  }
+
+  /**
+   * True when the next element rendered is to be stretched.
+   */
+  protected static boolean isNextElementToBeStretched(FacesContext context)
+  {
+    ResponseWriter writer = context.getResponseWriter();
+    return (writer instanceof StretchingResponseWriter) &&
+           !((StretchingResponseWriter) writer).isStarted();
+  }
+
+  /**
+   * The client event of a type posted for a component, null when there is none.
+   */
+  protected static ClientEvent getClientEvent(
+    FacesContext context,
+    String       clientId,
+    String       type)
+  {
+    return ClientEventUtils.getEvent(context, clientId, type);
+  }
+
   //
   // Themes and agent
   //
+
+  /**
+   * The theme set on the component, null when it sets none.
+   */
+  protected String getTheme(FacesBean bean)
+  {
+    return toString(_getProperty(bean, _themeKey));
+  }
+
+  /**
+   * The theme in effect where the rendering is.
+   */
+  public static String getTheme(RenderingContext rc)
+  {
+    return getRichRenderingContext(rc).getTheme();
+  }
 
   public static void pushTheme(RenderingContext rc, String theme)
   {
@@ -594,6 +751,121 @@ public class RichRenderer extends CoreRenderer
   private PropertyKey _partialTriggersKey;
   private PropertyKey _clientListenersKey;
   private PropertyKey _clientAttributesKey;
+  private PropertyKey _themeKey;
 
   private static final String _SUB_ID_SEPARATOR = "::";
+
+  /**
+   * Writes the stretching style on the first element written through it, joined with the style
+   * that element writes itself; passes everything else on.
+   */
+  private static final class StretchingResponseWriter extends ResponseWriterWrapper
+  {
+    StretchingResponseWriter(ResponseWriter wrapped, String padding)
+    {
+      _wrapped = wrapped;
+      _style = "position:absolute;top:" + padding + ";bottom:" + padding +
+               ";left:" + padding + ";right:" + padding;
+    }
+
+    @Override
+    public ResponseWriter getWrapped()
+    {
+      return _wrapped;
+    }
+
+    boolean isStarted()
+    {
+      return _state != _NOT_STARTED;
+    }
+
+    @Override
+    public void startElement(String name, UIComponent component) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.startElement(name, component);
+      if (_state == _NOT_STARTED)
+        _state = _IN_ROOT;
+    }
+
+    @Override
+    public void writeAttribute(String name, Object value, String property) throws IOException
+    {
+      if ((_state == _IN_ROOT) && "style".equals(name))
+      {
+        _state = _DONE;
+        value = (value == null) ? _style : _style + ";" + value;
+      }
+      _wrapped.writeAttribute(name, value, property);
+    }
+
+    @Override
+    public void endElement(String name) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.endElement(name);
+    }
+
+    @Override
+    public void writeText(Object text, String property) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.writeText(text, property);
+    }
+
+    @Override
+    public void writeText(Object text, UIComponent component, String property) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.writeText(text, component, property);
+    }
+
+    @Override
+    public void writeText(char[] text, int off, int len) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.writeText(text, off, len);
+    }
+
+    @Override
+    public void write(char[] cbuf, int off, int len) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.write(cbuf, off, len);
+    }
+
+    @Override
+    public void write(String str) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.write(str);
+    }
+
+    @Override
+    public void writeComment(Object comment) throws IOException
+    {
+      finishRootAttributes();
+      _wrapped.writeComment(comment);
+    }
+
+    /**
+     * Writes the stretching style when the first element wrote no style of its own.
+     */
+    void finishRootAttributes() throws IOException
+    {
+      if (_state == _IN_ROOT)
+      {
+        _state = _DONE;
+        _wrapped.writeAttribute("style", _style, null);
+      }
+    }
+
+    private final ResponseWriter _wrapped;
+    private final String _style;
+    private int _state = _NOT_STARTED;
+
+    private static final int _NOT_STARTED = 0;
+    private static final int _IN_ROOT = 1;
+    private static final int _DONE = 2;
+  }
 }

@@ -9,7 +9,9 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.help.HelpProvider;
 
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.DialogService;
@@ -129,6 +131,15 @@ public class AdfFacesContextImpl extends AdfFacesContext
   }
 
   @Override
+  public HelpProvider getHelpProvider()
+  {
+    // the adf-faces-settings of the application hold its help providers under HelpProvider.class
+    Map<?, ?> settings =
+      ADFContext.getCurrent().getADFSettings().getConfigObject(_FACES_SETTINGS_NS);
+    return (settings == null) ? null : (HelpProvider) settings.get(HelpProvider.class);
+  }
+
+  @Override
   public void setFurtherValidationNeeded(boolean needed)
   {
     _furtherValidationNeeded = needed;
@@ -144,6 +155,8 @@ public class AdfFacesContextImpl extends AdfFacesContext
   {
     return RequestContext.getCurrentInstance();
   }
+
+  private static final String _FACES_SETTINGS_NS = "http://xmlns.oracle.com/adf/faces/settings";
 
   private final FacesContext _context;
   private Map<String, Object> _requestViewScope;

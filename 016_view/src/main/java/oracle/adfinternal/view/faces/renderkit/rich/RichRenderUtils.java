@@ -25,6 +25,8 @@ import oracle.adf.view.rich.render.ClientComponent;
 import oracle.adf.view.rich.render.RichRenderer;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXComponent;
 import org.apache.myfaces.trinidad.component.UIXIterator;
 import org.apache.myfaces.trinidad.component.UIXSwitcher;
 import org.apache.myfaces.trinidad.context.PartialPageContext;
@@ -371,6 +373,67 @@ public final class RichRenderUtils
   {
     // A null output mode counts as not printable.
     return "printable".equals(rc.getOutputMode());
+  }
+
+  public static boolean isEmailablePage(RenderingContext rc)
+  {
+    return "email".equals(rc.getOutputMode());
+  }
+
+  public static boolean isPrintableOrEmailablePage(RenderingContext rc)
+  {
+    return isPrintablePage(rc) || isEmailablePage(rc);
+  }
+
+  public static boolean isAttachmentPage(RenderingContext rc)
+  {
+    return "attachment".equals(rc.getOutputMode());
+  }
+
+  public static boolean supportsScrolling(RenderingContext rc)
+  {
+    return RichRenderer.supportsScrolling(rc);
+  }
+
+  /**
+   * True when the panels take their dimensions from their children unless they say otherwise; no
+   * setting asks for that.
+   */
+  public static boolean useAutoDimensionsFrom()
+  {
+    return false;
+  }
+
+  /**
+   * How a disclosable component delivers its content: its contentDelivery, "immediate" when lazy
+   * fetches are not allowed, and "lazyUncached" when the component has no such property.
+   */
+  public static String getContentDeliveryForDisclosure(
+    RenderingContext rc,
+    UIComponent      component,
+    PropertyKey      contentDeliveryKey)
+  {
+    String delivery = getContentDeliveryForDisclosure(rc,
+                                                      ((UIXComponent) component).getFacesBean(),
+                                                      contentDeliveryKey);
+    if (!"immediate".equals(delivery) &&
+        !RichRenderer.getRichRenderingContext(rc).getLazyDataFetchAllowed(component))
+      return "immediate";
+    return delivery;
+  }
+
+  public static String getContentDeliveryForDisclosure(
+    RenderingContext rc,
+    FacesBean        bean,
+    PropertyKey      contentDeliveryKey)
+  {
+    if (contentDeliveryKey == null)
+      return "lazyUncached";
+
+    Object delivery = bean.getProperty(contentDeliveryKey);
+    if (delivery == null)
+      delivery = contentDeliveryKey.getDefault();
+    return (delivery == null) ? "lazyUncached" : delivery.toString();
   }
 
   public static void renderDirection(FacesContext context, RenderingContext rc) throws IOException
