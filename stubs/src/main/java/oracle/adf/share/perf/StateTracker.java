@@ -1,4 +1,5 @@
-// Stand-in for the shared state metric (oracle.adf.share.perf.StateTracker): a named counter.
+// Stand-in for the shared state metric (oracle.adf.share.perf.StateTracker): a named counter and
+// the latest state reported.
 package oracle.adf.share.perf;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -15,6 +16,16 @@ public class StateTracker
     _value.addAndGet(delta);
   }
 
+  public void update(String state)
+  {
+    _state = state;
+  }
+
+  public String getState()
+  {
+    return _state;
+  }
+
   public long getValue()
   {
     return _value.get();
@@ -27,4 +38,5 @@ public class StateTracker
 
   private final String _name;
   private final AtomicLong _value = new AtomicLong();
+  private volatile String _state;
 }

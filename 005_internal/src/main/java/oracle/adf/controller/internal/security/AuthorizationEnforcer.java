@@ -24,6 +24,7 @@ import oracle.adf.model.BindingContext;
 import oracle.adf.model.PermissionInfo;
 import oracle.adf.model.RegionBinding;
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCBindingContainerDef;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.share.perf.Timer;
@@ -433,6 +434,64 @@ public class AuthorizationEnforcer
     }
   }
   
+  /**
+   * Checks the operation on the task flow; if it is not authorized, the current view port handles
+   * the failure. A null task flow id passes.
+   */
+  public static void checkPermission(TaskFlowId taskFlowId, OperationType operation)
+  {
+    if (!authorizationRequired())
+      return;
+    if (taskFlowId != null)
+    {
+      invalidateBindings();
+      if (!isAuthorized(taskFlowId, operation))
+        handleFailure();
+    }
+  }
+
+  /**
+   * Checks the operation on a view outside any task flow; a view of a task flow is authorized
+   * through its task flow. If it is not authorized, the current view port handles the failure.
+   */
+  public static void checkPermission(TaskFlowId taskFlowId, View view, OperationType operation)
+  {
+    if (!authorizationRequired())
+      return;
+    if (view != null && taskFlowId == null)
+    {
+      invalidateBindings();
+      if (!isAuthorized(taskFlowId, view, operation))
+        handleFailure();
+    }
+  }
+
+  public static void checkRead(TaskFlowId taskFlowId)
+  {
+    checkPermission(taskFlowId, OperationType.VIEW);
+  }
+
+  public static void checkRead(TaskFlowId taskFlowId, View view)
+  {
+    checkPermission(taskFlowId, view, OperationType.VIEW);
+  }
+
+  /**
+   * @return whether the operation on the view is authorized: true when authorization is off, for
+   *         a null view, a view of a task flow (authorized through its task flow), and a page
+   *         without a page definition
+   */
+  public static boolean isAuthorized(TaskFlowId taskFlowId, View view, OperationType operation)
+  {
+    if (!authorizationRequired() || view == null || taskFlowId != null)
+      return true;
+    BindingContext bindingContext = BindingUtils.getBindingContext();
+    if (bindingContext == null)
+      return true;
+    DCBindingContainerDef def = bindingContext.findBindingContainerDefByPath(view.getPageName());
+    return (def == null) || def.isViewAuthorized(bindingContext);
+  }
+
   private static boolean authorizationRequired()
   {
     ADFContext adfContext = ADFContext.getCurrent();

@@ -1,5 +1,7 @@
 package oracle.adf.controller.internal.util;
 
+import oracle.adf.share.perf.Timer;
+
 /**
  * Encapsulates the dependency on the EL and JSF interfaces.
  * The actual dependency is isolated in the ELInterfaceImpl class.
@@ -48,6 +50,24 @@ public abstract class ELInterface
    * @return The result of evaluating the expression.
    */
   public abstract Object getExpression(String expression);
+
+  /**
+   * Evaluates an EL expression, timed by the timer.
+   */
+  public Object getExpression(String expression, Timer timer)
+  {
+    try
+    {
+      timer.start();
+      Object value = getExpression(expression);
+      timer.stop();
+      return value;
+    }
+    finally
+    {
+      timer.cleanup();
+    }
+  }
 
   /**
    * Sets the given value on the target of an EL expression.

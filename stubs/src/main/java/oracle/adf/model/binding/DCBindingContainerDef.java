@@ -1,0 +1,49 @@
+// Stand-in for the model layer's binding container definition
+// (oracle.adf.model.binding.DCBindingContainerDef): a page definition, which makes the page's
+// binding container.
+package oracle.adf.model.binding;
+
+import oracle.adf.model.BindingContext;
+
+public class DCBindingContainerDef
+{
+  public DCBindingContainerDef(String name, String fullName, boolean viewable)
+  {
+    _name = name;
+    _fullName = fullName;
+    _viewable = viewable;
+  }
+
+  public String getName()
+  {
+    return _name;
+  }
+
+  public String getFullName()
+  {
+    return _fullName;
+  }
+
+  public boolean isViewable()
+  {
+    return _viewable;
+  }
+
+  /**
+   * @return whether the current user may view the page: the definition's viewable flag
+   */
+  public boolean isViewAuthorized(BindingContext context)
+  {
+    return _viewable;
+  }
+
+  public DCBindingContainer createBindingContainer(BindingContext context,
+                                                   DCBindingContainer parent, String name)
+  {
+    return new DCBindingContainer(this, parent);
+  }
+
+  private final String _name;
+  private final String _fullName;
+  private final boolean _viewable;
+}
