@@ -1,17 +1,21 @@
 package oracle.adf.view.rich.context;
 
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.help.HelpProvider;
 import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
+import oracle.adfinternal.view.faces.webapp.rich.RichWindowIdProvider;
 
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.DialogService;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
 
 /**
  * The per-request context of the rich view layer: scopes, partial targets, output mode and
@@ -120,5 +124,33 @@ public abstract class AdfFacesContext
 
   public abstract boolean isFurtherValidationNeeded();
 
+  /**
+   * The window id provider of the application.
+   */
+  public WindowIdProvider getWindowIdProvider()
+  {
+    return getWindowIdProvider(FacesContext.getCurrentInstance().getExternalContext());
+  }
+
+  /**
+   * The window id provider of the application: the first that
+   * META-INF/services/oracle.adf.view.rich.context.WindowIdProvider names, else the rich window
+   * manager's. Static, so that a filter reaches it before the request has a faces context.
+   */
+  public static WindowIdProvider getWindowIdProvider(ExternalContext external)
+  {
+    Map<String, Object> applicationMap = external.getApplicationMap();
+    WindowIdProvider provider = (WindowIdProvider) applicationMap.get(_WINDOW_ID_PROVIDER_KEY);
+    if (provider == null)
+    {
+      List<WindowIdProvider> providers =
+        ClassLoaderUtils.getServices(WindowIdProvider.class.getName());
+      provider = providers.isEmpty() ? new RichWindowIdProvider() : providers.get(0);
+      applicationMap.put(_WINDOW_ID_PROVIDER_KEY, provider);
+    }
+    return provider;
+  }
+
   private static final String _CURRENT_INSTANCE_KEY = AdfFacesContext.class.getName();
+  private static final String _WINDOW_ID_PROVIDER_KEY = WindowIdProvider.class.getName();
 }

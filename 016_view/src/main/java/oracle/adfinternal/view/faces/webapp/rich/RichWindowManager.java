@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Serializable;
 import java.io.Writer;
 import java.net.URL;
 import java.util.ArrayList;
@@ -21,11 +22,13 @@ import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -44,6 +47,10 @@ import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.context.Window;
+import org.apache.myfaces.trinidad.context.WindowManager;
+import org.apache.myfaces.trinidad.event.WindowLifecycleEvent;
+import org.apache.myfaces.trinidad.event.WindowLifecycleListener;
 import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
 import org.apache.myfaces.trinidad.util.ExternalContextUtils;
 import org.apache.myfaces.trinidadinternal.agent.TrinidadAgent;
@@ -53,18 +60,210 @@ import org.apache.myfaces.trinidadinternal.util.JsonUtils;
 /**
  * API allowing existing (client) components to interact with window management,
  * which includes tracking lifecycle state as well as multiwindow information.
+ * An instance, one per session (RichWindowManagerFactory), is the session's Trinidad window
+ * manager: each request names its browser window by the _afrWindowId parameter that the forms
+ * carry; a request that names no known window opens a new one.
  */
-public final class RichWindowManager
+public class RichWindowManager extends WindowManager implements Serializable
 {
   /**
    * This name is also listed in INTERNAL_PARAMS_JSON.
    */
   private static final String _LOOPBACK_ID_PARAM = "_afrLoop";
 
-  private RichWindowManager() 
+  RichWindowManager(ExternalContext extContext, WindowLifecycleListener listener)
   {
-    // Instances of this class cannot be instantiated.
+    _lifecycleListener = listener;
   }
+
+  @Override
+  public boolean beginRequest(ExternalContext extContext)
+  {
+    Map<String, String> params = extContext.getRequestParameterMap();
+    String windowId = params.get(_CLIENT_WINDOW_ID_PARAM);
+    RichWindow window;
+    boolean opened = false;
+    synchronized (this)
+    {
+      window = (windowId == null) ? null : _windows.get(windowId);
+      if (window == null)
+      {
+        Window.Usage usage =
+          "1".equals(params.get(_WINDOW_MODE_PARAM)) ? Window.Usage.DIALOG : Window.Usage.FRAME;
+        window = new RichWindow("w" + _windowCount++, usage);
+        _windows.put(window.getId(), window);
+        opened = true;
+      }
+      else
+      {
+        window.__open();
+      }
+    }
+
+    extContext.getRequestMap().put(_CURRENT_WINDOW_KEY, window);
+    if (opened)
+      _fireLifecycleEvent(extContext, window, WindowLifecycleEvent.Cause.OPEN);
+    // the request goes on
+    return true;
+  }
+
+  @Override
+  public Window getCurrentWindow(ExternalContext extContext)
+  {
+    return (Window)extContext.getRequestMap().get(_CURRENT_WINDOW_KEY);
+  }
+
+  @Override
+  public synchronized Map<String, ? extends Window> getWindows(ExternalContext extContext)
+  {
+    return Collections.unmodifiableMap(new LinkedHashMap<String, RichWindow>(_windows));
+  }
+
+  @Override
+  public void addWindowLifecycleListener(ExternalContext extContext, WindowLifecycleListener listener)
+  {
+    _extraListeners.add(listener);
+  }
+
+  @Override
+  public void removeWindowLifecycleListener(ExternalContext extContext, WindowLifecycleListener listener)
+  {
+    _extraListeners.remove(listener);
+  }
+
+  /**
+   * Writes the id of the current window into the form, so that its postbacks name the window.
+   */
+  @Override
+  public void writeState(FacesContext context) throws IOException
+  {
+    Window window = getCurrentWindow(context.getExternalContext());
+    if (window == null)
+      return;
+
+    ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("input", null);
+    writer.writeAttribute("type", "hidden", null);
+    writer.writeAttribute("name", _CLIENT_WINDOW_ID_PARAM, null);
+    writer.writeAttribute("value", window.getId(), null);
+    writer.endElement("input");
+  }
+
+  /**
+   * Marks the window unloading (its page is left) and tells the listeners.
+   */
+  void __unloadWindow(ExternalContext extContext, String windowId)
+  {
+    RichWindow window;
+    synchronized (this)
+    {
+      window = _windows.get(windowId);
+    }
+    if (window != null)
+    {
+      window.__setLifecycleState(Window.LifecycleState.UNLOADING);
+      _fireLifecycleEvent(extContext, window, WindowLifecycleEvent.Cause.UNLOAD);
+    }
+  }
+
+  /**
+   * Closes the window and tells the listeners.
+   */
+  void __closeWindow(ExternalContext extContext, String windowId)
+  {
+    RichWindow window;
+    synchronized (this)
+    {
+      window = _windows.remove(windowId);
+    }
+    if (window != null)
+    {
+      window.__setLifecycleState(Window.LifecycleState.CLOSED);
+      _fireLifecycleEvent(extContext, window, WindowLifecycleEvent.Cause.CLOSE);
+    }
+  }
+
+  private void _fireLifecycleEvent(
+    ExternalContext extContext,
+    Window window,
+    WindowLifecycleEvent.Cause cause)
+  {
+    WindowLifecycleEvent event = new WindowLifecycleEvent(window, cause);
+    if (_lifecycleListener != null)
+      _lifecycleListener.processWindowLifecylce(extContext, event);
+    for (WindowLifecycleListener listener : _extraListeners)
+      listener.processWindowLifecylce(extContext, event);
+  }
+
+  /**
+   * A browser window of the session.
+   */
+  private static final class RichWindow extends Window
+  {
+    RichWindow(String id, Window.Usage usage)
+    {
+      _id = id;
+      _usage = usage;
+    }
+
+    @Override
+    public String getId()
+    {
+      return _id;
+    }
+
+    @Override
+    public synchronized Window.LifecycleState getLifecycleState()
+    {
+      return _state;
+    }
+
+    @Override
+    public Window.Usage getUsage()
+    {
+      return _usage;
+    }
+
+    @Override
+    public synchronized boolean isNew()
+    {
+      return _new;
+    }
+
+    @Override
+    public Map<String, Object> getWindowMap()
+    {
+      return _windowMap;
+    }
+
+    synchronized void __open()
+    {
+      _new = false;
+      _state = Window.LifecycleState.OPEN;
+    }
+
+    synchronized void __setLifecycleState(Window.LifecycleState state)
+    {
+      _state = state;
+    }
+
+    private final String _id;
+    private final Window.Usage _usage;
+    private Window.LifecycleState _state = Window.LifecycleState.OPEN;
+    private boolean _new = true;
+    private final Map<String, Object> _windowMap = new ConcurrentHashMap<String, Object>();
+    private static final long serialVersionUID = 1L;
+  }
+
+  static final String __WINDOW_MANAGER_KEY = RichWindowManager.class.getName() + "#MANAGER";
+  private static final String _CURRENT_WINDOW_KEY = RichWindowManager.class.getName() + "#CURRENT";
+
+  private final WindowLifecycleListener _lifecycleListener;
+  private final List<WindowLifecycleListener> _extraListeners =
+    new CopyOnWriteArrayList<WindowLifecycleListener>();
+  private final Map<String, RichWindow> _windows = new LinkedHashMap<String, RichWindow>();
+  private int _windowCount;
+  private static final long serialVersionUID = 1L;
   
   /**
    * Generates the &quot;loopback&quot; page, which sets the stage for the
@@ -256,8 +455,8 @@ public final class RichWindowManager
       }
     }
 
-    Map<String, String> extraParams =
-      RequestContext.getCurrentInstance().getPageFlowScopeProvider().getBookmarkableParameters(extContext);
+    // the page flow scope provider names no bookmarkable parameters
+    Map<String, String> extraParams = null;
     _writeLoopbackScript(extContext,
                          res.getWriter(),
                          loopbackId,
