@@ -86,8 +86,8 @@ public class ManagedBeanELResolver extends ELResolver {
       return null;
     }
     ManagedBeanScopeType scope = managedBean.getScope();
-    if (scope == ManagedBeanScopeType.PAGE_FLOW ||
-        scope == ManagedBeanScopeType.VIEW) {
+    if (scope == ManagedBeanScopeType.pageFlow ||
+        scope == ManagedBeanScopeType.view) {
       // A bean defined at page flow or view scope 
       // is not handled by this resolver.
       return null;
@@ -207,11 +207,11 @@ public class ManagedBeanELResolver extends ELResolver {
     ManagedBeanScopeType scope = managedBean.getScope();
     String name = managedBean.getName();
     ExternalContext context = facesContext.getExternalContext();
-    if (scope.equals(ManagedBeanScopeType.APPLICATION)) {
+    if (scope.equals(ManagedBeanScopeType.application)) {
       context.getApplicationMap().put(name, bean);
-    } else if (scope.equals(ManagedBeanScopeType.SESSION)) {
+    } else if (scope.equals(ManagedBeanScopeType.session)) {
       context.getSessionMap().put(name, bean);
-    } else if (scope.equals(ManagedBeanScopeType.REQUEST)) {
+    } else if (scope.equals(ManagedBeanScopeType.request)) {
       context.getRequestMap().put(name, bean);
     }
   }

@@ -109,7 +109,7 @@ public class PageFlowScope implements Map, Serializable
             ManagedBean managedBean = mbf.getManagedBeanInCurrentPageFlow((String)key, false);
             // Only beans declared with page-flow scope are created here. For any other key, get
             // returns null.
-            if (managedBean != null  && managedBean.getScope().equals(ManagedBeanScopeType.PAGE_FLOW))
+            if (managedBean != null  && managedBean.getScope().equals(ManagedBeanScopeType.pageFlow))
               {
                 val = mbf.instantiateBean(managedBean);
                 // Only non-null instances are cached, so a bean that instantiates to null is

@@ -51,7 +51,7 @@ public class ViewScope implements Map, Serializable {
     if (found == null && (key instanceof String)) {
       ManagedBeanFactory mbf = ManagedBeanFactory.getInstance();
       ManagedBean managedBean = mbf.getManagedBeanInCurrentPageFlow((String)key, /*createOnNotFound*/ false);
-      if (managedBean != null && managedBean.getScope().equals(ManagedBeanScopeType.VIEW)) {
+      if (managedBean != null && managedBean.getScope().equals(ManagedBeanScopeType.view)) {
         found = mbf.instantiateBean(managedBean);
         if (found != null) {
           // Cache the entry we've instantiated:
