@@ -2,8 +2,13 @@ package example;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import org.eclipse.jetty.server.Server;
@@ -43,6 +48,8 @@ public final class WebAppServer
     _server.setHandler(context);
     _server.start();
     _port = connector.getLocalPort();
+    // the session (and with it the views a postback restores) is kept across requests
+    CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
   }
 
   /** The one running server of this test run; started on first use. */
@@ -62,6 +69,37 @@ public final class WebAppServer
   public String get(String path) throws Exception
   {
     HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+    return _read(c, "GET " + path);
+  }
+
+  /**
+   * POSTs a form to a path, its parameters given as name, value, name, value...; returns the
+   * response body and fails on a status other than 200.
+   */
+  public String post(String path, String... namesAndValues) throws Exception
+  {
+    StringBuilder form = new StringBuilder();
+    for (int i = 0; i + 1 < namesAndValues.length; i += 2)
+    {
+      if (form.length() > 0)
+        form.append('&');
+      form.append(URLEncoder.encode(namesAndValues[i], "UTF-8")).append('=')
+          .append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
+    }
+
+    HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+    try (OutputStream out = c.getOutputStream())
+    {
+      out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+    }
+    return _read(c, "POST " + path);
+  }
+
+  private static String _read(HttpURLConnection c, String request) throws Exception
+  {
     int status = c.getResponseCode();
     InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
     ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -69,7 +107,7 @@ public final class WebAppServer
       in.transferTo(out);
     String body = out.toString(StandardCharsets.UTF_8);
     if (status != 200)
-      throw new AssertionError("GET " + path + " answered " + status + ": " + body);
+      throw new AssertionError(request + " answered " + status + ": " + body);
     return body;
   }
 }
