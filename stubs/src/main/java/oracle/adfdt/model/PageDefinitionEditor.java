@@ -31,6 +31,9 @@ public class PageDefinitionEditor
   {
     ClassLoader project =
       new URLClassLoader(new URL[] { new File(args[0]).toURI().toURL() }, null);
+    // The editor runs the project's code with the project's class loader, from which the
+    // controller reads the task-flow documents.
+    Thread.currentThread().setContextClassLoader(project);
     ModelDesignTimeContext context = new ModelDesignTimeContext(project);
     PageDefinition pageDef = context.getPageDefintionService().findPageDefinition(args[1]);
     Executable executable = pageDef.findExecutable(args[2]);

@@ -38,7 +38,7 @@ public class PageDefinition
     List<Executable> executables = new ArrayList<Executable>();
     for (Element e : _children(_child(_document.getDocumentElement(), "executables")))
     {
-      for (Executable type : ServiceLoader.load(Executable.class))
+      for (Executable type : ServiceLoader.load(Executable.class, Executable.class.getClassLoader()))
       {
         if (type.getXMLElementTag().equals(ElementObject.localName(e)) &&
             type.getNameSpaceUrl().equals(e.getNamespaceURI()))
