@@ -15,6 +15,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import oracle.adf.controller.TaskFlowId;
+import oracle.adf.controller.internal.metadata.ActivityId;
 import oracle.adf.controller.internal.metadata.update.MControlFlowCase;
 import oracle.adf.controller.internal.metadata.update.MControlFlowRule;
 import oracle.adf.controller.internal.metadata.update.MTaskFlowDefinition;
@@ -65,6 +67,15 @@ public class MetadataResourceXmlImplTest
     {
       assertEquals("Default activity missing does not exist in task flow /no-default-activity.xml#broken.", e.getMessage());
     }
+  }
+
+  @Test
+  public void twoFlowsShareATemplateOfTheirDocument() throws Exception
+  {
+    MetadataResourceXmlImpl resource =
+      MetadataResourceXmlImpl.parse(_read("shared-template.xml"), "/shared-template.xml", true, false);
+    TaskFlowId b = new TaskFlowId("/shared-template.xml", "B");
+    assertTrue(resource.getTaskFlowDefinitions().get(b).getActivities().containsKey(new ActivityId(b, "t")));
   }
 
   private Document _read(String name) throws Exception

@@ -351,11 +351,11 @@ public class MetadataResourceXmlImpl extends PageFlowXmlImpl implements MutableM
         // Returns an id that is already parsed as it is. This covers templates reached earlier
         // through recursion and repeated ids.
         MTaskFlowDefinition tfd = tFlowDefs.get(tFlowId);
+        // Remove this tFlowId from the list as we are done
+        // processing it
+        tFlowIds.remove(tFlowId);
         // if we already found one by this name, then we keep it
         if (tfd == null) {
-            // Remove this tFlowId from the list as we are done
-            // processing it
-            tFlowIds.remove(tFlowId);
             // parse MTaskFlowDefinition
             tfd = TaskFlowDefinitionXmlImpl.parse(docName, tFlowId, tfRoot, template, 
                                                   skipIntegrityValidation);

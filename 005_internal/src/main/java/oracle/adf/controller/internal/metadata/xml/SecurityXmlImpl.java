@@ -83,7 +83,11 @@ public class SecurityXmlImpl implements Security
    */
   public Security merge(Security mergeSecurity)
   {
-    Permission p = mPermission.merge(mergeSecurity.getPermission());
+    if (mergeSecurity == null)
+      return this;
+    Permission mergePermission = mergeSecurity.getPermission();
+    Permission p = (mPermission == null) ? mergePermission :
+                   (mergePermission == null) ? mPermission : mPermission.merge(mergePermission);
     TransportGuaranteeType newTransport = mergeSecurity.getTransportGuarantee();
     TransportGuaranteeType mergedTransport = newTransport == null ? mTransportGuarantee : newTransport;
 
