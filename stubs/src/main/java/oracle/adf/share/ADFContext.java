@@ -74,8 +74,13 @@ public class ADFContext
     return (fc == null) ? _fallback("request") : fc.getExternalContext().getRequestMap();
   }
 
+  /** The view scope: the one put under "viewScope" (putScope), else the view root's map. */
+  @SuppressWarnings("unchecked")
   public Map<String, Object> getViewScope()
   {
+    Map viewScope = _scopes.get("viewScope");
+    if (viewScope != null)
+      return viewScope;
     FacesContext fc = FacesContext.getCurrentInstance();
     if (fc == null || fc.getViewRoot() == null)
       return _fallback("view");
@@ -87,6 +92,17 @@ public class ADFContext
     return _SECURITY;
   }
 
+  /** Makes the map the context's scope of that name. */
+  public void putScope(String name, Map scope)
+  {
+    _scopes.put(name, scope);
+  }
+
+  public Environment getEnvironment()
+  {
+    return _ENVIRONMENT;
+  }
+
   private static Map<String, Object> _fallback(String scope)
   {
     return _SCOPES.get().computeIfAbsent(scope, k -> new HashMap<String, Object>());
@@ -95,6 +111,8 @@ public class ADFContext
   private static final ThreadLocal<Map<String, Map<String, Object>>> _SCOPES =
     ThreadLocal.withInitial(HashMap::new);
   private static final SecurityContext _SECURITY = new SecurityContext();
+  private static final Environment _ENVIRONMENT = new Environment();
+  private final Map<String, Map> _scopes = new java.util.concurrent.ConcurrentHashMap<String, Map>();
 
   private ADFConfig _config;
   private ADFSettings _settings;

@@ -10,5 +10,10 @@ public interface SavePointManager
    */
   public String createSavePoint();
 
+  /**
+   * @return the id of the new save point, which carries the attributes
+   */
+  public String createSavePoint(SavePointAttributes attributes);
+
   public void setSavePointTimeToLive(long seconds);
 }

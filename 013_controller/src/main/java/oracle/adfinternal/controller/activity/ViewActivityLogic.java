@@ -100,7 +100,7 @@ public class ViewActivityLogic extends ActivityLogicImpl
             // otherwise queue up a Bookmark Redirect to be delivered in the
             // next request
             BookmarkRedirectRequest request = 
-              new BookmarkRedirectRequest(activityId, bookmark);
+              new BookmarkRedirectRequest(activityId, bookmark, getUrlParams(bookmark));
             ctrlState.getCurrentRootViewPort().queueBookmarkRedirect(request);
           }
         } 

@@ -87,8 +87,7 @@ public class PageParameterPagePhaseListener implements PagePhaseListener {
         if (request != null) {
           ViewActivityLogic.getInstance().doBookmarkRedirect(
             request.getActivityId(), 
-            request.getBookmark(),
-            request.getParams());
+            request.getBookmark());
         }
       }
       // The bookmark dereference is checked on its own, even when a redirect was issued above.

@@ -23,6 +23,7 @@ import oracle.adfinternal.controller.activity.SavePointRestoreActivityLogic;
 import oracle.adfinternal.controller.activity.TaskFlowCallActivityLogic;
 import oracle.adfinternal.controller.activity.TaskFlowReturnActivityLogic;
 import oracle.adfinternal.controller.binding.DataBindingActivity;
+import oracle.adfinternal.controller.debug.BreakpointFacadeImpl;
 import oracle.adfinternal.controller.security.AuthenticationHandler;
 import oracle.adfinternal.controller.state.ControllerState;
 import oracle.adfinternal.controller.state.PageFlowStack;
@@ -157,11 +158,11 @@ public class ControlFlowEngine
       // restarted after authentication. Returning false reports that no view was reached.
       SuspendedState suspend = new SuspendedInvokeState(routingState,
                                                         requestState);
-      suspend.setReturnUrl(null);
+      suspend.setReturnUrl(returnUrl);
       suspend.setTaskFlowId(taskFlowId);
       suspend.setInParams(inParams);
       suspend.setParentDcFrame(parentDcFrame);
-      suspend.setDoUrlParamConversion(false);
+      suspend.setDoUrlParamConversion(doUrlParamConversion);
       
       //url invoke should also have parent frame info
       //if the task flow is being invoked from within a dynamic region task flow
@@ -390,7 +391,7 @@ public class ControlFlowEngine
     }
     catch (Exception exp)
     {
-      handleException(exp);
+      return handleException(exp);
     }
 
     // Perform UI model refresh/initialization on the return activity
@@ -697,6 +698,7 @@ public class ControlFlowEngine
                 dbActivity.beforeExecute();
               }
 
+              BreakpointFacadeImpl.markBeforeActivityExecuteInternal(activity);
               // Authentication failures suspend routing; other exceptions are
               // passed to the exception handler when requested
               try
@@ -741,6 +743,7 @@ public class ControlFlowEngine
                   dbActivity.afterExecute();
                   dbActivity = null;
                 }
+                BreakpointFacadeImpl.markAfterActivityExecuteInternal(activity);
               }
 
               if (LOG.isFine())

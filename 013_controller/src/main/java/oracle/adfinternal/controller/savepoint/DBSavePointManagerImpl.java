@@ -116,13 +116,13 @@ public class DBSavePointManagerImpl extends SavePointManagerImpl
      * if null
      * @param savePoint savePoint to be stored
      */ 
-    public void storeSavePoint(String                savePointId, 
+    public String storeSavePoint(String                savePointId, 
                                SavePointImpl         savePoint)
     {        
         if (savePoint == null) 
         {
             LOG.fine("ADFc: null save point to store.");
-            return;
+            return null;
         }
         String id = savePointId;
         
@@ -146,6 +146,7 @@ public class DBSavePointManagerImpl extends SavePointManagerImpl
         finally {
           t.cleanup();
         }
+        return id;
     }
     
 

@@ -196,13 +196,13 @@ public class JOCSavePointManagerImpl extends SavePointManagerImpl
      * if null
      * @param savePoint savePoint to be stored
      */ 
-    public void storeSavePoint(String                savePointId, 
+    public String storeSavePoint(String                savePointId, 
                                SavePointImpl                     savePoint)
     {        
         if (savePoint == null) 
         {
             LOG.fine ("ADFc: Null save point specified to store.");
-            return;
+            return null;
         }
         
         String id = savePointId;
@@ -254,6 +254,7 @@ public class JOCSavePointManagerImpl extends SavePointManagerImpl
         finally {
           t.cleanup();
         }
+        return id;
     }
 
 

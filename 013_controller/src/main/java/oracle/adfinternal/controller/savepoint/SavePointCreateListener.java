@@ -68,7 +68,7 @@ public class SavePointCreateListener implements WindowCloseListener
             // The manager comes from the controller state, so the database or JOC store is used
             // depending on what that state returns.
             SavePointManagerImpl mgr = state.getSavePointManager();
-            mgr.createImplicitSavePoint(rootViewPort, criticalEntry);
+            mgr.createImplicitSavePoint(rootViewPort);
         }
     }
 

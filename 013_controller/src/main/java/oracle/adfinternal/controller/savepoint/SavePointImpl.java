@@ -1,11 +1,15 @@
 package oracle.adfinternal.controller.savepoint;
 
 import java.io.Serializable;
+import java.util.Collection;
 import java.util.HashMap;
 
 import oracle.adf.controller.savepoint.SavePoint;
 import oracle.adf.controller.savepoint.SavePointAttributes;
-import oracle.adfinternal.controller.state.RootViewPortContextImpl;
+import oracle.adf.controller.resource.ExceptionKey;
+import oracle.adfinternal.controller.state.ControllerState;
+import oracle.adfinternal.controller.state.ViewPortContextImpl;
+import oracle.adfinternal.controller.util.AdfvInterface;
 
 /**
  * SavePointImpl is a bean containing model state, view state and controller
@@ -30,7 +34,7 @@ public class SavePointImpl implements SavePoint
   private SavePointAttributes mAttrs;
   
   // the controller state for this save point
-  private RootViewPortContextImpl       mControllerState;
+  private Collection<ViewPortContextImpl> mControllerState;
     
   // default constructor
   public SavePointImpl()
@@ -46,7 +50,7 @@ public class SavePointImpl implements SavePoint
    * @param modelState the model state for this savepoint
    */ 
   public SavePointImpl(SavePointAttributes            attrs, 
-                       RootViewPortContextImpl        controllerState,
+                       Collection<ViewPortContextImpl> controllerState,
                        Serializable                   viewState,
                        HashMap                        modelState)
   {                
@@ -76,7 +80,7 @@ public class SavePointImpl implements SavePoint
   /**
    * @return the controller state
    */ 
-  RootViewPortContextImpl getControllerSate()
+  Collection<ViewPortContextImpl> getControllerSate()
   {
     return mControllerState;
   }  
@@ -97,5 +101,30 @@ public class SavePointImpl implements SavePoint
     // Returns the map given to the constructor, not a copy, so changes to it alter this save
     // point.
     return mModelState;
+  }
+
+  /**
+   * Puts the saved view ports (with their model state) back into the controller state and
+   * restores the saved view.
+   */
+  public void restore()
+  {
+    ControllerState.getInstance().setViewPortHierarchy(mControllerState, mModelState);
+    try
+    {
+      AdfvInterface.getInstance().restoreUIViewRoot(mViewState);
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw SavePointUtil.createAndLogSavePointException(ExceptionKey.SAVEPOINT_RESTORE_FAILED, e);
+    }
+  }
+
+  /**
+   * Removes the model snapshots that this save point holds.
+   */
+  public void removeModelSnapshots()
+  {
+    ControllerState.getInstance().removeModelSnapshots(mControllerState, mModelState);
   }
 }

@@ -51,6 +51,7 @@ public abstract class SavePointManagerImpl
   protected abstract void removeSavePointImpl(String savePointId);
   protected abstract SavePointImpl getSavePointImpl(String savePointId);
   protected abstract void clearSavePointsImpl();
+  public abstract List<String> listSavePointIds();
 
   // ---------------------------------------------------------------------
   // ---    Static Members

@@ -569,6 +569,7 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
     
     currentRequestState.setPageFlowScopeReady(true);
     currentRequestState.setCurrentStateInstance(stateInstance);
+    currentRequestState.setSubmittedViewPortId(viewPort.getViewPortId());
     currentRequestState.setCurrentRootViewPortContext(rootViewPort);
     currentRequestState.setCurrentViewPortContext(viewPort);
   }

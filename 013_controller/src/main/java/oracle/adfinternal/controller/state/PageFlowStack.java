@@ -140,6 +140,12 @@ public class PageFlowStack implements Serializable, Cloneable {
     return mPageFlowStack.size();
   }
 
+  // The entries, bottom first, in the given array when it is large enough.
+  public PageFlowStackEntry[] toArray(PageFlowStackEntry[] entries) {
+    verifyState();
+    return mPageFlowStack.toArray(entries);
+  }
+
   public PageFlowStackDelta getDelta(String id) {
     verifyState();
     if (id == null) {

@@ -22,6 +22,7 @@ public class RequestState {
     private String mSubmittedViewId;
 
     private ActivityId mSubmittedActivityId;
+    private String mSubmittedViewPortId;
 
     private String mWindowId;
 
@@ -141,6 +142,17 @@ public class RequestState {
      */
     public String getSubmittedViewId() {
         return mSubmittedViewId;
+    }
+
+    void setSubmittedViewPortId(String viewPortId) {
+        mSubmittedViewPortId = viewPortId;
+    }
+
+    /**
+     * Gets the id of the view port whose state the current request submitted
+     */
+    public String getSubmittedViewPortId() {
+        return mSubmittedViewPortId;
     }
 
     void setSubmittedActivityId(ActivityId activityId) {

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -258,6 +259,11 @@ public abstract class ViewPortContextImpl implements ViewPortContextFwk, DebugHe
   }
 
   // package-level access
+  public Collection<String> getChildViewPortClientIds() {
+    verifyState();
+    return mChildViewPortsByClientId.keySet();
+  }
+
   Map<String, ViewPortContextImpl> getChildViewPorts() {
     verifyState();
     return mChildViewPortsByViewPortId;

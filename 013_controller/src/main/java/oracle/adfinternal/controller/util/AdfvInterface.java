@@ -1,5 +1,7 @@
 package oracle.adfinternal.controller.util;
 
+import java.io.IOException;
+
 import java.util.Map;
 
 /**
@@ -51,6 +53,13 @@ public abstract class AdfvInterface
   public abstract boolean isDialogRequestOutcome(String outcome);
 
   public abstract boolean isPostbackRequest();
+
+  /**
+   * Redirects to the view with the parameters in its URL, so that the URL can be bookmarked.
+   * Returns false when no redirect is issued (in a portlet).
+   */
+  public abstract boolean makeBookmarkable(String viewId, Map<String, String> params)
+    throws IOException;
 
   public abstract boolean isPartialPageRequest();
 

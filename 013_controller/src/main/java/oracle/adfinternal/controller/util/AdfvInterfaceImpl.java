@@ -1,5 +1,6 @@
 package oracle.adfinternal.controller.util;
 
+import java.io.IOException;
 import java.util.Map;
 
 import javax.faces.application.ViewHandler;
@@ -108,6 +109,19 @@ class AdfvInterfaceImpl extends AdfvInterface
     return RequestContext.getCurrentInstance().isPartialRequest(FacesContext.getCurrentInstance());
   }
   
+  public boolean makeBookmarkable(String viewId, Map<String, String> params) throws IOException {
+    if (isPortlet())
+      return false;
+    FacesContext context = FacesContext.getCurrentInstance();
+    String url = context.getApplication().getViewHandler().getActionURL(context, viewId);
+    for (Map.Entry<String, String> param : params.entrySet())
+      url = UrlParams.addUrlParam(UrlParams.removeUrlParam(url, param.getKey()), param.getKey(),
+                                  param.getValue());
+    ExternalContext extContext = context.getExternalContext();
+    extContext.redirect(extContext.encodeActionURL(url));
+    return true;
+  }
+
   public boolean isPortlet() {
     ExternalContext extCtx = FacesContext.getCurrentInstance().getExternalContext();
     return ExternalContextUtils.isPortlet(extCtx);

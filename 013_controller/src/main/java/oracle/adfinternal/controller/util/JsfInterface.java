@@ -57,4 +57,6 @@ public abstract class JsfInterface
   public abstract String getViewActivityURL(String viewActivity);
 
   public abstract boolean isNewSession();
+
+  public abstract boolean isFacesContextPresent();
 }

@@ -211,6 +211,10 @@ class JsfInterfaceImpl extends JsfInterface
     return extContext.encodeActionURL(url);
   }
 
+  public boolean isFacesContextPresent() {
+    return FacesContext.getCurrentInstance() != null;
+  }
+
   public boolean isNewSession() {
     boolean result = false;
     // getSession(true) creates the session if absent, so the first call of a new session reports

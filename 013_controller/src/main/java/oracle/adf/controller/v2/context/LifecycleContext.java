@@ -3,9 +3,14 @@ package oracle.adf.controller.v2.context;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.adf.controller.binding.BindingUtils;
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.RegionBinding;
+
 /**
  * The page lifecycle's context for one request: the environment that the lifecycle context
- * builder supplies and the path of the activity whose bindings are in use.
+ * builder supplies, the path of the page or activity whose bindings are in use, and the page's
+ * lifecycle controller class.
  */
 public class LifecycleContext
 {
@@ -29,6 +34,37 @@ public class LifecycleContext
     return mPath;
   }
 
+  /**
+   * The binding container of the path in the session's binding context, or null (no model
+   * layer, or no bindings for the path).
+   */
+  public RegionBinding getBindingContainer()
+  {
+    BindingContext context = BindingUtils.getBindingContext();
+    Object bindings = (context == null || mPath == null) ? null :
+      context.findBindingContainerByPath(mPath);
+    return (bindings instanceof RegionBinding) ? (RegionBinding)bindings : null;
+  }
+
+  public String getControllerClass()
+  {
+    return mControllerClass;
+  }
+
+  public void setControllerClass(String controllerClass)
+  {
+    mControllerClass = controllerClass;
+  }
+
+  /**
+   * Drops the lifecycle controller class, so the page's lifecycle controller is not looked for.
+   */
+  public void resetControllerClass()
+  {
+    mControllerClass = null;
+  }
+
   private final Map mEnvironment;
   private String mPath;
+  private String mControllerClass;
 }
