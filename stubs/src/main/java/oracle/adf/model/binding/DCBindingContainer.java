@@ -72,6 +72,14 @@ public class DCBindingContainer implements RegionBinding
       nested.refresh(refreshFlag);
   }
 
+  /**
+   * Refreshes with the flag 0.
+   */
+  public void refresh()
+  {
+    refresh(0);
+  }
+
   public void validate()
   {
     for (DCBindingContainer nested : _nested)
