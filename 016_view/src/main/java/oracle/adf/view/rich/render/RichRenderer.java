@@ -216,13 +216,15 @@ public class RichRenderer extends CoreRenderer
     FacesBean    bean,
     String       clientId)
   {
-    decodeInternal(context, component, bean, clientId);
+    decodeInternal(context, component, clientId);
   }
 
-  protected void decodeInternal(
+  /**
+   * Decodes what the client posted for the component.
+   */
+  public void decodeInternal(
     FacesContext context,
     UIComponent  component,
-    FacesBean    bean,
     String       clientId)
   {
   }

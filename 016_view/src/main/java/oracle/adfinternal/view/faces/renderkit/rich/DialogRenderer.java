@@ -49,6 +49,22 @@ public class DialogRenderer
     return "AdfRichDialog";
   }
 
+  /**
+   * Creates the client component of a dialog that another renderer renders, with all of its
+   * attributes.
+   */
+  public static ClientComponent createDialogClientComponent(
+    RenderingContext rc,
+    FacesBean        bean,
+    String           clientId) throws IOException
+  {
+    return getRichRenderingContext(rc).addClientComponent(
+             ClientComponent.Type.CREATE_WITH_ALL_ATTRS,
+             new ClientMetadata(bean.getType()),
+             "AdfRichDialog",
+             clientId);
+  }
+
   @Override
   protected String getDefaultStyleClass(
     FacesContext     context,

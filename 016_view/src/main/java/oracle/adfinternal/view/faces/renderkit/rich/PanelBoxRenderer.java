@@ -647,9 +647,9 @@ public class PanelBoxRenderer extends RichRenderer
       {
         String  shortDesc  = getText(bean);
 
-        _disclosureRenderer.renderDisclosureIcon (context, rc, component, 
-                                                  rw, shortDesc != null ? shortDesc : "",
-                                                  disclosed);
+        _disclosureRenderer.renderToggleIcon(context, rc, component,
+                                             shortDesc != null ? shortDesc : "",
+                                             disclosed);
       }
       finally
       {
@@ -1218,7 +1218,7 @@ public class PanelBoxRenderer extends RichRenderer
  {
    public DisclosureRenderer (FacesBean.Type type)
    {
-     super (type);        
+     super (type, null);        
    }
    
    @Override

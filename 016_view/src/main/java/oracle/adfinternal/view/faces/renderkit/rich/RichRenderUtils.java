@@ -433,7 +433,12 @@ public final class RichRenderUtils
     Object delivery = bean.getProperty(contentDeliveryKey);
     if (delivery == null)
       delivery = contentDeliveryKey.getDefault();
-    return (delivery == null) ? "lazyUncached" : delivery.toString();
+    // the renderers compare the result with the literals by reference
+    if ("immediate".equals(delivery))
+      return "immediate";
+    if ("lazy".equals(delivery))
+      return "lazy";
+    return "lazyUncached";
   }
 
   public static void renderDirection(FacesContext context, RenderingContext rc) throws IOException

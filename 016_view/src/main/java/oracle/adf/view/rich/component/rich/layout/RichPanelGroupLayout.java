@@ -50,6 +50,16 @@ public class RichPanelGroupLayout extends UIXPanel
     super(rendererType);
   }
 
+  public final void setLayout(String layout)
+  {
+    setProperty(LAYOUT_KEY, layout);
+  }
+
+  public final void setStyleClass(String styleClass)
+  {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -48,6 +48,11 @@ public class RichPanelSpringboard extends UIXShowOne
     super(rendererType);
   }
 
+  public final String getDisplayMode()
+  {
+    return (String) getProperty(DISPLAY_MODE_KEY);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -1,6 +1,8 @@
 package oracle.adf.view.rich.component.rich.nav;
 
 import java.util.Set;
+import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
@@ -14,6 +16,8 @@ public class RichCommandLink
   extends UIXCommand
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXCommand.TYPE);
+  public static final PropertyKey CLIENT_LISTENERS_KEY =
+    TYPE.registerKey("clientListeners", ClientListenerSet.class);
 
   public static final PropertyKey USE_WINDOW_KEY =
     TYPE.registerKey("useWindow", Boolean.class, Boolean.FALSE);
@@ -122,6 +126,11 @@ public class RichCommandLink
   public final void setText(String text)
   {
     setProperty(TEXT_KEY, text);
+  }
+
+  public final void setClientListeners(ClientListenerSet clientListeners)
+  {
+    setProperty(CLIENT_LISTENERS_KEY, clientListeners);
   }
 
   @Override

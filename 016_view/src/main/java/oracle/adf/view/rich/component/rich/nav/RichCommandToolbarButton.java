@@ -2,6 +2,8 @@ package oracle.adf.view.rich.component.rich.nav;
 
 import java.util.Set;
 import oracle.adf.view.rich.component.rich.RichMenu;
+import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXCommand;
@@ -15,6 +17,8 @@ public class RichCommandToolbarButton
   extends UIXCommand
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXCommand.TYPE);
+  public static final PropertyKey CLIENT_LISTENERS_KEY =
+    TYPE.registerKey("clientListeners", ClientListenerSet.class);
 
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
@@ -207,6 +211,11 @@ public class RichCommandToolbarButton
   public final void setPopup(RichMenu popupFacet)
   {
     getFacets().put("popup", popupFacet);
+  }
+
+  public final void setClientListeners(ClientListenerSet clientListeners)
+  {
+    setProperty(CLIENT_LISTENERS_KEY, clientListeners);
   }
 
   @Override

@@ -43,6 +43,16 @@ public class RichImage extends UIXObject
     super(rendererType);
   }
 
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final void setSource(String source)
+  {
+    setProperty(SOURCE_KEY, source);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

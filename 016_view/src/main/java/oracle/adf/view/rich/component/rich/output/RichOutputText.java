@@ -49,6 +49,11 @@ public class RichOutputText extends UIXOutput
     super(rendererType);
   }
 
+  public final void setStyleClass(String styleClass)
+  {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
