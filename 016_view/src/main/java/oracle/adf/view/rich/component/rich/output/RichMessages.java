@@ -16,13 +16,13 @@ public class RichMessages extends UIXMessages
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey GLOBAL_ONLY_KEY =
-    TYPE.registerKey("globalOnly", String.class);
+    TYPE.registerKey("globalOnly", Boolean.class, Boolean.FALSE);
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey INLINE_KEY =
-    TYPE.registerKey("inline", String.class);
+    TYPE.registerKey("inline", Boolean.class, Boolean.FALSE);
   public static final PropertyKey UNSECURE_KEY =
     TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY =
