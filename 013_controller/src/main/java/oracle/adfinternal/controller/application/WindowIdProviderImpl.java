@@ -248,11 +248,11 @@ public class WindowIdProviderImpl extends WindowIdProvider
    if (LOG.isInfo())
    {
      LOG.fine("ADFc: Window unloaded  notification, windowId = " + event.getWindowId(),
-     ", destination = " + event.getDestination());
+     ", destination = " + event.getUrl());
    }
    
    // if the next page is not an ADFc request we must create a save point
-   if (!isADFcRequest(event.getDestination()))  
+   if (!isADFcRequest(event.getUrl()))  
    {
      // only done when implicit save points are on 
      String enableImplicitSavePoints = ControllerConfig.getProperty(ControllerProperty.ENABLE_IMPLICIT_SAVEPOINTS);

@@ -73,7 +73,7 @@ class AdfvInterfaceImpl extends AdfvInterface
    * Looked up on every call from the current context, so a request must be active.
    */
   private DialogService getDialogService() {
-    return AdfFacesContext.getCurrentInstance().getDialogService();
+    return (DialogService)AdfFacesContext.getCurrentInstance().getDialogService();
   }
 
   public void disableViewdialogNavigationHandler() {

@@ -234,7 +234,6 @@ public class ControllerSecurityManagerImpl implements ControllerSecurityManager
     return isValidTransport(pageFlow);
   }
 
-  @Override
   public boolean isValidTransport (PageFlow pageFlow)
   {
     // Turns the enforcement exception into a boolean. Only InvalidTransportException is caught;

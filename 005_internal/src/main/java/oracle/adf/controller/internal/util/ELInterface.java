@@ -93,6 +93,24 @@ public abstract class ELInterface
    */
   public abstract Object invokeMethod(String expression, Class[] argTypes, 
                                       Object[] args);
+
+  /**
+   * Invokes a method expression, timed by the timer.
+   */
+  public Object invokeMethod(String expression, Class[] argTypes, Object[] args, Timer timer)
+  {
+    try
+    {
+      timer.start();
+      Object value = invokeMethod(expression, argTypes, args);
+      timer.stop();
+      return value;
+    }
+    finally
+    {
+      timer.cleanup();
+    }
+  }
   
   /**
    * Returns the return type of the method expression that matches the named 

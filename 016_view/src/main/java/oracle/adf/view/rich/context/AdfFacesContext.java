@@ -113,6 +113,17 @@ public abstract class AdfFacesContext
 
   public abstract DialogService getDialogService();
 
+  /**
+   * The state of the component and its children, for restoreComponent.
+   */
+  public abstract Object saveComponent(UIComponent component);
+
+  /**
+   * A new component (with its children) from the state that saveComponent made.
+   */
+  public abstract UIComponent restoreComponent(Object state)
+    throws ClassNotFoundException, InstantiationException, IllegalAccessException;
+
   public abstract RequestContext.Accessibility getAccessibilityMode();
 
   /**

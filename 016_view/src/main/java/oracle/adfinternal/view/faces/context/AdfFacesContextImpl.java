@@ -16,6 +16,7 @@ import oracle.adf.view.rich.help.HelpProvider;
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.DialogService;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.application.StateManagerImpl;
 
 /**
  * AdfFacesContext over Trinidad's RequestContext; the view scope lives in the view root's view
@@ -122,6 +123,19 @@ public class AdfFacesContextImpl extends AdfFacesContext
   public DialogService getDialogService()
   {
     return _trinidad().getDialogService();
+  }
+
+  @Override
+  public Object saveComponent(UIComponent component)
+  {
+    return StateManagerImpl.saveComponentTree(_context, component);
+  }
+
+  @Override
+  public UIComponent restoreComponent(Object state)
+    throws ClassNotFoundException, InstantiationException, IllegalAccessException
+  {
+    return StateManagerImpl.restoreComponentTree(_context, state);
   }
 
   @Override
