@@ -6,6 +6,7 @@ import java.text.MessageFormat;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
+import java.util.logging.LogRecord;
 import java.util.logging.LogManager;
 import java.util.logging.Logger;
 
@@ -69,6 +70,22 @@ public class ADFLogger extends Logger
     if (params == null || params.length == 0)
       return pattern;
     return MessageFormat.format(pattern, params);
+  }
+
+  /** Logs the message of a key with its parameters and a throwable, naming the source. */
+  public void logp(Level level, String sourceClass, String sourceMethod, String msg,
+                   Object[] params, Throwable t)
+  {
+    if (!isLoggable(level))
+      return;
+    LogRecord record = new LogRecord(level, msg);
+    record.setSourceClassName(sourceClass);
+    record.setSourceMethodName(sourceMethod);
+    record.setParameters(params);
+    record.setThrown(t);
+    record.setResourceBundle(getResourceBundle());
+    record.setLoggerName(getName());
+    log(record);
   }
 
   public boolean isFinest() { return isLoggable(Level.FINEST); }

@@ -1,5 +1,7 @@
 package oracle.adf.view.rich.component;
 
+import oracle.adf.view.rich.event.ReturnPopupDataListener;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.component.UIXInput;
 
@@ -13,6 +15,14 @@ public abstract class UIXInputPopup extends UIXInput
   protected UIXInputPopup(String rendererType)
   {
     super(rendererType);
+  }
+
+  /**
+   * Adds a listener that works out the value the popup returns.
+   */
+  public void addReturnPopupDataListener(ReturnPopupDataListener listener)
+  {
+    addFacesListener(listener);
   }
 
   @Override

@@ -44,7 +44,7 @@ public class CollectionDragSourceTag extends ActionDragSourceTag
     }
 
     return new CollectionModelDragSourceImpl(
-                                               clientDnDActionsToDnDActionSet(getActionFlags()), 
+                                               AbstractDropTargetTag.clientDnDActionsToDnDActionSet(getActionFlags()), 
                                                ((UIXCollection)component).getClientRowKeyManager(), 
                                                _dragDropEndListener);
   }

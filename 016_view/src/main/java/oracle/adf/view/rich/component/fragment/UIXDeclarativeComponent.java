@@ -1,0 +1,36 @@
+package oracle.adf.view.rich.component.fragment;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+
+/**
+ * A declarative component: a page template whose definition also names the component itself
+ * ("componentVar").
+ */
+public class UIXDeclarativeComponent extends UIXPageTemplate
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPageTemplate.TYPE);
+  public static final PropertyKey COMPONENT_VAR_KEY =
+    TYPE.registerKey("componentVar", String.class, PropertyKey.CAP_NOT_BOUND);
+
+  public final String getComponentVar()
+  {
+    return (String)getProperty(COMPONENT_VAR_KEY);
+  }
+
+  public final void setComponentVar(String componentVar)
+  {
+    setProperty(COMPONENT_VAR_KEY, componentVar);
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  static
+  {
+    TYPE.lock();
+  }
+}

@@ -1,0 +1,101 @@
+package oracle.adf.view.rich.component.fragment;
+
+import java.util.Map;
+
+import javax.faces.context.FacesContext;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXComponentBase;
+
+/**
+ * A page built from a page template: its children come from the template's page, and its facets
+ * are the page's content that the template places with facetRef. While the component and its
+ * children are processed, the template's "var" names the component's attributes.
+ */
+public class UIXPageTemplate extends UIXComponentBase
+{
+  public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
+  public static final PropertyKey VALUE_KEY = TYPE.registerKey("value");
+  public static final PropertyKey VAR_KEY =
+    TYPE.registerKey("var", String.class, PropertyKey.CAP_NOT_BOUND);
+  public static final String COMPONENT_FAMILY = "oracle.adf.PageTemplate";
+  public static final String COMPONENT_TYPE = "oracle.adf.PageTemplate";
+
+  public UIXPageTemplate()
+  {
+    this(null);
+  }
+
+  protected UIXPageTemplate(String rendererType)
+  {
+    super(rendererType);
+  }
+
+  public final Object getValue()
+  {
+    return getProperty(VALUE_KEY);
+  }
+
+  public final void setValue(Object value)
+  {
+    setProperty(VALUE_KEY, value);
+  }
+
+  public final String getVar()
+  {
+    return (String)getProperty(VAR_KEY);
+  }
+
+  public final void setVar(String var)
+  {
+    setProperty(VAR_KEY, var);
+  }
+
+  @Override
+  public String getFamily()
+  {
+    return COMPONENT_FAMILY;
+  }
+
+  @Override
+  protected void setupVisitingContext(FacesContext context)
+  {
+    super.setupVisitingContext(context);
+    String var = getVar();
+    if (var != null)
+    {
+      Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+      _oldVarValue = requestMap.put(var, getAttributes());
+    }
+  }
+
+  @Override
+  protected void tearDownVisitingContext(FacesContext context)
+  {
+    String var = getVar();
+    if (var != null)
+    {
+      Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+      if (_oldVarValue == null)
+        requestMap.remove(var);
+      else
+        requestMap.put(var, _oldVarValue);
+      _oldVarValue = null;
+    }
+    super.tearDownVisitingContext(context);
+  }
+
+  @Override
+  protected FacesBean.Type getBeanType()
+  {
+    return TYPE;
+  }
+
+  private transient Object _oldVarValue;
+
+  static
+  {
+    TYPE.lock();
+  }
+}

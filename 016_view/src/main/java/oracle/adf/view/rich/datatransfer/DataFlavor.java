@@ -1,0 +1,67 @@
+package oracle.adf.view.rich.datatransfer;
+
+import java.io.Serializable;
+
+/**
+ * The type of data a drag and drop exchanges: the class of the data and a discriminant that
+ * tells apart flavors of the same class.
+ */
+public final class DataFlavor<T> implements Serializable
+{
+  public static <T> DataFlavor<T> getDataFlavor(Class<T> representationClass)
+  {
+    return getDataFlavor(representationClass, null);
+  }
+
+  public static <T> DataFlavor<T> getDataFlavor(Class<T> representationClass, String discriminant)
+  {
+    return new DataFlavor<T>(representationClass, discriminant);
+  }
+
+  private DataFlavor(Class<T> representationClass, String discriminant)
+  {
+    if (representationClass == null)
+      throw new NullPointerException("representationClass");
+    _representationClass = representationClass;
+    _discriminant = discriminant;
+  }
+
+  public Class<T> getRepresentationClass()
+  {
+    return _representationClass;
+  }
+
+  public String getDiscriminant()
+  {
+    return _discriminant;
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    if (!(o instanceof DataFlavor))
+      return false;
+    DataFlavor<?> other = (DataFlavor<?>)o;
+    return _representationClass.equals(other._representationClass) &&
+           ((_discriminant == null) ? other._discriminant == null
+                                    : _discriminant.equals(other._discriminant));
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return _representationClass.hashCode() * 37 +
+           ((_discriminant == null) ? 0 : _discriminant.hashCode());
+  }
+
+  @Override
+  public String toString()
+  {
+    return "DataFlavor[" + _representationClass.getName() +
+           ((_discriminant == null) ? "" : ("/" + _discriminant)) + "]";
+  }
+
+  private final Class<T> _representationClass;
+  private final String _discriminant;
+  private static final long serialVersionUID = 1L;
+}
