@@ -96,6 +96,17 @@ public class RichRenderer extends CoreRenderer
     return _metadata;
   }
 
+  /**
+   * The metadata of the client component created for this rendering.
+   */
+  protected ClientMetadata getEncodeClientMetadata(
+    FacesContext     context,
+    RenderingContext rc,
+    FacesBean        bean)
+  {
+    return _metadata;
+  }
+
   @Override
   protected final void encodeAll(
     FacesContext     context,
@@ -112,7 +123,8 @@ public class RichRenderer extends CoreRenderer
       type = ClientComponent.Type.SKIP_ALWAYS;
 
     ClientComponent clientComponent =
-      rrc.addClientComponent(type, _metadata, constructor, clientId);
+      rrc.addClientComponent(type, getEncodeClientMetadata(context, rc, bean), constructor,
+                             clientId);
 
     encodeAll(context, rc, component, clientComponent, bean);
   }
@@ -363,6 +375,15 @@ public class RichRenderer extends CoreRenderer
                            getDefaultStyleClass(context, rc, bean),
                            getRootStateStyleClasses(context, rc, bean));
     renderInlineStyleAttribute(context, rc, component, client, bean);
+  }
+
+  protected void renderRootStyleAttributes(
+    FacesContext     context,
+    RenderingContext rc,
+    ClientComponent  client,
+    FacesBean        bean) throws IOException
+  {
+    renderRootStyleAttributes(context, rc, null, client, bean);
   }
 
   /**

@@ -87,8 +87,10 @@ public class ValueRenderer extends RichRenderer
 
   /**
    * Hands the script of a client converter on to the client components' scripts.
+   *
+   * @return true when the value has a converter that has no client converter
    */
-  protected void addClientConverterRenderScript(
+  protected boolean addClientConverterRenderScript(
     FacesContext     context,
     RenderingContext rc,
     UIComponent      component,
@@ -96,12 +98,15 @@ public class ValueRenderer extends RichRenderer
     FacesBean        bean) throws IOException
   {
     Converter converter = getConverter(bean);
-    if (converter instanceof ClientConverter)
-    {
-      String script = ((ClientConverter) converter).getClientScript(context, component);
-      if (script != null)
-        getRichRenderingContext(rc).addClientComponentScripts(script);
-    }
+    if (converter == null)
+      return false;
+    if (!(converter instanceof ClientConverter))
+      return true;
+
+    String script = ((ClientConverter) converter).getClientScript(context, component);
+    if (script != null)
+      getRichRenderingContext(rc).addClientComponentScripts(script);
+    return false;
   }
 
   private PropertyKey _valueKey;
