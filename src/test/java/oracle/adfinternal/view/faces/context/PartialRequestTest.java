@@ -59,12 +59,13 @@ public class PartialRequestTest
       session = (cookie == null) ? null : cookie.split(";")[0];
       viewState = _find("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\"");
       windowId = _find("name=\"_afrWindowId\" value=\"([^\"]+)\"");
+      action = _find("<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
     }
 
     HttpURLConnection post(boolean rich, String source, String process) throws Exception
     {
       HttpURLConnection c = (HttpURLConnection)
-        new URL(WebAppServer.get().url("/faces/ppr.jsp")).openConnection();
+        new URL(WebAppServer.get().url(action)).openConnection();
       if (session != null)
         c.setRequestProperty("Cookie", session);
       if (rich)
@@ -92,6 +93,7 @@ public class PartialRequestTest
     final String session;
     final String viewState;
     final String windowId;
+    final String action;
   }
 
   private static String _read(HttpURLConnection c) throws Exception
