@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.Map;
 
 import oracle.adf.view.rich.datatransfer.ClientEncoder;
+import oracle.adf.view.rich.render.JsonString;
 
 /**
  * ClientEncoder writing JavaScript literals: strings in single quotes, numbers and booleans as
@@ -17,6 +18,8 @@ public class JSClientEncoder implements ClientEncoder
   {
     if (value == null)
       builder.append("null");
+    else if (value instanceof JsonString)
+      builder.append(value.toString());
     else if (value instanceof CharSequence)
       appendCharSequence(builder, (CharSequence) value);
     else if ((value instanceof Number) || (value instanceof Boolean))

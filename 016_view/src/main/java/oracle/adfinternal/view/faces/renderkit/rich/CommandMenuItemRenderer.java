@@ -364,6 +364,15 @@ public class CommandMenuItemRenderer
   }
 
   /**
+   * Radio items are grouped: the client switches off the other radio items of their group.
+   */
+  @Override
+  public boolean isGroupedItem(FacesBean bean)
+  {
+    return _isRadioType(getType(bean));
+  }
+
+  /**
    * <p> Renders the text for the menu item. Antonym menu items render both
    *     the default and the selected text.
    */

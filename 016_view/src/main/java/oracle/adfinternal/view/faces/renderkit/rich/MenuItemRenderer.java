@@ -21,21 +21,37 @@ interface  MenuItemRenderer
   /**
    * This renders the icon cell of a row in a menu, the first of four cells in renderMenuItem.
    */
-  public void renderIcon(FacesContext context, RenderingContext arc,
-                         UIComponent component, ClientComponent client,
-                         FacesBean bean) throws IOException;
+  public void renderMenuItemIcon(FacesContext context, RenderingContext arc,
+                                 UIComponent component, ClientComponent client,
+                                 FacesBean bean) throws IOException;
 
-  public void renderText(FacesContext context, RenderingContext arc,
-                         UIComponent component, ClientComponent client,
-                         FacesBean bean, char mnemonic,
-                         String extraClass) throws IOException;
+  public void renderMenuItemText(FacesContext context, RenderingContext arc,
+                                 UIComponent component, ClientComponent client,
+                                 FacesBean bean, char mnemonic) throws IOException;
 
-  public void renderAccelerator(FacesContext context, RenderingContext arc,
-                                UIComponent component, ClientComponent client,
-                                FacesBean bean) throws IOException;
+  /**
+   * In screen reader mode this renders the text cell in place of renderMenuItemText.
+   */
+  public void renderScreenReaderText(FacesContext context, RenderingContext arc,
+                                     UIComponent component, FacesBean bean)
+    throws IOException;
 
-  public void renderOpenIndicator(FacesContext context, RenderingContext arc,
-                                  UIComponent component, FacesBean bean)
+  public void renderMenuItemAccelerator(FacesContext context, RenderingContext arc,
+                                        UIComponent component, ClientComponent client,
+                                        FacesBean bean) throws IOException;
+
+  /**
+   * In screen reader mode this renders the accelerator cell in place of
+   * renderMenuItemAccelerator.
+   */
+  public void renderScreenReaderMenuItemAccelerator(FacesContext context,
+                                                    RenderingContext arc,
+                                                    UIComponent component,
+                                                    ClientComponent client,
+                                                    FacesBean bean) throws IOException;
+
+  public void renderMenuItemOpenIndicator(FacesContext context, RenderingContext arc,
+                                          UIComponent component, FacesBean bean)
     throws IOException;
 
   /**
@@ -43,43 +59,45 @@ interface  MenuItemRenderer
    */
   public String getBarItemContentClass();
 
-  public void renderBarIcon(FacesContext context, RenderingContext arc,
-                            FacesBean bean) throws IOException;
+  public void renderBarItemIcon(FacesContext context, RenderingContext arc,
+                                FacesBean bean) throws IOException;
 
-  public void renderBarText(FacesContext context, RenderingContext arc,
-                            UIComponent component, ClientComponent client,
-                            FacesBean bean, char mnemonic,
-                            String extraClass) throws IOException;
+  /**
+   * This renders the item's text as the link of the bar item.
+   */
+  public void renderBarItemText(FacesContext context, RenderingContext arc,
+                                UIComponent component, ClientComponent client,
+                                FacesBean bean, char mnemonic) throws IOException;
 
-  public void renderBarOpenIndicator(FacesContext context, RenderingContext arc)
+  public void renderBarItemOpenIndicator(FacesContext context, RenderingContext arc)
     throws IOException;
 
   /**
    * This is called after the content div is closed, so the children end up inside the bar item's
    * td but outside that div.
    */
-  public void renderBarItemChildren(FacesContext context,
-                                    RenderingContext arc,
-                                    UIComponent component, FacesBean bean)
+  public void renderChildren(FacesContext context,
+                             RenderingContext arc,
+                             UIComponent component, FacesBean bean)
     throws IOException;
 
   /**
    * This is called right after the root element is started, so the id lands on the td or tr.
    */
-  public void renderId(FacesContext context, UIComponent component,
-                       ClientComponent client) throws IOException;
+  public void renderMenuItemId(FacesContext context, UIComponent component,
+                               ClientComponent client) throws IOException;
 
-  public void renderRootAttributes(FacesContext context,
-                                   RenderingContext arc,
-                                   ClientComponent client,
-                                   UIComponent component, FacesBean bean)
+  public void renderMenuItemRootAttributes(FacesContext context,
+                                           RenderingContext arc,
+                                           ClientComponent client,
+                                           UIComponent component, FacesBean bean)
     throws IOException;
 
   /**
    * The result decides whether _afrDbd is written and whether tabindex and the access key are
    * omitted.
    */
-  public boolean isDisabled(UIComponent component, FacesBean bean);
+  public boolean isMenuItemDisplayedDisabled(UIComponent component, FacesBean bean);
 
   /**
    * Grouped items get the _afrGrp attribute with the current group id.

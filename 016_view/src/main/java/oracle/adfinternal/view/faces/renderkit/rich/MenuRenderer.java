@@ -344,6 +344,14 @@ public final class MenuRenderer
     
     return false;
   }
+
+  /**
+   * A menu belongs to no group of items.
+   */
+  public boolean isGroupedItem(FacesBean bean)
+  {
+    return false;
+  }
   
   public void renderMenuItemRootAttributes(
     FacesContext     context, 

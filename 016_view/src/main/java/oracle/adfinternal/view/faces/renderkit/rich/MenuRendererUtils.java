@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
+import java.awt.AWTKeyStroke;
 import java.io.IOException;
 import java.util.Map;
 
@@ -8,9 +9,12 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
 import oracle.adf.view.rich.render.ClientComponent;
+import oracle.adf.view.rich.render.JsonString;
 import oracle.adf.view.rich.render.RichRenderer;
+import oracle.adfinternal.view.faces.util.rich.KeyStrokeUtils;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.OutputUtils;
 
@@ -32,22 +36,21 @@ public final class MenuRendererUtils
                                        RenderingContext arc,
                                        UIComponent component,
                                ClientComponent client, FacesBean bean,
-                               MenuItemRenderer interactive, char mnemonic,
-                               String extraStyle)
+                               MenuItemRenderer interactive, char mnemonic)
     throws IOException
   {
 
     ResponseWriter writer = context.getResponseWriter();
 
     writer.startElement("td", component);
-    interactive.renderId(context, component, client);
+    interactive.renderMenuItemId(context, component, client);
 
-    interactive.renderRootAttributes(context, arc, client, component, bean);
+    interactive.renderMenuItemRootAttributes(context, arc, client, component, bean);
     // The depth comes from the request map, as set by increaseMenuDepth around the enclosing
     // container.
     writer.writeAttribute("_afrDth", getMenuDepth(context), null);
 
-    boolean isDisabled = interactive.isDisabled(component, bean);
+    boolean isDisabled = interactive.isMenuItemDisplayedDisabled(component, bean);
 
     if (isDisabled)
     {
@@ -69,20 +72,15 @@ public final class MenuRendererUtils
     writer.startElement("tr", null);
 
     writer.startElement("td", null);
-    interactive.renderBarIcon(context, arc, bean);
+    interactive.renderBarItemIcon(context, arc, bean);
     writer.endElement("td");
 
     writer.startElement("td", null);
-    writer.startElement("a", component);
-    // Returning false keeps the browser from following the anchor when it is clicked.
-    writer.writeAttribute("onclick", "return false", null);
-    interactive.renderBarText(context, arc, component, client, bean, 
-                              mnemonic, extraStyle);
-    writer.endElement("a");
+    interactive.renderBarItemText(context, arc, component, client, bean, mnemonic);
     writer.endElement("td");
 
     writer.startElement("td", null);
-    interactive.renderBarOpenIndicator(context, arc);
+    interactive.renderBarItemOpenIndicator(context, arc);
     writer.endElement("td");
 
     writer.endElement("tr");
@@ -91,7 +89,7 @@ public final class MenuRendererUtils
     writer.endElement("div");
 
     // Render the children of the bar item
-    interactive.renderBarItemChildren(context, arc, component, bean);
+    interactive.renderChildren(context, arc, component, bean);
 
     writer.endElement("td");
 
@@ -108,17 +106,17 @@ public final class MenuRendererUtils
                                ClientComponent client,
                                FacesBean bean,
                                MenuItemRenderer interactive,
-                               char mnemonic, String extraStyle)
+                               char mnemonic)
   throws IOException
   {
     ResponseWriter writer = context.getResponseWriter();
 
     writer.startElement("tr", component);
-    interactive.renderId(context, component, client);
+    interactive.renderMenuItemId(context, component, client);
 
-    interactive.renderRootAttributes(context, arc, client, component, bean);
+    interactive.renderMenuItemRootAttributes(context, arc, client, component, bean);
     writer.writeAttribute("_afrDth", getMenuDepth(context), null);
-    if (interactive.isDisabled(component, bean))
+    if (interactive.isMenuItemDisplayedDisabled(component, bean))
     {
       writer.writeAttribute("_afrDbd", "true", null);
     }
@@ -137,24 +135,85 @@ public final class MenuRendererUtils
     }
 
     writer.startElement("td", null);
-    interactive.renderIcon(context, arc, component, client, bean);
+    interactive.renderMenuItemIcon(context, arc, component, client, bean);
+    writer.endElement("td");
+
+    // screen reader mode renders the text and accelerator with their roles and states
+    boolean screenReader = RichRenderer.isScreenReaderMode(arc);
+    writer.startElement("td", null);
+    if (screenReader)
+      interactive.renderScreenReaderText(context, arc, component, bean);
+    else
+      interactive.renderMenuItemText(context, arc, component, client, bean, mnemonic);
     writer.endElement("td");
 
     writer.startElement("td", null);
-    interactive.renderText(context, arc, component, client, bean, mnemonic,
-                            extraStyle);
+    if (screenReader)
+      interactive.renderScreenReaderMenuItemAccelerator(context, arc, component, client, bean);
+    else
+      interactive.renderMenuItemAccelerator(context, arc, component, client, bean);
     writer.endElement("td");
 
     writer.startElement("td", null);
-    interactive.renderAccelerator(context, arc, component, client, bean);
-    writer.endElement("td");
-
-    writer.startElement("td", null);
-    interactive.renderOpenIndicator(context, arc, component, bean);
+    interactive.renderMenuItemOpenIndicator(context, arc, component, bean);
     writer.endElement("td");
 
     writer.endElement("tr");
 
+  }
+
+  /**
+   * The text a screen reader reads for a menu item: its text, then its short description when it
+   * says more.
+   */
+  public static String getScreenReaderMenuItemText(String text, String shortDesc)
+  {
+    if ((shortDesc == null) || (shortDesc.length() == 0) || shortDesc.equals(text))
+      return text;
+    if ((text == null) || (text.length() == 0))
+      return shortDesc;
+    return text + " " + shortDesc;
+  }
+
+  /**
+   * Renders a menu item's accelerator as text for a screen reader, and hands it to the client
+   * component.
+   */
+  public static void renderScreenReaderMenuItemAccelerator(
+    FacesContext     context,
+    RenderingContext arc,
+    UIComponent      component,
+    ClientComponent  client,
+    AWTKeyStroke     keyStroke,
+    PropertyKey      acceleratorKey)
+    throws IOException
+  {
+    if (keyStroke == null)
+      return;
+
+    CharSequence text = KeyStrokeUtils.convertToUIString(keyStroke, arc);
+    if (text == null)
+      return;
+
+    client.addProperty(acceleratorKey,
+                       new JsonString(KeyStrokeUtils.convertToMarshalledString(keyStroke)));
+    context.getResponseWriter().writeText(text, null);
+  }
+
+  /**
+   * The client property that names the row of the component a context menu was opened on.
+   */
+  public static String getTargetRowCurrencyKey()
+  {
+    return _TARGET_ROW_CURRENCY_KEY;
+  }
+
+  /**
+   * The client property that names the component a context menu was opened on.
+   */
+  public static String getTargetComponentIdKey()
+  {
+    return _TARGET_COMPONENT_ID_KEY;
   }
 
   public static void writeAccessKey(
@@ -264,4 +323,7 @@ public final class MenuRendererUtils
 
   public enum ContainerType { BAR, MENU, OTHER };
   
+
+  private static final String _TARGET_ROW_CURRENCY_KEY = "targetRowCurrency";
+  private static final String _TARGET_COMPONENT_ID_KEY = "targetComponentId";
 }
