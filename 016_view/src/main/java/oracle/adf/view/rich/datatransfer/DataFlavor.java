@@ -2,12 +2,20 @@ package oracle.adf.view.rich.datatransfer;
 
 import java.io.Serializable;
 
+import javax.faces.component.UIComponent;
+
 /**
  * The type of data a drag and drop exchanges: the class of the data and a discriminant that
  * tells apart flavors of the same class.
  */
 public final class DataFlavor<T> implements Serializable
 {
+  /**
+   * The flavor of a dragged component.
+   */
+  public static final DataFlavor<UIComponent> UICOMPONENT_FLAVOR =
+    getDataFlavor(UIComponent.class);
+
   public static <T> DataFlavor<T> getDataFlavor(Class<T> representationClass)
   {
     return getDataFlavor(representationClass, null);

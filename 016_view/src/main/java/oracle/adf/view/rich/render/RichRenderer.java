@@ -371,9 +371,11 @@ public class RichRenderer extends CoreRenderer
     ClientComponent  client,
     FacesBean        bean) throws IOException
   {
+    List<String> stateStyleClasses = (component == null)
+      ? getRootStateStyleClasses(context, rc, bean)
+      : getRootStateStyleClasses(context, rc, bean, component);
     renderRootStyleClasses(context, rc, client, bean,
-                           getDefaultStyleClass(context, rc, bean),
-                           getRootStateStyleClasses(context, rc, bean));
+                           getDefaultStyleClass(context, rc, bean), stateStyleClasses);
     renderInlineStyleAttribute(context, rc, component, client, bean);
   }
 
@@ -470,6 +472,19 @@ public class RichRenderer extends CoreRenderer
     FacesBean        bean)
   {
     return null;
+  }
+
+  /**
+   * The skin state style classes of the root element of a component; those of its bean unless a
+   * renderer needs the component too.
+   */
+  protected List<String> getRootStateStyleClasses(
+    FacesContext     context,
+    RenderingContext rc,
+    FacesBean        bean,
+    UIComponent      component)
+  {
+    return getRootStateStyleClasses(context, rc, bean);
   }
 
   /**

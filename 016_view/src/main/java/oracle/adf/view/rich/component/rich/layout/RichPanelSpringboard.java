@@ -1,6 +1,10 @@
 package oracle.adf.view.rich.component.rich.layout;
 
 import java.util.Set;
+import javax.el.MethodExpression;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import oracle.adf.view.rich.event.SpringboardChangeEvent;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXShowOne;
@@ -32,7 +36,7 @@ public class RichPanelSpringboard extends UIXShowOne
   public static final PropertyKey IMMEDIATE_KEY =
     TYPE.registerKey("immediate", Boolean.class, Boolean.FALSE);
   public static final PropertyKey SPRINGBOARD_CHANGE_LISTENER_KEY =
-    TYPE.registerKey("springboardChangeListener", String.class);
+    TYPE.registerKey("springboardChangeListener", MethodExpression.class);
   public static final PropertyKey CHILD_CREATION_KEY =
     TYPE.registerKey("childCreation", String.class);
 
@@ -51,6 +55,31 @@ public class RichPanelSpringboard extends UIXShowOne
   public final String getDisplayMode()
   {
     return (String) getProperty(DISPLAY_MODE_KEY);
+  }
+
+  public final void setDisplayMode(String displayMode)
+  {
+    setProperty(DISPLAY_MODE_KEY, displayMode);
+  }
+
+  public final boolean isImmediate()
+  {
+    return Boolean.TRUE.equals(getProperty(IMMEDIATE_KEY));
+  }
+
+  /**
+   * A display-mode change sets the new mode, then goes to the springboardChangeListener.
+   */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    if (event instanceof SpringboardChangeEvent)
+    {
+      setDisplayMode(((SpringboardChangeEvent) event).getNewDisplayMode());
+      broadcastToMethodExpression(event,
+                                  (MethodExpression) getProperty(SPRINGBOARD_CHANGE_LISTENER_KEY));
+    }
   }
 
   @Override
