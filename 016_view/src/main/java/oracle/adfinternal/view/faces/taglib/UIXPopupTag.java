@@ -7,4 +7,8 @@ import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
  */
 public abstract class UIXPopupTag extends UIXComponentELTag
 {
+  /**
+   * The id the tag's test tooling gives the popup.
+   */
+  public abstract void setTestId(String testId);
 }

@@ -11,6 +11,7 @@ import oracle.adf.view.rich.component.UIXPopup;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.PopupCanceledListener;
 import oracle.adf.view.rich.event.PopupFetchEvent;
+import oracle.adfinternal.view.faces.renderkit.rich.ContentFetchUtils;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
@@ -117,6 +118,15 @@ public class RichPopup
     else if (event instanceof PopupCanceledEvent)
       broadcastToMethodExpression(event,
                                   (MethodExpression) getProperty(POPUP_CANCELED_LISTENER_KEY));
+  }
+
+  /**
+   * True when the client asked for the popup's content in this request; the popup's tag then
+   * creates the children whose creation it deferred.
+   */
+  public static boolean __captureFetchRequest(FacesContext context, RichPopup popup)
+  {
+    return ContentFetchUtils.isFetchRequest(context, popup.getClientId(context));
   }
 
   /**

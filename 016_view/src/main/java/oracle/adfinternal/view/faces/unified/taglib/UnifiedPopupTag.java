@@ -6,7 +6,7 @@ import javax.faces.context.FacesContext;
 import javax.servlet.jsp.JspException;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
-import oracle.adfinternal.view.faces.renderkit.rich.PopupRenderer;
+import oracle.adfinternal.view.faces.renderkit.rich.RichRenderUtils;
 import oracle.adfinternal.view.faces.taglib.UIXPopupTag;
 import oracle.adfinternal.view.faces.taglib.util.TagUtils;
 
@@ -142,7 +142,7 @@ public class UnifiedPopupTag extends UIXPopupTag
     RenderingContext rc = RenderingContext.getCurrentInstance();
     // Asks the renderer for the content delivery value rather than reading the property from the
     // bean directly.
-    String contentDelivery = PopupRenderer.getContentDeliveryForDisclosure(rc, component, RichPopup.CONTENT_DELIVERY_KEY);  
+    String contentDelivery = RichRenderUtils.getContentDeliveryForDisclosure(rc, component, RichPopup.CONTENT_DELIVERY_KEY);  
 
     return "immediate".equals(contentDelivery);
   }

@@ -1,7 +1,7 @@
 package oracle.adf.view.rich.component.rich.layout;
 
-import java.util.List;
 import java.util.Set;
+import oracle.adf.view.rich.render.TransitionInfo;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXPanel;
@@ -38,7 +38,7 @@ public class RichDeck
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey TRANSITIONS_KEY =
-    TYPE.registerKey("transitions", List.class);
+    TYPE.registerKey("transitions", TransitionInfo.class, PropertyKey.CAP_LIST);
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichDeck";
 
