@@ -1,23 +1,69 @@
 // Stand-in for the model layer's binding context: the page definitions and binding containers of
-// an application's pages, by page path, and the data control frames of its task flows, by name.
+// an application's pages, by page path, its data controls, and the data control frames of its
+// task flows, by name. A context read from the application's
+// DataBindings.cpx (class-path resource) builds each page's container from its page definition
+// on first use: iterators over the data controls' bean collections, and one binding for each
+// element under <bindings>, made by the definition factory registered for the page
+// definition's namespace.
 package oracle.adf.model;
 
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerDef;
+import oracle.adf.model.binding.DCControlBinding;
+import oracle.adf.model.binding.DCControlBindingDef;
+import oracle.jbo.mom.xml.DefElement;
+import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
+import oracle.jbo.uicli.binding.JUCtrlListDef;
+import oracle.jbo.uicli.binding.JUIteratorBinding;
+import oracle.jbo.uicli.mom.JUMetaObjectManager;
+
+import org.w3c.dom.Document;
 
 public class BindingContext
 {
+  public BindingContext()
+  {
+  }
+
+  /** The session attribute that holds the binding context. */
+  public static final String CONTEXT_ID = "data";
+
+  /** A context for the application's DataBindings.cpx; null where the application has none. */
+  public static BindingContext load(ClassLoader loader)
+  {
+    Document cpx = _parse(loader, "DataBindings.cpx");
+    if (cpx == null)
+      return null;
+    BindingContext context = new BindingContext();
+    context._cpx = new DefElement(cpx.getDocumentElement());
+    context._loader = loader;
+    return context;
+  }
+
   /**
    * @return the binding container of the page, or null where the page has none
    */
-  public DCBindingContainer findBindingContainerByPath(String path)
+  public synchronized DCBindingContainer findBindingContainerByPath(String path)
   {
-    return _containers.get(path);
+    DCBindingContainer container = _containers.get(path);
+    if (container == null && _cpx != null)
+    {
+      String usageId = _find("pageMap", "path", path, "usageId");
+      if (usageId != null)
+      {
+        container = findBindingContainer(usageId);
+        _containers.put(path, container);
+      }
+    }
+    return container;
   }
 
   public void putBindingContainer(String path, DCBindingContainer container)
@@ -50,8 +96,146 @@ public class BindingContext
   {
     _containers.values().removeIf(c -> c.getDef() != null &&
                                        defFullName.equals(c.getDef().getFullName()));
+    _byUsage.values().removeIf(c -> c.getDef() != null &&
+                                    defFullName.equals(c.getDef().getFullName()));
   }
 
+  /** The container of a page-definition usage, built on first use. */
+  public synchronized DCBindingContainer findBindingContainer(String usageId)
+  {
+    DCBindingContainer container = _byUsage.get(usageId);
+    if (container == null && _cpx != null)
+    {
+      String defPath = _find("pageDefinitionUsages", "id", usageId, "path");
+      if (defPath == null)
+        return null;
+      Document doc = _parse(_loader, defPath.replace('.', '/') + ".xml");
+      if (doc == null)
+        throw new IllegalStateException("page definition not found: " + defPath);
+      container = _build(new DCBindingContainerDef(usageId, defPath, true),
+                         new DefElement(doc.getDocumentElement()),
+                         doc.getDocumentElement().getNamespaceURI());
+      _byUsage.put(usageId, container);
+    }
+    return container;
+  }
+
+  /** The data control of the name: one instance of the bean class the cpx names. */
+  public synchronized DataControl findDataControl(String name)
+  {
+    DataControl dc = _dataControls.get(name);
+    if (dc == null && _cpx != null)
+    {
+      String beanClass = _find("dataControlUsages", "id", name, "beanClass");
+      if (beanClass == null)
+        return null;
+      try
+      {
+        dc = new DataControl(name, _loader.loadClass(beanClass).getDeclaredConstructor()
+                                          .newInstance());
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new IllegalStateException(beanClass, e);
+      }
+      _dataControls.put(name, dc);
+    }
+    return dc;
+  }
+
+  private DCBindingContainer _build(DCBindingContainerDef pageDefinition, DefElement pageDef,
+                                    String namespace)
+  {
+    DCBindingContainer container = new DCBindingContainer(pageDefinition, null);
+    container.setBindingContext(this);
+    DefElement executables = pageDef.findChild("executables");
+    if (executables != null)
+    {
+      for (DefElement e : executables.getChildren())
+      {
+        if (!"iterator".equals(e.getElementName()))
+          continue;
+        DataControl dc = findDataControl(e.getAttribute("DataControl"));
+        String range = e.getAttribute("RangeSize");
+        container.addExecutableBinding(
+          e.getAttribute("id"),
+          new JUIteratorBinding(e.getAttribute("id"), dc, dc.getDataProvider(),
+                                e.getAttribute("Binds"),
+                                (range == null) ? 25 : Integer.parseInt(range),
+                                e.getAttribute("KeyAttribute")));
+      }
+    }
+    DefElement bindings = pageDef.findChild("bindings");
+    if (bindings != null)
+    {
+      for (DefElement e : bindings.getChildren())
+      {
+        Object def = JUMetaObjectManager.getJUMom().getDefinitionFactory(namespace)
+          .createControlDef(e.getElementName());
+        if (!(def instanceof DCControlBindingDef))
+          continue;
+        DCControlBindingDef controlDef = (DCControlBindingDef) def;
+        if (controlDef instanceof JUCtrlListDef)
+          ((JUCtrlListDef) controlDef).loadFromXML(e);
+        else
+          controlDef.init(_values(e));
+        container.getDef().addControlDef(controlDef);
+        DCControlBinding binding = controlDef.createControlBinding(container);
+        container.addControlBinding(controlDef.getName(), binding);
+      }
+    }
+    return container;
+  }
+
+  /** The element's settings, with the node definitions of a tree under TypeBindings. */
+  private static HashMap _values(DefElement e)
+  {
+    HashMap values = new HashMap();
+    e.readInto(values);
+    java.util.List<JUCtrlHierTypeBinding> types = new java.util.ArrayList<JUCtrlHierTypeBinding>();
+    for (DefElement child : e.getChildren())
+    {
+      if (!"nodeDefinition".equals(child.getElementName()))
+        continue;
+      HashMap typeValues = new HashMap();
+      child.readInto(typeValues);
+      JUCtrlHierTypeBinding type = new JUCtrlHierTypeBinding();
+      type.init(typeValues);
+      types.add(type);
+    }
+    if (!types.isEmpty())
+      values.put("TypeBindings", types.toArray(new JUCtrlHierTypeBinding[0]));
+    return values;
+  }
+
+  private String _find(String list, String key, String value, String attribute)
+  {
+    DefElement entries = _cpx.findChild(list);
+    if (entries != null)
+      for (DefElement entry : entries.getChildren())
+        if (value.equals(entry.getAttribute(key)))
+          return entry.getAttribute(attribute);
+    return null;
+  }
+
+  private static Document _parse(ClassLoader loader, String resource)
+  {
+    try (InputStream in = loader.getResourceAsStream(resource))
+    {
+      if (in == null)
+        return null;
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      return factory.newDocumentBuilder().parse(in);
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException("cannot read " + resource, e);
+    }
+  }
+
+  private DefElement _cpx;
+  private ClassLoader _loader;
   private final Map<String, DCBindingContainerDef> _defs =
     new HashMap<String, DCBindingContainerDef>();
   private final Map<String, DCBindingContainer> _containers =
@@ -91,4 +275,6 @@ public class BindingContext
 
   private final Map<String, DataControlFrame> _frames = new HashMap<String, DataControlFrame>();
   private String _currentFrame;
+  private final Map<String, DCBindingContainer> _byUsage = new HashMap<String, DCBindingContainer>();
+  private final Map<String, DataControl> _dataControls = new HashMap<String, DataControl>();
 }

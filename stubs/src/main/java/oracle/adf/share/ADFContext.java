@@ -10,6 +10,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import javax.faces.context.FacesContext;
+import javax.servlet.jsp.el.VariableResolver;
+
+import oracle.adf.share.el.ADFExpressionEvaluator;
+import oracle.adf.share.el.DefaultExpressionEvaluator;
 
 import oracle.mds.core.MDSInstance;
 import oracle.adf.share.security.SecurityContext;
@@ -87,6 +91,37 @@ public class ADFContext
     return fc.getViewRoot().getViewMap();
   }
 
+  /** The expression evaluator of the current request; the default one at its start. */
+  public ADFExpressionEvaluator getExpressionEvaluator()
+  {
+    ADFExpressionEvaluator evaluator = _EVALUATOR.get();
+    return (evaluator == null) ? _DEFAULT_EVALUATOR : evaluator;
+  }
+
+  public void setExpressionEvaluator(ADFExpressionEvaluator evaluator)
+  {
+    _EVALUATOR.set(evaluator);
+  }
+
+  /** The variable resolver of the current request; at its start, one of the context's scopes. */
+  public VariableResolver getVariableResolver()
+  {
+    VariableResolver resolver = _RESOLVER.get();
+    return (resolver == null) ? _scopeResolver : resolver;
+  }
+
+  public void setVariableResolver(VariableResolver resolver)
+  {
+    _RESOLVER.set(resolver);
+  }
+
+  /** Ends the request of the thread: the next one starts with the default evaluator and resolver. */
+  public static void resetThreadContext()
+  {
+    _EVALUATOR.remove();
+    _RESOLVER.remove();
+  }
+
   public SecurityContext getSecurityContext()
   {
     return _SECURITY;
@@ -102,6 +137,26 @@ public class ADFContext
   {
     return _ENVIRONMENT;
   }
+
+  /** Resolves a name as an attribute of the request, session or application scope. */
+  private final VariableResolver _scopeResolver = new VariableResolver()
+    {
+      public Object resolveVariable(String name)
+      {
+        if ("requestScope".equals(name)) return getRequestScope();
+        if ("sessionScope".equals(name)) return getSessionScope();
+        if ("applicationScope".equals(name)) return getApplicationScope();
+        Object value = getRequestScope().get(name);
+        if (value == null) value = getSessionScope().get(name);
+        if (value == null) value = getApplicationScope().get(name);
+        return value;
+      }
+    };
+
+  private static final ThreadLocal<ADFExpressionEvaluator> _EVALUATOR =
+    new ThreadLocal<ADFExpressionEvaluator>();
+  private static final ThreadLocal<VariableResolver> _RESOLVER = new ThreadLocal<VariableResolver>();
+  private static final ADFExpressionEvaluator _DEFAULT_EVALUATOR = new DefaultExpressionEvaluator();
 
   private static Map<String, Object> _fallback(String scope)
   {

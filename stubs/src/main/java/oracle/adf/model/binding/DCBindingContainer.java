@@ -1,16 +1,28 @@
 // Stand-in for the model layer's binding container: the bindings of one page (made from its page
-// definition), the nested containers of its regions, its viewable flag and region controller.
+// definition), the nested containers of its regions, its viewable flag and region controller. It
+// is a map, so that EL reads bindings.x: a control binding, an iterator or a nested container.
 package oracle.adf.model.binding;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
+import javax.faces.context.FacesContext;
+
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.PermissionInfo;
 import oracle.adf.model.RegionBinding;
 import oracle.adf.model.RegionController;
 import oracle.adf.model.binding.events.EventDispatcherImpl;
+import oracle.binding.BindingContainer;
+import oracle.jbo.LocaleContext;
 
-public class DCBindingContainer implements RegionBinding
+public class DCBindingContainer
+  extends AbstractMap<String, Object>
+  implements RegionBinding, BindingContainer
 {
   public DCBindingContainer()
   {
@@ -33,6 +45,16 @@ public class DCBindingContainer implements RegionBinding
   public String getName()
   {
     return (_def == null) ? null : _def.getName();
+  }
+
+  public BindingContext getBindingContext()
+  {
+    return (_context == null && _parent != null) ? _parent.getBindingContext() : _context;
+  }
+
+  public void setBindingContext(BindingContext context)
+  {
+    _context = context;
   }
 
   public boolean isViewable()
@@ -64,10 +86,13 @@ public class DCBindingContainer implements RegionBinding
   }
 
   /**
-   * Refreshes the nested containers of the regions.
+   * Queries the iterators not queried yet and refreshes the nested containers of the regions.
    */
   public void refresh(int refreshFlag)
   {
+    for (Object binding : _executables.values())
+      if (binding instanceof DCIteratorBinding)
+        ((DCIteratorBinding) binding).executeQueryIfNeeded();
     for (DCBindingContainer nested : _nested)
       nested.refresh(refreshFlag);
   }
@@ -104,8 +129,14 @@ public class DCBindingContainer implements RegionBinding
     return _nested;
   }
 
+  /**
+   * @return the nested container of the name, or null
+   */
   public DCBindingContainer findExecutableBinding(String name)
   {
+    Object binding = _executables.get(name);
+    if (binding instanceof DCBindingContainer)
+      return (DCBindingContainer) binding;
     for (DCBindingContainer nested : _nested)
     {
       if (name.equals(nested.getName()))
@@ -117,6 +148,86 @@ public class DCBindingContainer implements RegionBinding
   public void addNestedBindingContainer(DCBindingContainer container)
   {
     _nested.add(container);
+  }
+
+  /** Adds an iterator or a nested container under the name. */
+  public void addExecutableBinding(String name, Object binding)
+  {
+    _executables.put(name, binding);
+    if (binding instanceof DCBindingContainer)
+      _nested.add((DCBindingContainer) binding);
+  }
+
+  public void removeExecutableBinding(String name)
+  {
+    Object binding = _executables.remove(name);
+    _nested.remove(binding);
+  }
+
+  public DCIteratorBinding findIteratorBinding(String name)
+  {
+    Object binding = _executables.get(name);
+    return (binding instanceof DCIteratorBinding) ? (DCIteratorBinding) binding : null;
+  }
+
+  public void addControlBinding(String name, DCControlBinding binding)
+  {
+    binding.setName(name);
+    binding.setBindingContainer(this);
+    _controls.put(name, binding);
+  }
+
+  public void removeControlBinding(DCControlBinding binding)
+  {
+    _controls.values().remove(binding);
+  }
+
+  public DCControlBinding getControlBinding(String name)
+  {
+    return _controls.get(name);
+  }
+
+  public DCControlBinding findCtrlBinding(String name)
+  {
+    return _controls.get(name);
+  }
+
+  public List<DCControlBinding> getControlBindings()
+  {
+    return new ArrayList<DCControlBinding>(_controls.values());
+  }
+
+  public LocaleContext getLocaleContext()
+  {
+    FacesContext fc = FacesContext.getCurrentInstance();
+    return new LocaleContext((fc == null || fc.getViewRoot() == null) ? null :
+                             fc.getViewRoot().getLocale());
+  }
+
+  /** A new token each time the page is rendered. */
+  public synchronized String getStateToken()
+  {
+    return getName() + ":" + (++_tokenCount);
+  }
+
+  public String getStateTokenId()
+  {
+    return "_adf.ctrl-state-token." + getName();
+  }
+
+  public List getExceptionsList()
+  {
+    return _exceptions;
+  }
+
+  public void setEnableTokenValidation(boolean enable)
+  {
+    _tokenValidation = enable;
+  }
+
+  public void setReleaseOnEndRequest(boolean release)
+  {
+    _releaseOnEndRequest = release;
   }
 
   public EventDispatcherImpl getEventDispatcher()
@@ -132,6 +243,39 @@ public class DCBindingContainer implements RegionBinding
     return _parent;
   }
 
+  @Override
+  public Object get(Object key)
+  {
+    Object binding = _controls.get(key);
+    return (binding != null) ? binding : _executables.get(key);
+  }
+
+  @Override
+  public Set<Entry<String, Object>> entrySet()
+  {
+    Map<String, Object> all = new LinkedHashMap<String, Object>(_executables);
+    all.putAll(_controls);
+    return all.entrySet();
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    return this == o;
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return System.identityHashCode(this);
+  }
+
+  @Override
+  public String toString()
+  {
+    return "DCBindingContainer[" + getName() + "]";
+  }
+
   private final DCBindingContainerDef _def;
   private final DCBindingContainer _parent;
   private final List<DCBindingContainer> _nested = new ArrayList<DCBindingContainer>();
@@ -139,4 +283,12 @@ public class DCBindingContainer implements RegionBinding
   private boolean _viewable;
   private boolean _released;
   private RegionController _regionController;
+  private BindingContext _context;
+  private int _tokenCount;
+  private boolean _tokenValidation = true;
+  private boolean _releaseOnEndRequest = true;
+  private final List _exceptions = new ArrayList();
+  private final Map<String, Object> _executables = new LinkedHashMap<String, Object>();
+  private final Map<String, DCControlBinding> _controls =
+    new LinkedHashMap<String, DCControlBinding>();
 }

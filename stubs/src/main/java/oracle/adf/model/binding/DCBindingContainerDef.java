@@ -3,6 +3,9 @@
 // binding container.
 package oracle.adf.model.binding;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import oracle.adf.model.BindingContext;
 
 public class DCBindingContainerDef
@@ -43,6 +46,18 @@ public class DCBindingContainerDef
     return new DCBindingContainer(this, parent);
   }
 
+  public void addControlDef(DCControlBindingDef def)
+  {
+    _controlDefs.put(def.getName(), def);
+  }
+
+  public DCControlBindingDef getControlDef(String name)
+  {
+    return _controlDefs.get(name);
+  }
+
+  private final Map<String, DCControlBindingDef> _controlDefs =
+    new HashMap<String, DCControlBindingDef>();
   private final String _name;
   private final String _fullName;
   private final boolean _viewable;

@@ -41,8 +41,9 @@ public class LifecycleContext
   public RegionBinding getBindingContainer()
   {
     BindingContext context = BindingUtils.getBindingContext();
-    Object bindings = (context == null || mPath == null) ? null :
-      context.findBindingContainerByPath(mPath);
+    String path = getPath();
+    Object bindings = (context == null || path == null) ? null :
+      context.findBindingContainerByPath(path);
     return (bindings instanceof RegionBinding) ? (RegionBinding)bindings : null;
   }
 

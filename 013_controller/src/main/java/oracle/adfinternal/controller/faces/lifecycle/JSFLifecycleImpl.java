@@ -7,6 +7,7 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 
+import oracle.adf.controller.faces.lifecycle.FacesPageLifecycle;
 import oracle.adf.controller.v2.context.LifecycleContext;
 import oracle.adf.controller.v2.context.LifecycleContextBuilder;
 import oracle.adf.controller.v2.lifecycle.Lifecycle;
@@ -40,8 +41,11 @@ public class JSFLifecycleImpl
     LifecycleContext lifecycleContext = (LifecycleContext)requestMap.get(LIFECYCLE_CONTEXT_KEY);
     if (lifecycleContext == null)
     {
-      lifecycleContext =
-        new LifecycleContext(mBuilder == null ? null : mBuilder.getEnvironmentMap());
+      Map environment = (mBuilder == null) ? null : mBuilder.getEnvironmentMap();
+      Object pageLifecycle = (environment == null) ? null : environment.get("pageLifecycle");
+      lifecycleContext = (pageLifecycle instanceof FacesPageLifecycle) ?
+        ((FacesPageLifecycle)pageLifecycle).createLifecycleContext(environment) :
+        new LifecycleContext(environment);
       requestMap.put(LIFECYCLE_CONTEXT_KEY, lifecycleContext);
     }
     return lifecycleContext;

@@ -47,6 +47,7 @@ public abstract class ComponentRefTag extends UIXComponentELTag
       attrs.put(_RELOCATED_FACETS_KEY, relocated);
     }
     relocated.put(facetName, wrapper.getId());
+    wrapper.getAttributes().put(_FACET_NAME_KEY, facetName);
   }
 
   /**
@@ -110,9 +111,18 @@ public abstract class ComponentRefTag extends UIXComponentELTag
     {
       return "oracle.adf.FacetWrapper";
     }
+
+    /**
+     * The name of the template's facet that this wrapper holds.
+     */
+    public String getFacetName()
+    {
+      return (String)getAttributes().get(_FACET_NAME_KEY);
+    }
   }
 
   private static final String _CURRENT_INSTANCE_KEY =
     "oracle.adfinternal.view.faces.taglib.region.ComponentRefTag.CURRENT";
   private static final String _RELOCATED_FACETS_KEY = "relocatedFacets";
+  private static final String _FACET_NAME_KEY = "facetName";
 }

@@ -1,0 +1,40 @@
+package example;
+
+public class Employee
+{
+  public Employee(int id, String name, String job)
+  {
+    _id = id;
+    _name = name;
+    _job = job;
+  }
+
+  public Integer getId()
+  {
+    return _id;
+  }
+
+  public String getName()
+  {
+    return _name;
+  }
+
+  public void setName(String name)
+  {
+    _name = name;
+  }
+
+  public String getJob()
+  {
+    return _job;
+  }
+
+  public void setJob(String job)
+  {
+    _job = job;
+  }
+
+  private final int _id;
+  private String _name;
+  private String _job;
+}

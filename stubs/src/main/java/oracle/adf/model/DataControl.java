@@ -1,0 +1,38 @@
+// Stand-in for the model layer's data control: a bean data control, one instance of the bean
+// class that DataBindings.cpx names, for one binding context.
+package oracle.adf.model;
+
+public class DataControl
+{
+  public enum DataChangeEventPolicy { NONE, PPR, PUSH, PUSH_BATCH }
+
+  public DataControl(String name, Object bean)
+  {
+    _name = name;
+    _bean = bean;
+  }
+
+  public String getName()
+  {
+    return _name;
+  }
+
+  public Object getDataProvider()
+  {
+    return _bean;
+  }
+
+  public void setPartialUpdate(boolean partial)
+  {
+    _partial = partial;
+  }
+
+  public boolean isPartialUpdate()
+  {
+    return _partial;
+  }
+
+  private final String _name;
+  private final Object _bean;
+  private boolean _partial;
+}

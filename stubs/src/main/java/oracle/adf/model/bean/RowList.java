@@ -1,0 +1,224 @@
+// Stand-in for the model layer's row-set iterator over a bean collection: the rows of the
+// collection, filtered and sorted, a range of them and a current row.
+package oracle.adf.model.bean;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.SortCriteria;
+
+public class RowList
+  implements RowSetIterator
+{
+  /**
+   * @param source gives the beans of the collection on each query
+   * @param keyAttribute the attribute whose value is the row key; null keys rows by position
+   */
+  public RowList(Supplier<Collection> source, String keyAttribute, int rangeSize)
+  {
+    _source = source;
+    _keyAttribute = keyAttribute;
+    _rangeSize = rangeSize;
+  }
+
+  /** Reads the collection again, keeping the rows of beans seen before, then filters and sorts. */
+  public synchronized void executeQuery()
+  {
+    Collection beans = _source.get();
+    List<Row> rows = new ArrayList<Row>();
+    Map<Object, DCDataRow> known = new IdentityHashMap<Object, DCDataRow>();
+    for (Row r : _all)
+      known.put(((DCDataRow) r).getDataProvider(), (DCDataRow) r);
+    int i = 0;
+    if (beans != null)
+    {
+      for (Object bean : beans)
+      {
+        DCDataRow row = known.get(bean);
+        if (row == null)
+        {
+          Object keyValue = (_keyAttribute == null) ? Integer.valueOf(i) :
+            new DCDataRow(bean, null).getAttribute(_keyAttribute);
+          row = new DCDataRow(bean, new Key(new Object[] { keyValue }));
+          row.setOwner(this);
+        }
+        rows.add(row);
+        i++;
+      }
+    }
+    _all = rows;
+    Row current = getCurrentRow();
+    _rows = new ArrayList<Row>();
+    for (Row r : rows)
+      if (_filter == null || _filter.test(r))
+        _rows.add(r);
+    if (_sort != null && _sort.length > 0)
+      _rows.sort(_comparator(_sort));
+    _current = (current == null) ? -1 : _rows.indexOf(current);
+    if (_current < 0 && !_rows.isEmpty())
+      _current = 0;
+    if (_rangeStart >= _rows.size())
+      _rangeStart = 0;
+    _executed = true;
+  }
+
+  public synchronized void executeQueryIfNeeded()
+  {
+    if (!_executed)
+      executeQuery();
+  }
+
+  public boolean isExecuted()
+  {
+    return _executed;
+  }
+
+  public void setFilter(Predicate<Row> filter)
+  {
+    _filter = filter;
+  }
+
+  public void setSortCriteria(SortCriteria[] sort)
+  {
+    _sort = sort;
+  }
+
+  public SortCriteria[] getSortCriteria()
+  {
+    return _sort;
+  }
+
+  public synchronized List<Row> getRows()
+  {
+    executeQueryIfNeeded();
+    return _rows;
+  }
+
+  public int getRangeSize()
+  {
+    return _rangeSize;
+  }
+
+  public void setRangeSize(int size)
+  {
+    _rangeSize = size;
+  }
+
+  public int getRangeStart()
+  {
+    return _rangeStart;
+  }
+
+  public synchronized void setRangeStart(int start)
+  {
+    executeQueryIfNeeded();
+    _rangeStart = Math.max(0, Math.min(start, Math.max(0, _rows.size() - 1)));
+  }
+
+  public Row getRow(Key key)
+  {
+    for (Row r : getRows())
+      if (r.getKey().equals(key))
+        return r;
+    return null;
+  }
+
+  public int scrollRange(int amount)
+  {
+    int old = _rangeStart;
+    setRangeStart(_rangeStart + amount);
+    return _rangeStart - old;
+  }
+
+  public int scrollRangeTo(Row row, int index)
+  {
+    int at = getRows().indexOf(row);
+    if (at < 0)
+      return 0;
+    int old = _rangeStart;
+    setRangeStart(at - index);
+    return _rangeStart - old;
+  }
+
+  public Row getCurrentRow()
+  {
+    if (_rows == null || _current < 0 || _current >= _rows.size())
+      return null;
+    return _rows.get(_current);
+  }
+
+  public boolean setCurrentRow(Row row)
+  {
+    int at = getRows().indexOf(row);
+    if (at < 0)
+      return false;
+    _current = at;
+    return true;
+  }
+
+  public int getCurrentRowIndex()
+  {
+    return _current;
+  }
+
+  public Row[] getAllRowsInRange()
+  {
+    List<Row> rows = getRows();
+    int end = (_rangeSize < 0) ? rows.size() : Math.min(rows.size(), _rangeStart + _rangeSize);
+    return rows.subList(Math.min(_rangeStart, end), end).toArray(new Row[0]);
+  }
+
+  public int getRowCountInRange()
+  {
+    return getAllRowsInRange().length;
+  }
+
+  public long getEstimatedRowCount()
+  {
+    return getRows().size();
+  }
+
+  synchronized void removeRow(Row row)
+  {
+    Collection beans = _source.get();
+    if (beans != null)
+      beans.remove(((DCDataRow) row).getDataProvider());
+    executeQuery();
+  }
+
+  private static Comparator<Row> _comparator(SortCriteria[] sort)
+  {
+    return (a, b) ->
+      {
+        for (SortCriteria c : sort)
+        {
+          Comparable va = (Comparable) a.getAttribute(c.getAttributeName());
+          Comparable vb = (Comparable) b.getAttribute(c.getAttributeName());
+          int cmp = (va == null) ? ((vb == null) ? 0 : -1) : ((vb == null) ? 1 : va.compareTo(vb));
+          if (cmp != 0)
+            return c.isDescending() ? -cmp : cmp;
+        }
+        return 0;
+      };
+  }
+
+  private final Supplier<Collection> _source;
+  private final String _keyAttribute;
+  private int _rangeSize;
+  private int _rangeStart;
+  private int _current = -1;
+  private boolean _executed;
+  private Predicate<Row> _filter;
+  private SortCriteria[] _sort;
+  private List<Row> _all = new ArrayList<Row>();
+  private List<Row> _rows;
+}

@@ -1,0 +1,54 @@
+// Stand-in for the model layer's servlet filter: gives each session the application's binding
+// context (session attribute "data", read from DataBindings.cpx) and ends the ADF context of the
+// thread with each request.
+package oracle.adf.model.servlet;
+
+import java.io.IOException;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.share.ADFContext;
+
+public class ADFBindingFilter
+  implements Filter
+{
+  public void init(FilterConfig config)
+  {
+  }
+
+  public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+    throws IOException, ServletException
+  {
+    HttpSession session = ((HttpServletRequest) request).getSession(true);
+    synchronized (session)
+    {
+      if (session.getAttribute(BindingContext.CONTEXT_ID) == null)
+      {
+        BindingContext context =
+          BindingContext.load(Thread.currentThread().getContextClassLoader());
+        if (context != null)
+          session.setAttribute(BindingContext.CONTEXT_ID, context);
+      }
+    }
+    try
+    {
+      chain.doFilter(request, response);
+    }
+    finally
+    {
+      ADFContext.resetThreadContext();
+    }
+  }
+
+  public void destroy()
+  {
+  }
+}

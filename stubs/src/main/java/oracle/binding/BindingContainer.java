@@ -1,0 +1,9 @@
+// Stand-in for the model layer's binding container interface.
+package oracle.binding;
+
+public interface BindingContainer
+{
+  String getName();
+
+  String getStateToken();
+}
