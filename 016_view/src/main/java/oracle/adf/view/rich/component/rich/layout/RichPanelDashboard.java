@@ -1,6 +1,7 @@
 package oracle.adf.view.rich.component.rich.layout;
 
 import java.util.Set;
+import javax.el.MethodExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXPanel;
@@ -11,6 +12,8 @@ import org.apache.myfaces.trinidad.component.UIXPanel;
 public class RichPanelDashboard extends UIXPanel
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
+  public static final PropertyKey DROP_LISTENER_KEY =
+    TYPE.registerKey("dropListener", MethodExpression.class);
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
@@ -40,6 +43,11 @@ public class RichPanelDashboard extends UIXPanel
   protected RichPanelDashboard(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final MethodExpression getDropListener()
+  {
+    return (MethodExpression) getProperty(DROP_LISTENER_KEY);
   }
 
   @Override
