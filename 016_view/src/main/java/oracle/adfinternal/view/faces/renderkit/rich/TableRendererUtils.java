@@ -1295,7 +1295,7 @@ public final class TableRendererUtils
   {
     // The detailStamp facet is left out here because its own facets run next, and the component
     // itself runs only while the active row is current.
-    processFacets(context, table, phaseId, UIXTable.FACET_DETAIL_STAMP);
+    processFacets(context, table, phaseId, UIXTable.DETAIL_STAMP_FACET);
     UIComponent detailStamp = table.getDetailStamp();
     if (detailStamp != null)
       processFacets(context, detailStamp, phaseId, null);
@@ -1677,7 +1677,7 @@ public final class TableRendererUtils
   {
     UIXTable table = (UIXTable)component;
 
-    UIComponent detailStamp = table.getFacet( UIXTable.FACET_DETAIL_STAMP );
+    UIComponent detailStamp = table.getFacet( UIXTable.DETAIL_STAMP_FACET );
     if ( detailStamp != null )
     {
       UIComponent popup = getDetailStampPopup( context, component );

@@ -2,6 +2,7 @@ package oracle.adf.view.rich.component.rich.data;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 import org.apache.myfaces.trinidad.component.UIXColumn;
 
 /**
@@ -19,7 +20,7 @@ public class RichColumn extends UIXColumn
   public static final PropertyKey SORTABLE_KEY =
     TYPE.registerKey("sortable", Boolean.class, Boolean.FALSE);
   public static final PropertyKey DISPLAY_INDEX_KEY =
-    TYPE.registerKey("displayIndex", Integer.class, Integer.valueOf(0));
+    TYPE.registerKey("displayIndex", Integer.class, Integer.valueOf(-1));
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey FOOTER_CLASS_KEY =
@@ -78,6 +79,66 @@ public class RichColumn extends UIXColumn
   protected RichColumn(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final int getDisplayIndex()
+  {
+    return ComponentUtils.resolveInteger(getProperty(DISPLAY_INDEX_KEY), -1);
+  }
+
+  public final void setDisplayIndex(int displayIndex)
+  {
+    setProperty(DISPLAY_INDEX_KEY, Integer.valueOf(displayIndex));
+  }
+
+  public final boolean isVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(VISIBLE_KEY), true);
+  }
+
+  public final void setVisible(boolean visible)
+  {
+    setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final String getHeaderText()
+  {
+    return (String)getProperty(HEADER_TEXT_KEY);
+  }
+
+  public final void setHeaderText(String headerText)
+  {
+    setProperty(HEADER_TEXT_KEY, headerText);
+  }
+
+  public final boolean isShowRequired()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SHOW_REQUIRED_KEY), false);
+  }
+
+  public final boolean isFilterable()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(FILTERABLE_KEY), false);
+  }
+
+  public final String getRowHeader()
+  {
+    return (String)getProperty(ROW_HEADER_KEY);
+  }
+
+  public final void setWidth(String width)
+  {
+    setProperty(WIDTH_KEY, width);
+  }
+
+  public final void setMinimumWidth(String minimumWidth)
+  {
+    setProperty(MINIMUM_WIDTH_KEY, minimumWidth);
+  }
+
+  public final void setAlign(String align)
+  {
+    setProperty(ALIGN_KEY, align);
   }
 
   @Override

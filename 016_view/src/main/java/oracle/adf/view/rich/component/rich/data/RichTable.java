@@ -4,6 +4,7 @@ import java.util.Set;
 import oracle.adf.view.rich.component.UIXTable;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The oracle.adf.RichTable component: its bean type and the property keys that its tag and renderer use.
@@ -93,7 +94,7 @@ public class RichTable extends UIXTable
     TYPE.registerKey("columnSelectionListener", String.class);
   public static final PropertyKey VALUE_KEY = TYPE.findKey("value");
   public static final PropertyKey FILTER_MODEL_KEY =
-    TYPE.registerKey("filterModel", String.class);
+    TYPE.registerKey("filterModel");
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichTable";
 
@@ -105,6 +106,31 @@ public class RichTable extends UIXTable
   protected RichTable(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final Object getFilterModel()
+  {
+    return getProperty(FILTER_MODEL_KEY);
+  }
+
+  public final int getAutoHeightRows()
+  {
+    return ComponentUtils.resolveInteger(getProperty(AUTO_HEIGHT_ROWS_KEY), 0);
+  }
+
+  public final String getContentDelivery()
+  {
+    return (String)getProperty(CONTENT_DELIVERY_KEY);
+  }
+
+  public final String[] getPartialTriggers()
+  {
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
+  }
+
+  public final void setPartialTriggers(String[] partialTriggers)
+  {
+    setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
   }
 
   @Override

@@ -44,6 +44,16 @@ public class RichPanelCollection extends UIXDecorateCollection
     super(rendererType);
   }
 
+  public final String[] getPartialTriggers()
+  {
+    return (String[])getProperty(PARTIAL_TRIGGERS_KEY);
+  }
+
+  public final void setPartialTriggers(String[] partialTriggers)
+  {
+    setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
