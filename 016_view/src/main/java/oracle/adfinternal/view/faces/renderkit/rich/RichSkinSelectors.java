@@ -1781,4 +1781,8 @@ public final class RichSkinSelectors
   public static final String[] INPUT_COMBOBOX_LISTOFVALUES_POPUP =
     { "af|inputComboboxListOfValues::dropdown-popup",
       "af|inputComboboxListOfValues::dropdown-popup-content" };
+
+  // the content of a popup, and the style classes the client builds popups with
+  public static final String POPUP_CLASS = "af|popup::content";
+  public static final String[] POPUP_CLIENT_CLASS = { POPUP_CLASS };
 }

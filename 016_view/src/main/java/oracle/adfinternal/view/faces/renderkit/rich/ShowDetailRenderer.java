@@ -341,6 +341,16 @@ public class ShowDetailRenderer extends ShowDisclosureRenderer
     return getDefaultableStringProperty(bean, _undisclosedTextKey);
   }
 
+  /**
+   * Registers the style classes the client uses when it toggles the content.
+   */
+  private void addClientSyles(RenderingContext rc)
+  {
+    RichAdfRenderingContext rrc = RichAdfRenderingContext.getRichAdfRenderingContext(rc);
+    rrc.addClientStyleClass("af|showDetail::child-container");
+    rrc.addClientStyleClass("af|showDetail::header-text");
+  }
+
   private static final Set<String> _ALWAYS_RENDERED_FACETS =
       CollectionUtils.asUnmodifiableSet(
         new String[] {"prompt"});

@@ -140,7 +140,7 @@ public class UnifiedPopupTag extends UIXPopupTag
   private boolean _isContentDeliveryImmediate(UIXComponent component)
   {
     RenderingContext rc = RenderingContext.getCurrentInstance();
-    // Asks the renderer for the content delivery value rather than reading the property from the
+    // Asks the render utilities for the content delivery value rather than reading the property from the
     // bean directly.
     String contentDelivery = RichRenderUtils.getContentDeliveryForDisclosure(rc, component, RichPopup.CONTENT_DELIVERY_KEY);  
 
