@@ -82,7 +82,8 @@ public class MetadataServiceTest
                  checkout.getControlFlowRules().get(new ActivityId(checkoutId, "*")).getControlFlowCase(null, "cancel").getTargetActivityId());
 
     Security security = service.getTaskFlowDefinition(new TaskFlowId("/WEB-INF/flows/admin-flow.xml", "admin-flow")).getSecurity();
-    assertEquals(TransportGuaranteeType.CONFIDENTIAL, security.getTransportGuarantee());
     assertEquals("/WEB-INF/flows/admin-flow.xml#admin-flow", security.getPermission().getTarget());
+    security = service.getTaskFlowDefinition(new TaskFlowId("/WEB-INF/flows/admin-flow.xml", "payment-flow")).getSecurity();
+    assertEquals(TransportGuaranteeType.CONFIDENTIAL, security.getTransportGuarantee());
   }
 }
