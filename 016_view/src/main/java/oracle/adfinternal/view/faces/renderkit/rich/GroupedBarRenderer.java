@@ -3,6 +3,7 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -286,9 +287,34 @@ public abstract class GroupedBarRenderer extends RichRenderer
       {
         GroupedBarRenderer.this.encodeSeparator(facesContext, rc);
       }
+      // a child that starts a group opens a new group id; renderGroupId writes it on the items
+      // of the group
+      Map<String, Object> requestMap = facesContext.getExternalContext().getRequestMap();
+      if (GroupState.START_GROUP.equals(currGroupState))
+        requestMap.put(_GROUP_ID_KEY, MenuRendererUtils.getGroupId(facesContext) + 1);
+      requestMap.put(_IN_GROUP_KEY,
+                     GroupState.START_GROUP.equals(currGroupState) ||
+                     GroupState.IN_GROUP.equals(currGroupState));
       GroupedBarRenderer.this.encodeChild(facesContext, rc, child);
+      requestMap.remove(_IN_GROUP_KEY);
     }
   }
+
+  /**
+   * Writes the id of the group that the item being rendered belongs to, as the attribute the
+   * client groups items by; writes nothing for an item outside any group.
+   */
+  public static void renderGroupId(FacesContext context) throws IOException
+  {
+    Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+    if (Boolean.TRUE.equals(requestMap.get(_IN_GROUP_KEY)))
+      context.getResponseWriter().writeAttribute(MenuRendererUtils.AFR_GROUP_ID,
+                                                 MenuRendererUtils.getGroupId(context), null);
+  }
+
+  // the request map key MenuRendererUtils.getGroupId reads the current group id from
+  private static final String _GROUP_ID_KEY = "oracle.adfinternal.MenuGroupId";
+  private static final String _IN_GROUP_KEY = "oracle.adfinternal.MenuInGroup";
   /**
    * Unique value for "stretchId" in the renderingContext property bag.
    */  

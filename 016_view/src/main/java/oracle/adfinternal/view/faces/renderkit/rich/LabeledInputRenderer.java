@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -322,7 +323,29 @@ public abstract class LabeledInputRenderer
 
     // A component counts as read-only inside a read-only table whatever its own property says.
     return (Boolean.TRUE.equals(o) ||
-            TableRenderer.isReadOnlyInTable());
+            isReadOnlyInTable());
+  }
+
+  /**
+   * True while a table or tree renders rows whose inputs are shown read-only (the rows that are
+   * not being edited).
+   */
+  public static boolean isReadOnlyInTable()
+  {
+    return Boolean.TRUE.equals(FacesContext.getCurrentInstance().getExternalContext()
+                                 .getRequestMap().get(_READ_ONLY_IN_TABLE_KEY));
+  }
+
+  /**
+   * Sets whether the inputs being rendered are read-only because of their table row; a null
+   * value clears it. Returns the value it replaces, for the table to put back.
+   */
+  public static Boolean setReadOnlyInTable(Boolean readOnly)
+  {
+    Map<String, Object> requestMap =
+      FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
+    return (Boolean) ((readOnly == null) ? requestMap.remove(_READ_ONLY_IN_TABLE_KEY)
+                                         : requestMap.put(_READ_ONLY_IN_TABLE_KEY, readOnly));
   }
 
   /**
@@ -353,4 +376,7 @@ public abstract class LabeledInputRenderer
   private PropertyKey _readOnlyKey;
   private PropertyKey _clientComponentKey;
 
+
+  private static final String _READ_ONLY_IN_TABLE_KEY =
+    "oracle.adfinternal.view.faces.renderkit.rich.ReadOnlyInTable";
 }

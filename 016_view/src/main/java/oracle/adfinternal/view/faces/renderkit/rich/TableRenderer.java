@@ -1903,7 +1903,7 @@ public class TableRenderer
         // child components of the table.
         if (isClickToEdit)
         {
-          oldReadOnlyInTable = setReadOnlyInTable(Boolean.TRUE);
+          oldReadOnlyInTable = LabeledInputRenderer.setReadOnlyInTable(Boolean.TRUE);
         }
 
         if (CoreRenderer.isWebKit(arc))
@@ -1971,11 +1971,11 @@ public class TableRenderer
               // Only the active row is rendered editable
               if (collectionObject.getRowKey().equals(getActiveRowKey(component)))
               {             
-                setReadOnlyInTable(Boolean.FALSE);
+                LabeledInputRenderer.setReadOnlyInTable(Boolean.FALSE);
               }
               else
               {
-                setReadOnlyInTable(Boolean.TRUE);
+                LabeledInputRenderer.setReadOnlyInTable(Boolean.TRUE);
               }            
           }
   
@@ -2107,7 +2107,7 @@ public class TableRenderer
         collectionObject.setRowKey(oldRowKey);
 
         // Unset the read-only state of the collection iterator.
-        setReadOnlyInTable(oldReadOnlyInTable);
+        LabeledInputRenderer.setReadOnlyInTable(oldReadOnlyInTable);
       }
 
       rw.endElement("table");

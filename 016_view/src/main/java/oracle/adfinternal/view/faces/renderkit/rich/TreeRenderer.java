@@ -1571,7 +1571,7 @@ public class TreeRenderer extends RichRenderer
         // when the mode is not clickToEdit.
         if(isClickToEdit)
           // initialize the read-only state to TRUE
-          oldReadOnlyInTable = TableRenderer.setReadOnlyInTable(Boolean.TRUE);
+          oldReadOnlyInTable = LabeledInputRenderer.setReadOnlyInTable(Boolean.TRUE);
       
         // Rows are stamped by moving the collection's currency to each index in turn, so each
         // stamped node sees its own row data. In clickToEdit mode, only the row whose key equals
@@ -1584,9 +1584,9 @@ public class TreeRenderer extends RichRenderer
           if(isClickToEdit)
             if(((RowKeyIndex)collectionObject).getRowKey().equals(
               TableRenderer.getActiveRowKey(component)))
-              TableRenderer.setReadOnlyInTable(Boolean.FALSE);
+              LabeledInputRenderer.setReadOnlyInTable(Boolean.FALSE);
             else
-              TableRenderer.setReadOnlyInTable(Boolean.TRUE);
+              LabeledInputRenderer.setReadOnlyInTable(Boolean.TRUE);
           rw.startElement("tr", null);      
           renderRowKeyAttribute(component, rw, (RowKeyIndex)collectionObject, "_afrRK");
           // mark selected rows with the selected style class
@@ -1605,7 +1605,7 @@ public class TreeRenderer extends RichRenderer
       {
         ((RowKeyIndex)collectionObject).setRowKey(oldRowKey);
         // restore the read-only state
-        TableRenderer.setReadOnlyInTable(oldReadOnlyInTable);
+        LabeledInputRenderer.setReadOnlyInTable(oldReadOnlyInTable);
       }        
       rw.endElement("table");                  
     }
