@@ -5,6 +5,15 @@
   <tr:document title="Example application">
     <tr:form id="form">
       <tr:outputText id="welcome" value="Example application is running."/>
+      <tr:commandButton id="orders" text="Orders" action="orders"/>
+      <tr:commandButton id="buy" text="Buy" action="buy">
+        <tr:setActionListener from="#{'Ann'}" to="#{pageFlowScope.customer}"/>
+      </tr:commandButton>
+      <tr:commandButton id="buyExpress" text="Express" action="buy">
+        <tr:setActionListener from="#{'Ann'}" to="#{pageFlowScope.customer}"/>
+        <f:param name="express" value="true"/>
+      </tr:commandButton>
+      <tr:commandButton id="pay" text="Pay" action="pay"/>
     </tr:form>
   </tr:document>
 </f:view>

@@ -5,6 +5,8 @@
   <tr:document title="Orders">
     <tr:form id="form">
       <tr:outputText id="customer" value="Orders of #{pageFlowScope.customer}, loaded #{ordersBean.loads} time(s)."/>
+      <tr:outputText id="orderId" value="Last order: #{pageFlowScope.orderId}"/>
+      <tr:commandButton id="goHome" text="Home" action="goHome"/>
     </tr:form>
   </tr:document>
 </f:view>

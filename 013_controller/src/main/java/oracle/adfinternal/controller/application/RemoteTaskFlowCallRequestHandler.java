@@ -12,6 +12,7 @@ import oracle.adfinternal.controller.metrics.ControllerTimerDef;
 import oracle.adfinternal.controller.state.ControllerState;
 import oracle.adfinternal.controller.util.JsfInterface;
 import oracle.adfinternal.controller.util.LogUtils;
+import oracle.adfinternal.controller.util.StateUtils;
 import oracle.adfinternal.controller.util.UrlParams;
 
 /**
@@ -69,7 +70,9 @@ public class RemoteTaskFlowCallRequestHandler extends BaseRequestHandlerImpl {
             // complete, so JSF skips the remaining phases for this request.
             boolean renderResponse =
                 engine.invokeTaskFlow(taskFlowInfo.getReturnUrl(), taskFlowInfo.getTaskFlowId(),
-                                      taskFlowInfo.getParams(), null, true);
+                                      taskFlowInfo.getParams(),
+                                      StateUtils.getCurrentViewPort().getPageFlowStack().peek()
+                                        .getDCFrame(), true);
             // The timer is stopped only on success. cleanup in the finally block still runs when
             // the invocation throws.
             timer.stop();

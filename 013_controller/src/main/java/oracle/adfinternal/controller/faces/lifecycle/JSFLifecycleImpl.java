@@ -58,7 +58,18 @@ public class JSFLifecycleImpl
     {
       UIViewRoot root = context.getViewRoot();
       if (root != context.getExternalContext().getRequestMap().get(PREPARED_VIEW_KEY))
-        preparePage(context);
+      {
+        try
+        {
+          preparePage(context);
+        }
+        catch (RuntimeException e)
+        {
+          // Nothing is rendered, so the failure reaches the error page.
+          context.responseComplete();
+          throw e;
+        }
+      }
       // A redirect queued while preparing ends the request; nothing is rendered.
       if (context.getResponseComplete())
         return;

@@ -1,0 +1,48 @@
+package example;
+
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.adf.controller.ControllerContext;
+
+/**
+ * The example's checkout (adfc-config.xml and checkout-flow.xml): the method calls of the task
+ * flows, the save point of the checkout and the exception that the error page shows.
+ */
+public class CheckoutBean
+{
+  /** The method call "countItems": the number of items in the cart. */
+  public int countItems()
+  {
+    return _ITEMS.size();
+  }
+
+  /** The method call "pay": the payment service is down. */
+  public void pay()
+  {
+    throw new IllegalStateException("The payment service is down.");
+  }
+
+  /** Creates a save point of the checkout and keeps its id for the page. */
+  public String savePoint()
+  {
+    _savePointId = ControllerContext.getInstance().getSavePointManager().createSavePoint();
+    return null;
+  }
+
+  public String getSavePointId()
+  {
+    return _savePointId;
+  }
+
+  /** The message of the exception that the current view port holds. */
+  public String getErrorMessage()
+  {
+    Exception e = ControllerContext.getInstance().getCurrentViewPort().getExceptionData();
+    return (e == null) ? null : e.getMessage();
+  }
+
+  private String _savePointId;
+
+  private static final List<String> _ITEMS = Arrays.asList("book", "pen", "lamp");
+}

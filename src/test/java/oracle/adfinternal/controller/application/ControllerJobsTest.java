@@ -1,0 +1,165 @@
+package oracle.adfinternal.controller.application;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import example.WebAppServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+/**
+ * The controller's jobs, run on the example application: its task flows drive the pages.
+ */
+public class ControllerJobsTest
+{
+  /** C1: control-flow rules of the unbounded task flow, the last one a wildcard rule. */
+  @Test
+  public void navigatesByControlFlowRules() throws Exception
+  {
+    String page = _server().get("/faces/home");
+    assertTrue(page, page.contains("Example application is running."));
+    page = submit(page, "orders");
+    assertTrue(page, page.contains("Orders of"));
+    page = submit(page, "goHome");
+    assertTrue(page, page.contains("Example application is running."));
+  }
+
+  /**
+   * C2: a bounded task flow called with an input parameter returns an outcome and a return value;
+   * posting a page of the completed flow again is refused (reentry-not-allowed).
+   */
+  @Test
+  public void callsAndReturnsFromBoundedTaskFlow() throws Exception
+  {
+    String address = submit(_server().get("/faces/home"), "buy");
+    assertTrue(address, address.contains("Address of Ann"));
+    String page = submit(submit(address, "next"), "submit");
+    assertTrue(page, page.contains("Orders of Ann") && page.contains("Last order: A-1"));
+    _assertRefused(address, "next", "may not be reentered");
+  }
+
+  /** C3: a router and a method call choose the way; a failing method call reaches the handler. */
+  @Test
+  public void routesThroughRouterAndMethodCall() throws Exception
+  {
+    String home = _server().get("/faces/home");
+    String page = submit(home, "buyExpress", "express", "true");
+    assertTrue(page, page.contains("Address of Ann") && page.contains("Items: 3"));
+    page = submit(_server().get("/faces/home"), "pay");
+    assertTrue(page, page.contains("Error:") && page.contains("The payment service is down."));
+  }
+
+  /** C4: a task flow started by URL; a bookmarkable view reads (and converts) its parameters. */
+  @Test
+  public void startsTaskFlowByUrlAndDereferencesBookmark() throws Exception
+  {
+    String page = _server().get("/faces/adf.task-flow?adf.tfDoc=/WEB-INF/flows/checkout-flow.xml" +
+                                "&adf.tfId=checkout-flow&customer=Bob");
+    assertTrue(page, page.contains("Address of Bob"));
+    page = _server().get("/faces/orders?customer=Bob");
+    assertTrue(page, page.contains("Orders of Bob"));
+    try
+    {
+      _server().get("/faces/orders?customer=%3Cb%3EBob");
+      fail("the converter refuses <b>Bob");
+    }
+    catch (AssertionError e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains("answered 500"));
+    }
+  }
+
+  /** C5: a save point of the checkout, restored by URL from the in-memory store. */
+  @Test
+  public void restoresSavePoint() throws Exception
+  {
+    _restoreSavePoint();
+  }
+
+  /** C5: the same with the database store (an H2 database in memory, set by system properties). */
+  @Test
+  public void restoresSavePointFromDatabase() throws Exception
+  {
+    System.setProperty("oracle.adf.controller.savepoint-manager", "DATABASE");
+    System.setProperty("oracle.adf.controller.savepoint-datasource",
+                       "jdbc:h2:mem:savepoints;DB_CLOSE_DELAY=-1");
+    try
+    {
+      // a new session, whose controller state picks the database store
+      ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+      _restoreSavePoint();
+      try (Connection db = DriverManager.getConnection("jdbc:h2:mem:savepoints;DB_CLOSE_DELAY=-1");
+           ResultSet rows = db.createStatement().executeQuery(
+             "SELECT COUNT(*) FROM ADFC_SAVE_POINTS"))
+      {
+        assertTrue(rows.next() && rows.getInt(1) == 1);
+      }
+    }
+    finally
+    {
+      System.clearProperty("oracle.adf.controller.savepoint-manager");
+      ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    }
+  }
+
+  private void _restoreSavePoint() throws Exception
+  {
+    String page = submit(submit(submit(_server().get("/faces/home"), "buy"), "next"), "savePoint");
+    Matcher id = Pattern.compile("Save point: ([-0-9a-f]+)").matcher(page);
+    assertTrue(page, id.find());
+    assertTrue(_server().get("/faces/home").contains("Example application is running."));
+    page = _server().get("/faces/adf.save-point-restore?_save-point-id=" + id.group(1));
+    assertTrue(page, page.contains("Confirm the order of Ann"));
+  }
+
+  private static void _assertRefused(String page, String source, String message) throws Exception
+  {
+    try
+    {
+      submit(page, source);
+      fail("refused");
+    }
+    catch (AssertionError e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains(message));
+    }
+  }
+
+  /**
+   * Posts the page's form as its button with that id would (Trinidad's "source" parameter), with
+   * the form's hidden fields and the extra parameters; returns the page that answers.
+   */
+  static String submit(String page, String source, String... extra) throws Exception
+  {
+    Matcher action = Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(page);
+    assertTrue(page, action.find());
+    List<String> params = new ArrayList<String>();
+    Matcher hidden =
+      Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\"[^>]*? value=\"([^\"]*)\"").matcher(page);
+    while (hidden.find())
+    {
+      params.add(hidden.group(1));
+      params.add(hidden.group(2));
+    }
+    params.add("source");
+    params.add(source);
+    for (String p : extra)
+      params.add(p);
+    return _server().post(action.group(1).replace("&amp;", "&"), params.toArray(new String[0]));
+  }
+
+  private static WebAppServer _server() throws Exception
+  {
+    return WebAppServer.get();
+  }
+}
