@@ -75,7 +75,7 @@ public class ControllerJobsTest
     }
     catch (AssertionError e)
     {
-      assertTrue(e.getMessage(), e.getMessage().contains("answered 500"));
+      assertTrue(e.getMessage(), e.getMessage().contains("The parameter value is not allowed."));
     }
   }
 
