@@ -5,7 +5,6 @@
   <tr:document title="Error">
     <tr:form id="form">
       <tr:outputText id="error" value="Error: #{checkoutBean.errorMessage}"/>
-      <tr:commandButton id="goHome" text="Home" action="goHome"/>
     </tr:form>
   </tr:document>
 </f:view>

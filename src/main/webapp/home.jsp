@@ -13,7 +13,6 @@
         <tr:setActionListener from="#{'Ann'}" to="#{pageFlowScope.customer}"/>
         <f:param name="express" value="true"/>
       </tr:commandButton>
-      <tr:commandButton id="pay" text="Pay" action="pay"/>
     </tr:form>
   </tr:document>
 </f:view>

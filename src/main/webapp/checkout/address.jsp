@@ -7,6 +7,7 @@
       <tr:outputText id="title" value="Address of #{pageFlowScope.customer}"/>
       <tr:outputText id="items" value="Items: #{requestScope.itemCount}"/>
       <tr:commandButton id="next" text="Next" action="next"/>
+      <tr:commandButton id="pay" text="Pay now" action="pay"/>
       <tr:commandButton id="cancel" text="Cancel" action="cancel"/>
     </tr:form>
   </tr:document>

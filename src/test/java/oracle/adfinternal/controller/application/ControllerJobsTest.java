@@ -48,14 +48,17 @@ public class ControllerJobsTest
     _assertRefused(address, "next", "may not be reentered");
   }
 
-  /** C3: a router and a method call choose the way; a failing method call reaches the handler. */
+  /**
+   * C3: a router and a method call choose the way; a failing method call reaches the task flow's
+   * exception handler.
+   */
   @Test
   public void routesThroughRouterAndMethodCall() throws Exception
   {
     String home = _server().get("/faces/home");
     String page = submit(home, "buyExpress", "express", "true");
     assertTrue(page, page.contains("Address of Ann") && page.contains("Items: 3"));
-    page = submit(_server().get("/faces/home"), "pay");
+    page = submit(submit(_server().get("/faces/home"), "buy"), "pay");
     assertTrue(page, page.contains("Error:") && page.contains("The payment service is down."));
   }
 
