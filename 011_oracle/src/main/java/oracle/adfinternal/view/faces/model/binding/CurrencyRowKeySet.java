@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.faces.model.binding;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -17,6 +18,7 @@ import org.apache.myfaces.trinidad.model.RowKeySet;
  */
 abstract class CurrencyRowKeySet
   extends RowKeySet
+  implements Serializable
 {
   protected abstract RowIterator getRowIterator();
 
@@ -118,7 +120,9 @@ abstract class CurrencyRowKeySet
   }
 
   private Object _key;
-  private CollectionModel _model;
+  private transient CollectionModel _model;
 
   private static final Object _NONE = new Object();
+
+  private static final long serialVersionUID = 1L;
 }

@@ -1,0 +1,116 @@
+package oracle.adfinternal.view.faces.model.binding;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import example.WebAppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The example binding page (binding.jsp and its page definition) in the running application.
+ */
+public class BindingPageTest
+{
+  @Before
+  public void newSession() throws Exception
+  {
+    WebAppServer.get();
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+  }
+
+  @Test
+  public void tableAndTreeShowRowsChildrenAndReachTheIterator() throws Exception
+  {
+    String page = WebAppServer.get().get("/faces/binding.jsp");
+    assertEquals(Arrays.asList("Sales", "Research", "Finance"), _tableNames(page));
+    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), _all(page, _TREE));
+
+    page = _post(page, "source", "departments", "event", "goto", "value", "4");
+    assertEquals(Arrays.asList("Support"), _tableNames(page));
+
+    // sorted by location, descending: the last range holds the first location
+    page = _post(page, "source", "departments", "event", "sort", "value", "location",
+                 "state", "ascending");
+    assertEquals(Arrays.asList("Sales"), _tableNames(page));
+
+    page = _post(page, "source", "departments", "event", "goto", "value", "1");
+    assertEquals(Arrays.asList("Finance", "Research", "Support"), _tableNames(page));
+    page = _post(page, "departments:selected", "1");
+    assertTrue(page, page.contains("id=\"currentName\" name=\"currentName\" class=\"x25\" " +
+                                   "size=\"30\" type=\"text\" value=\"Research\""));
+
+    // the first node (Finance) disclosed
+    page = _post(page, "source", "tree", "event", "show", "path",
+                 _find(page, "action\\('show','(\\d+)'"));
+    assertEquals(Arrays.asList("Finance", "Clark", "Research", "Support", "Sales"),
+                 _all(page, _TREE));
+  }
+
+  @Test
+  public void postedEditsChangeTheRows() throws Exception
+  {
+    String page = WebAppServer.get().get("/faces/binding.jsp");
+    page = _post(page, "departments:0:name", "Shop", "departments:1:name", "Research",
+                 "departments:2:name", "Finance", "currentName", "Shop", "job", "2");
+    page = _post(page, "departments:0:name", "Shop", "departments:1:name", "Lab",
+                 "departments:2:name", "Finance", "currentName", "Store", "job", "2");
+    assertEquals(Arrays.asList("Store", "Lab", "Finance"), _tableNames(page));
+    assertEquals("Store", _all(page, _TREE).get(0));
+  }
+
+  @Test
+  public void listBindingSetsTheChosenValue() throws Exception
+  {
+    String page = WebAppServer.get().get("/faces/binding.jsp");
+    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman"), _all(page, _OPTION));
+    assertTrue(page, page.contains("<option value=\"2\" selected>Salesman"));
+    page = _post(page, "departments:0:name", "Sales", "departments:1:name", "Research",
+                 "departments:2:name", "Finance", "currentName", "Sales", "job", "0");
+    assertTrue(page, page.contains("<option value=\"0\" selected>Clerk"));
+  }
+
+  private static List<String> _tableNames(String page)
+  {
+    return _all(page, Pattern.compile("id=\"departments:\\d+:name\"[^>]* value=\"([^\"]*)\""));
+  }
+
+  private static List<String> _all(String page, Pattern pattern)
+  {
+    List<String> found = new ArrayList<String>();
+    Matcher m = pattern.matcher(page);
+    while (m.find())
+      found.add(m.group(1));
+    return found;
+  }
+
+  /** Posts the page's form with the parameters, as its script would. */
+  private static String _post(String page, String... params) throws Exception
+  {
+    List<String> all = new ArrayList<String>(Arrays.asList(
+      "org.apache.myfaces.trinidad.faces.FORM", "form",
+      "javax.faces.ViewState", _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
+      "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"")));
+    all.addAll(Arrays.asList(params));
+    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+    return WebAppServer.get().post(action, all.toArray(new String[0]));
+  }
+
+  private static String _find(String page, String regex)
+  {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(regex, m.find());
+    return m.group(1);
+  }
+
+  private static final Pattern _TREE = Pattern.compile("id=\"tree:\\d+:nodeName\">([^<]*)");
+  private static final Pattern _OPTION = Pattern.compile("<option value=\"\\d\"[^>]*>([A-Z][a-z]+)<");
+}
