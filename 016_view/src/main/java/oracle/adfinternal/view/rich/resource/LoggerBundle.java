@@ -168,7 +168,7 @@ public class LoggerBundle extends ListResourceBundle
                           {"MULTITHREADED_EXECUTION_INTERRUPTED.MSGID", "ADF_FACES-30067"},
                           {"MUST_BE_PAGETEMPLATE_CHILD", "{0} must be a child of af:pageTemplate."},
                           {"MUST_BE_PAGETEMPLATE_CHILD.MSGID", "ADF_FACES-30076"},
-                          {"MUST_INSIDE_COMPONENT_TAG", "The collection return listener {0} must be inside a UIComponent tag."},
+                          {"MUST_INSIDE_COMPONENT_TAG", "The listener {0} must be inside a UIComponent tag."},
                           {"MUST_INSIDE_COMPONENT_TAG.MSGID", "ADF_FACES-30073"},
                           {"MUST_INSIDE_INPUTPOPUP_COMPONENT", "The returnActionListener must be inside an input popup component."},
                           {"MUST_INSIDE_INPUTPOPUP_COMPONENT.MSGID", "ADF_FACES-30074"},
