@@ -1,0 +1,32 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="urn:framework:rich" prefix="af" %>
+<f:view>
+  <af:document id="d1" title="Rich inputs">
+    <af:form id="f1">
+      <af:inputText id="name" label="Name" value="#{richExample.name}" required="true"/>
+      <af:inputText id="age" label="Age" value="#{richExample.age}">
+        <f:convertNumber integerOnly="true"/>
+      </af:inputText>
+      <af:inputDate id="born" label="Born" value="#{richExample.born}"/>
+      <af:inputNumberSpinbox id="count" label="Count" value="#{richExample.age}" minimum="0"
+                             maximum="200"/>
+      <af:inputNumberSlider id="slider" label="Slider" value="#{richExample.age}" minimum="0"
+                            maximum="200"/>
+      <af:inputFile id="file" label="File"/>
+      <af:codeEditor id="code" label="Code" language="java" value="#{richExample.name}"/>
+      <af:selectBooleanCheckbox id="agree" label="Terms" text="I agree"
+                                value="#{richExample.agree}"/>
+      <af:selectBooleanRadio id="yes" group="answer" text="Yes" value="#{richExample.agree}"/>
+      <af:selectManyListbox id="sizes" label="Sizes" value="#{richExample.sizes}">
+        <af:selectItem id="s1" label="Small" value="S"/>
+        <af:selectItem id="s2" label="Medium" value="M"/>
+        <af:selectItem id="s3" label="Large" value="L"/>
+      </af:selectManyListbox>
+      <af:commandButton id="save" text="Save"/>
+      <af:messages id="m1"/>
+      <af:outputText id="saved"
+                     value="saved #{richExample.name} #{richExample.age} #{richExample.agree} #{richExample.sizes}"/>
+    </af:form>
+  </af:document>
+</f:view>
