@@ -26,6 +26,7 @@ public final class WebAppServer
 
   private final Server _server;
   private final int _port;
+  private final ClassLoader _classLoader;
 
   private WebAppServer() throws Exception
   {
@@ -47,6 +48,7 @@ public final class WebAppServer
                          ".*/(javax\\.faces|trinidad-impl|trinidad-api|apache-jsp)[^/]*\\.jar$|.*/classes/.*");
     _server.setHandler(context);
     _server.start();
+    _classLoader = context.getClassLoader();
     _port = connector.getLocalPort();
     // the session (and with it the views a postback restores) is kept across requests
     CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
@@ -58,6 +60,12 @@ public final class WebAppServer
     if (_instance == null)
       _instance = new WebAppServer();
     return _instance;
+  }
+
+  /** The class loader of the web application. */
+  public ClassLoader classLoader()
+  {
+    return _classLoader;
   }
 
   public String url(String path)
