@@ -142,7 +142,7 @@ public class ControllerJobsTest
    * Posts the page's form as its button with that id would (Trinidad's "source" parameter), with
    * the form's hidden fields and the extra parameters; returns the page that answers.
    */
-  static String submit(String page, String source, String... extra) throws Exception
+  public static String submit(String page, String source, String... extra) throws Exception
   {
     Matcher action = Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(page);
     assertTrue(page, action.find());
