@@ -4,10 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import oracle.adf.controller.ControllerContext;
+import oracle.adf.view.rich.model.TrainStopModel;
+
+import org.apache.myfaces.trinidad.model.MenuModel;
 
 /**
  * The example's checkout (adfc-config.xml and checkout-flow.xml): the method calls of the task
- * flows, the save point of the checkout and the exception that the error page shows.
+ * flows, the train of the checkout, its save point and the exception that the error page shows.
  */
 public class CheckoutBean
 {
@@ -21,6 +24,33 @@ public class CheckoutBean
   public void pay()
   {
     throw new IllegalStateException("The payment service is down.");
+  }
+
+  /** The train of the current task flow: its stops, the current one in focus. */
+  public MenuModel getTrainModel()
+  {
+    return ControllerContext.getInstance().getCurrentViewPort().getTaskFlowContext()
+      .getTrainModel();
+  }
+
+  /** The action of the train's next stop. */
+  public String nextStop()
+  {
+    return _stopAction(1);
+  }
+
+  /** The action of the train's previous stop. */
+  public String previousStop()
+  {
+    return _stopAction(-1);
+  }
+
+  private String _stopAction(int step)
+  {
+    MenuModel train = getTrainModel();
+    train.setRowKey(train.getFocusRowKey());
+    train.setRowIndex(train.getRowIndex() + step);
+    return train.isRowAvailable() ? ((TrainStopModel)train.getRowData()).action() : null;
   }
 
   /** Creates a save point of the checkout and keeps its id for the page. */

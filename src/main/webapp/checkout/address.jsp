@@ -5,6 +5,14 @@
   <tr:document title="Address">
     <tr:form id="form">
       <tr:outputText id="title" value="Address of #{pageFlowScope.customer}"/>
+      <tr:iterator id="train" var="stop" value="#{checkoutBean.trainModel}">
+        <tr:outputText value="[#{stop.textAndAccessKey}#{stop.visited ? ' visited' : ''}]"/>
+      </tr:iterator>
+      <tr:outputText id="cart" value="Cart: #{pageFlowScope.cart.count}, views: #{viewScope.views}"/>
+      <tr:commandButton id="add" text="Add" action="#{pageFlowScope.cart.add}">
+        <tr:setActionListener from="#{viewScope.views + 1}" to="#{viewScope.views}"/>
+      </tr:commandButton>
+      <tr:commandButton id="nextStop" text="Next stop" action="#{checkoutBean.nextStop}"/>
       <tr:outputText id="items" value="Items: #{requestScope.itemCount}"/>
       <tr:commandButton id="next" text="Next" action="next"/>
       <tr:commandButton id="pay" text="Pay now" action="pay"/>

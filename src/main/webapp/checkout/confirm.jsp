@@ -5,6 +5,11 @@
   <tr:document title="Confirm">
     <tr:form id="form">
       <tr:outputText id="title" value="Confirm the order of #{pageFlowScope.customer}"/>
+      <tr:iterator id="train" var="stop" value="#{checkoutBean.trainModel}">
+        <tr:outputText value="[#{stop.textAndAccessKey}#{stop.visited ? ' visited' : ''}]"/>
+      </tr:iterator>
+      <tr:outputText id="cart" value="Cart: #{pageFlowScope.cart.count}"/>
+      <tr:commandButton id="previousStop" text="Previous stop" action="#{checkoutBean.previousStop}"/>
       <tr:commandButton id="submit" text="Submit" action="submit">
         <tr:setActionListener from="#{'A-1'}" to="#{pageFlowScope.orderId}"/>
       </tr:commandButton>

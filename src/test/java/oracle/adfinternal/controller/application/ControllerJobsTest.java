@@ -115,6 +115,33 @@ public class ControllerJobsTest
     }
   }
 
+  /** C6: the checkout's train: the stops a page reads, its next and previous stops. */
+  @Test
+  public void movesAlongTrain() throws Exception
+  {
+    String page = submit(_server().get("/faces/home"), "buy");
+    assertTrue(page, page.contains("[Address visited][Confirm]"));
+    page = submit(page, "nextStop");
+    assertTrue(page, page.contains("Confirm the order") && page.contains("[Confirm visited]"));
+    page = submit(page, "previousStop");
+    assertTrue(page, page.contains("Address of Ann"));
+  }
+
+  /**
+   * C7: the task flow's page-flow-scope bean lives as long as the task flow, a view-scope value
+   * as long as the view.
+   */
+  @Test
+  public void keepsScopesForTheirLifetime() throws Exception
+  {
+    String page = submit(submit(submit(_server().get("/faces/home"), "buy"), "add"), "add");
+    assertTrue(page, page.contains("Cart: 2, views: 2"));
+    page = submit(submit(page, "nextStop"), "previousStop");
+    assertTrue(page, page.contains("Cart: 2, views: <"));
+    page = submit(submit(submit(submit(page, "next"), "submit"), "goHome"), "buy");
+    assertTrue(page, page.contains("Cart: 0, views: <"));
+  }
+
   private void _restoreSavePoint() throws Exception
   {
     String page = submit(submit(submit(_server().get("/faces/home"), "buy"), "next"), "savePoint");

@@ -3,6 +3,7 @@ package oracle.adf.controller.internal.metadata.xml;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -196,7 +197,8 @@ public class TaskFlowDefinitionXmlImpl extends PageFlowXmlImpl implements MTaskF
                                           MTaskFlowDefinition template,
                                           boolean skipIntegrityValidation)
   {
-    Map<ActivityId, Activity> activities = new HashMap<ActivityId, Activity>();
+    // In document order: a train's stops follow it.
+    Map<ActivityId, Activity> activities = new LinkedHashMap<ActivityId, Activity>();
     Map<ActivityId, MControlFlowRule> rules = new HashMap<ActivityId, MControlFlowRule>();
     Map<String, ManagedBean> beans = new HashMap<String, ManagedBean>();
     Map<String, TaskFlowInputParameter> inputs = new HashMap<String, TaskFlowInputParameter>();
