@@ -14,6 +14,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import oracle.mds.exception.UnsupportedUpdateException;
+import oracle.mds.naming.ReferenceException;
 import oracle.mds.notifications.NotificationManager;
 
 public class MDSSession
@@ -21,6 +22,18 @@ public class MDSSession
   MDSSession(MDSInstance instance)
   {
     _instance = instance;
+  }
+
+  /** The reference of the document at an absolute path (/a/b.xml). */
+  public MOReference getMOReference(String absoluteName) throws ReferenceException
+  {
+    return MOReference.create(absoluteName);
+  }
+
+  public MetadataObject getMutableMO(MOReference ref)
+    throws MetadataNotFoundException, UnsupportedUpdateException
+  {
+    return getMutableMO(ref, null, null);
   }
 
   /** The document of the reference, opened once per session; the other arguments are not used. */

@@ -1,7 +1,7 @@
 // Stand-in for the metadata store's (MDS) error for a reference that is not an absolute path.
 package oracle.mds.naming;
 
-public class InvalidReferenceException extends Exception
+public class InvalidReferenceException extends ReferenceException
 {
   public InvalidReferenceException(String name)
   {

@@ -1,7 +1,7 @@
 // Stand-in for the metadata store's (MDS) error for a reference that names a folder, not a document.
 package oracle.mds.naming;
 
-public class InvalidReferenceTypeException extends Exception
+public class InvalidReferenceTypeException extends ReferenceException
 {
   public InvalidReferenceTypeException(String name)
   {

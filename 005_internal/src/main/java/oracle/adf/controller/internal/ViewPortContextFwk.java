@@ -18,6 +18,11 @@ public interface ViewPortContextFwk extends ViewPortContext
   public ActivityId getViewActivityId();
 
   /**
+   * @return the page of the view activity with that view id; other view ids are pages already
+   */
+  public String getPhysicalURI(String viewId);
+
+  /**
    * @return the control flow cases that the current view can take, by outcome
    */
   public Map<String, ControlFlowCase> getActionCases();

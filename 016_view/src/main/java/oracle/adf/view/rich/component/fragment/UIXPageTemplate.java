@@ -19,6 +19,8 @@ public class UIXPageTemplate extends UIXComponentBase
   public static final PropertyKey VALUE_KEY = TYPE.registerKey("value");
   public static final PropertyKey VAR_KEY =
     TYPE.registerKey("var", String.class, PropertyKey.CAP_NOT_BOUND);
+  public static final PropertyKey VIEW_ID_KEY =
+    TYPE.registerKey("viewId", String.class);
   public static final String COMPONENT_FAMILY = "oracle.adf.PageTemplate";
   public static final String COMPONENT_TYPE = "oracle.adf.PageTemplate";
 
@@ -40,6 +42,14 @@ public class UIXPageTemplate extends UIXComponentBase
   public final void setValue(Object value)
   {
     setProperty(VALUE_KEY, value);
+  }
+
+  /**
+   * The page of the template.
+   */
+  public final String getViewId()
+  {
+    return (String)getProperty(VIEW_ID_KEY);
   }
 
   public final String getVar()

@@ -135,6 +135,7 @@ public class PageTemplateTag extends ComponentRefTag
   {
     super.setProperties(bean);
     setProperty(bean, RichPageTemplate.CUSTOMIZATION_ID_KEY, _customizationId);
+    setProperty(bean, UIXPageTemplate.VIEW_ID_KEY, _viewId);
     // Stored unevaluated, so doEndTag() gets the bindings from the component's value at end-tag
     // time.
     bean.setValueExpression(UIXPageTemplate.VALUE_KEY, _value);

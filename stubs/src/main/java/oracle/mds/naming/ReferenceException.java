@@ -1,0 +1,10 @@
+// Stand-in for the metadata store's (MDS) error for a reference that names no document.
+package oracle.mds.naming;
+
+public class ReferenceException extends Exception
+{
+  public ReferenceException(String name)
+  {
+    super(name);
+  }
+}
