@@ -19,7 +19,7 @@ public class RichChooseColor
   public static final PropertyKey UNSECURE_KEY =
     TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey WIDTH_KEY =
-    TYPE.registerKey("width", Integer.class);
+    TYPE.registerKey("width", Integer.class, Integer.valueOf(11));
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey STYLE_CLASS_KEY =

@@ -54,7 +54,7 @@ public class RichInputColor
   public static final PropertyKey PLACEHOLDER_KEY =
     TYPE.registerKey("placeholder", String.class);
   public static final PropertyKey WIDTH_KEY =
-    TYPE.registerKey("width", Integer.class);
+    TYPE.registerKey("width", Integer.class, Integer.valueOf(11));
   public static final PropertyKey CHANGED_KEY =
     TYPE.registerKey("changed", Boolean.class, Boolean.FALSE);
   public static final PropertyKey SHORT_DESC_KEY =
