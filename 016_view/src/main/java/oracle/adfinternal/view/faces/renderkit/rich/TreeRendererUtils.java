@@ -749,6 +749,31 @@ public final class TreeRendererUtils
       {
         return model.getRowData(rowIndex);
       }
+
+      public boolean isRowAvailable(Object rowKey)
+      {
+        return model.isRowAvailable(rowKey);
+      }
+
+      public Object getRowData(Object rowKey)
+      {
+        return model.getRowData(rowKey);
+      }
+
+      public boolean areRowsAvailable(int rowCount)
+      {
+        return model.areRowsAvailable(rowCount);
+      }
+
+      public boolean areRowsAvailable(int startIndex, int rowCount)
+      {
+        return model.areRowsAvailable(startIndex, rowCount);
+      }
+
+      public boolean areRowsAvailable(Object startRowKey, int rowCount)
+      {
+        return model.areRowsAvailable(startRowKey, rowCount);
+      }
     };
 
     return rowKeyIndex;

@@ -47,7 +47,7 @@ public abstract class ComponentRefTag extends UIXComponentELTag
       attrs.put(_RELOCATED_FACETS_KEY, relocated);
     }
     relocated.put(facetName, wrapper.getId());
-    wrapper.getAttributes().put(_FACET_NAME_KEY, facetName);
+    wrapper.setFacetName(facetName);
   }
 
   /**
@@ -117,7 +117,12 @@ public abstract class ComponentRefTag extends UIXComponentELTag
      */
     public String getFacetName()
     {
-      return (String)getAttributes().get(_FACET_NAME_KEY);
+      return (String)getStateHelper().get(_FACET_NAME_KEY);
+    }
+
+    void setFacetName(String facetName)
+    {
+      getStateHelper().put(_FACET_NAME_KEY, facetName);
     }
   }
 

@@ -1,14 +1,18 @@
 package oracle.adfinternal.view.faces.renderkit.rich.table;
 
+import java.util.Collections;
 import java.util.List;
 
+import javax.faces.component.UIComponent;
+
 import oracle.adf.view.rich.activedata.ActiveDataEncoder;
+import oracle.adf.view.rich.datatransfer.ClientEncoder;
 
 import org.apache.myfaces.trinidad.render.ClientRowKeyManager;
 
 /**
- * Encodes the changed rows of a table's active model: the table's leaf columns give the cells,
- * its client row key manager the row tokens.
+ * Encodes the changed rows of a table's active model: the table's leaf columns (a tree's node
+ * stamp) give the cells, its client row key manager the row tokens.
  */
 public class TableActiveDataEncoder extends ActiveDataEncoder
 {
@@ -16,6 +20,15 @@ public class TableActiveDataEncoder extends ActiveDataEncoder
   {
     _leafColumns = leafColumns;
     _rowKeyManager = rowKeyManager;
+    _clientEncoder = null;
+  }
+
+  public TableActiveDataEncoder(UIComponent nodeStamp, ClientRowKeyManager rowKeyManager,
+                                ClientEncoder clientEncoder)
+  {
+    _leafColumns = Collections.singletonList(nodeStamp);
+    _rowKeyManager = rowKeyManager;
+    _clientEncoder = clientEncoder;
   }
 
   public List<?> getLeafColumns()
@@ -28,6 +41,12 @@ public class TableActiveDataEncoder extends ActiveDataEncoder
     return _rowKeyManager;
   }
 
+  public ClientEncoder getClientEncoder()
+  {
+    return _clientEncoder;
+  }
+
   private final List<?> _leafColumns;
   private final ClientRowKeyManager _rowKeyManager;
+  private final ClientEncoder _clientEncoder;
 }

@@ -1,0 +1,22 @@
+<%@ page contentType="text/html;charset=UTF-8" %>
+<%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="urn:framework:rich" prefix="af" %>
+<f:view>
+  <af:document id="d1" title="Table">
+    <af:form id="f1">
+      <af:table id="t1" value="#{collectionExample.departments}" var="row" rows="2"
+                rowSelection="single" selectionListener="#{collectionExample.select}">
+        <f:facet name="detailStamp">
+          <af:outputText id="dsl" value="Located in #{row.location}"/>
+        </f:facet>
+        <af:column id="c1" headerText="Department" sortProperty="name" sortable="true">
+          <af:outputText id="n" value="#{row.name}"/>
+        </af:column>
+        <af:column id="c2" headerText="Location">
+          <af:outputText id="l" value="#{row.location}"/>
+        </af:column>
+      </af:table>
+      <af:outputText id="sel" value="Selected: #{collectionExample.selection}"/>
+    </af:form>
+  </af:document>
+</f:view>
