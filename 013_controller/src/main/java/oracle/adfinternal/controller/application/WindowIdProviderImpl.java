@@ -185,9 +185,8 @@ public class WindowIdProviderImpl extends WindowIdProvider
     if (rootViewPort.getWindows().size() == 0)
     {
       ControllerContextImpl contextImpl = ControllerContextImpl.getInstanceImpl();
-      // The release is keyed by windowId and happens only once the root viewport has no windows
-      // left.
-      contextImpl.releaseViewPort(windowId);
+      // The root viewport is released only once it has no windows left.
+      contextImpl.releaseViewPort(rootViewPort.getViewPortId());
     }
   }
   
