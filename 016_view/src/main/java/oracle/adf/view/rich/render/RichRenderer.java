@@ -107,6 +107,15 @@ public class RichRenderer extends CoreRenderer
     return _metadata;
   }
 
+  /**
+   * The rich renderers render their children themselves, in encodeAll.
+   */
+  @Override
+  public boolean getRendersChildren()
+  {
+    return true;
+  }
+
   @Override
   protected final void encodeAll(
     FacesContext     context,
@@ -624,11 +633,11 @@ public class RichRenderer extends CoreRenderer
   //
 
   /**
-   * True when the child is rendered and visible.
+   * True when the child is there, rendered and visible.
    */
   public static boolean isChildVisible(UIComponent child)
   {
-    if (!child.isRendered())
+    if ((child == null) || !child.isRendered())
       return false;
 
     Object visible = child.getAttributes().get("visible");

@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich;
 
+import javax.el.MethodExpression;
 import oracle.adf.view.rich.component.UIXQuery;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -23,7 +24,7 @@ public class RichQuery extends UIXQuery
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey DISCLOSURE_LISTENER_KEY =
-    TYPE.registerKey("disclosureListener", String.class);
+    TYPE.registerKey("disclosureListener", MethodExpression.class);
   public static final PropertyKey SEARCH_BUTTON_ACCESS_KEY_KEY =
     TYPE.registerKey("searchButtonAccessKey", String.class);
   public static final PropertyKey RUN_QUERY_AUTOMATICALLY_KEY =
@@ -43,7 +44,7 @@ public class RichQuery extends UIXQuery
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey MAXIMIZE_LISTENER_KEY =
-    TYPE.registerKey("maximizeListener", String.class);
+    TYPE.registerKey("maximizeListener", MethodExpression.class);
   public static final PropertyKey SAVE_BUTTON_ACCESS_KEY_KEY =
     TYPE.registerKey("saveButtonAccessKey", String.class);
   public static final PropertyKey MAX_COLUMNS_KEY =
@@ -69,7 +70,7 @@ public class RichQuery extends UIXQuery
   public static final PropertyKey TYPE_KEY =
     TYPE.registerKey("type", String.class);
   public static final PropertyKey MODE_CHANGE_VISIBLE_KEY =
-    TYPE.registerKey("modeChangeVisible", String.class);
+    TYPE.registerKey("modeChangeVisible", Boolean.class, Boolean.FALSE);
   public static final PropertyKey MAXIMIZED_KEY =
     TYPE.registerKey("maximized", Boolean.class, Boolean.FALSE);
   public static final PropertyKey RESET_BUTTON_ACCESS_KEY_KEY =

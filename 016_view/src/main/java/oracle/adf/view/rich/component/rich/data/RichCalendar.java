@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.data;
 
+import javax.el.MethodExpression;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
@@ -68,15 +69,15 @@ public class RichCalendar extends UIXCalendar
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey CALENDAR_ACTIVITY_LISTENER_KEY =
-    TYPE.registerKey("calendarActivityListener", String.class);
+    TYPE.registerKey("calendarActivityListener", MethodExpression.class);
   public static final PropertyKey CALENDAR_DISPLAY_CHANGE_LISTENER_KEY =
-    TYPE.registerKey("calendarDisplayChangeListener", String.class);
+    TYPE.registerKey("calendarDisplayChangeListener", MethodExpression.class);
   public static final PropertyKey CALENDAR_ACTIVITY_DURATION_CHANGE_LISTENER_KEY =
-    TYPE.registerKey("calendarActivityDurationChangeListener", String.class);
+    TYPE.registerKey("calendarActivityDurationChangeListener", MethodExpression.class);
   public static final PropertyKey DATE_VAR_STATUS_KEY =
     TYPE.registerKey("dateVarStatus", String.class);
   public static final PropertyKey CALENDAR_LISTENER_KEY =
-    TYPE.registerKey("calendarListener", String.class);
+    TYPE.registerKey("calendarListener", MethodExpression.class);
   public static final PropertyKey DATE_VAR_KEY =
     TYPE.registerKey("dateVar", String.class);
   public static final PropertyKey VALUE_KEY =

@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.data;
 
+import javax.el.MethodExpression;
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -56,7 +57,7 @@ public class RichCarousel extends UIXIterator
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey CAROUSEL_SPIN_LISTENER_KEY =
-    TYPE.registerKey("carouselSpinListener", String.class);
+    TYPE.registerKey("carouselSpinListener", MethodExpression.class);
   public static final PropertyKey SUMMARY_KEY =
     TYPE.registerKey("summary", String.class);
   public static final PropertyKey FIRST_KEY = TYPE.findKey("first");

@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.data;
 
+import javax.el.MethodExpression;
 import java.util.Set;
 import oracle.adf.view.rich.component.UIXTable;
 import org.apache.myfaces.trinidad.bean.FacesBean;
@@ -75,7 +76,7 @@ public class RichTable extends UIXTable
   public static final PropertyKey WIDTH_KEY =
     TYPE.registerKey("width", String.class);
   public static final PropertyKey ALL_DETAILS_ENABLED_KEY =
-    TYPE.registerKey("allDetailsEnabled", String.class);
+    TYPE.registerKey("allDetailsEnabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey MAX_CLIENT_ROWS_KEY =
     TYPE.registerKey("maxClientRows", Integer.class, Integer.valueOf(0));
   public static final PropertyKey EDITING_MODE_KEY =
@@ -91,7 +92,7 @@ public class RichTable extends UIXTable
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey COLUMN_SELECTION_LISTENER_KEY =
-    TYPE.registerKey("columnSelectionListener", String.class);
+    TYPE.registerKey("columnSelectionListener", MethodExpression.class);
   public static final PropertyKey VALUE_KEY = TYPE.findKey("value");
   public static final PropertyKey FILTER_MODEL_KEY =
     TYPE.registerKey("filterModel");

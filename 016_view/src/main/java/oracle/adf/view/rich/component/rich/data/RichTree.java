@@ -53,7 +53,7 @@ public class RichTree extends UIXTree
   public static final PropertyKey AUTO_HEIGHT_ROWS_KEY =
     TYPE.registerKey("autoHeightRows", Integer.class, Integer.valueOf(0));
   public static final PropertyKey EXPAND_ALL_ENABLED_KEY =
-    TYPE.registerKey("expandAllEnabled", String.class);
+    TYPE.registerKey("expandAllEnabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey FETCH_SIZE_KEY =
     TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(0));
   public static final PropertyKey VALUE_KEY = TYPE.findKey("value");

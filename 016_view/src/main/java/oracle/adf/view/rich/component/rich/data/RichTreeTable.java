@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.data;
 
+import javax.el.MethodExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXTreeTable;
@@ -39,7 +40,7 @@ public class RichTreeTable extends UIXTreeTable
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String.class);
   public static final PropertyKey EXPAND_ALL_ENABLED_KEY =
-    TYPE.registerKey("expandAllEnabled", String.class);
+    TYPE.registerKey("expandAllEnabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey ROW_BANDING_INTERVAL_KEY =
     TYPE.registerKey("rowBandingInterval", Integer.class, Integer.valueOf(0));
   public static final PropertyKey VISIBLE_KEY =
@@ -51,7 +52,7 @@ public class RichTreeTable extends UIXTreeTable
   public static final PropertyKey UNSECURE_KEY =
     TYPE.registerKey("unsecure", String.class);
   public static final PropertyKey COLUMN_SELECTION_LISTENER_KEY =
-    TYPE.registerKey("columnSelectionListener", String.class);
+    TYPE.registerKey("columnSelectionListener", MethodExpression.class);
   public static final PropertyKey SHORT_DESC_KEY =
     TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey SCROLL_POLICY_KEY =

@@ -14,7 +14,7 @@ public class RichPanelAccordion extends UIXPanel
   public static final PropertyKey CONTENT_DELIVERY_KEY =
     TYPE.registerKey("contentDelivery", String.class);
   public static final PropertyKey DISCLOSE_MANY_KEY =
-    TYPE.registerKey("discloseMany", String.class);
+    TYPE.registerKey("discloseMany", Boolean.class, Boolean.FALSE);
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey DIMENSIONS_FROM_KEY =
@@ -26,7 +26,7 @@ public class RichPanelAccordion extends UIXPanel
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey DISCLOSE_NONE_KEY =
-    TYPE.registerKey("discloseNone", String.class);
+    TYPE.registerKey("discloseNone", Boolean.class, Boolean.FALSE);
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey UNSECURE_KEY =
@@ -50,6 +50,11 @@ public class RichPanelAccordion extends UIXPanel
   protected RichPanelAccordion(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final String getChildCreation()
+  {
+    return (String) getProperty(CHILD_CREATION_KEY);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.layout;
 
+import javax.el.MethodExpression;
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -16,7 +17,7 @@ public class RichPanelBox extends UIXPanel
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey RAMP_KEY =
-    TYPE.registerKey("ramp", String.class);
+    TYPE.registerKey("ramp", String.class, "core");
   public static final PropertyKey CONTENT_STYLE_KEY =
     TYPE.registerKey("contentStyle", String.class);
   public static final PropertyKey CONTENT_DELIVERY_KEY =
@@ -26,7 +27,7 @@ public class RichPanelBox extends UIXPanel
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey TITLE_HALIGN_KEY =
-    TYPE.registerKey("titleHalign", String.class);
+    TYPE.registerKey("titleHalign", String.class, "start");
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey UNSECURE_KEY =
@@ -34,15 +35,15 @@ public class RichPanelBox extends UIXPanel
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey BACKGROUND_KEY =
-    TYPE.registerKey("background", String.class);
+    TYPE.registerKey("background", String.class, "default");
   public static final PropertyKey TYPE_KEY =
-    TYPE.registerKey("type", String.class);
+    TYPE.registerKey("type", String.class, "default");
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey SHOW_DISCLOSURE_KEY =
-    TYPE.registerKey("showDisclosure", String.class);
+    TYPE.registerKey("showDisclosure", Boolean.class, Boolean.TRUE);
   public static final PropertyKey SHOW_MAXIMIZE_KEY =
     TYPE.registerKey("showMaximize", String.class);
   public static final PropertyKey DISCLOSED_KEY =
@@ -62,9 +63,9 @@ public class RichPanelBox extends UIXPanel
   public static final PropertyKey ICON_KEY =
     TYPE.registerKey("icon", String.class);
   public static final PropertyKey DISCLOSURE_LISTENER_KEY =
-    TYPE.registerKey("disclosureListener", String.class);
+    TYPE.registerKey("disclosureListener", MethodExpression.class);
   public static final PropertyKey MAXIMIZE_LISTENER_KEY =
-    TYPE.registerKey("maximizeListener", String.class);
+    TYPE.registerKey("maximizeListener", MethodExpression.class);
   public static final PropertyKey CHILD_CREATION_KEY =
     TYPE.registerKey("childCreation", String.class);
 

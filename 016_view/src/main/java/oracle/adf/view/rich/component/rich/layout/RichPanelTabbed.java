@@ -11,7 +11,7 @@ public class RichPanelTabbed extends UIXShowOne
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXShowOne.TYPE);
   public static final PropertyKey TAB_REMOVAL_KEY =
-    TYPE.registerKey("tabRemoval", String.class);
+    TYPE.registerKey("tabRemoval", String.class, "none");
   public static final PropertyKey CONTENT_DELIVERY_KEY =
     TYPE.registerKey("contentDelivery", String.class);
   public static final PropertyKey VISIBLE_KEY =

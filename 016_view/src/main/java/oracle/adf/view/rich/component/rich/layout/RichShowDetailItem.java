@@ -145,7 +145,7 @@ public class RichShowDetailItem
 
   public final String getRemove()
   {
-    return ComponentUtils.resolveString(getProperty(REMOVE_KEY));
+    return ComponentUtils.resolveString(getProperty(REMOVE_KEY), (String) REMOVE_KEY.getDefault());
   }
 
   public final void setRemove(String remove)

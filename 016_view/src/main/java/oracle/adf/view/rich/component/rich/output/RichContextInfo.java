@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.output;
 
+import javax.el.MethodExpression;
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -28,7 +29,7 @@ public class RichContextInfo extends UIXObject
   public static final PropertyKey UNSECURE_KEY =
     TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey CONTEXT_INFO_LISTENER_KEY =
-    TYPE.registerKey("contextInfoListener", String.class);
+    TYPE.registerKey("contextInfoListener", MethodExpression.class);
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichContextInfo";
 

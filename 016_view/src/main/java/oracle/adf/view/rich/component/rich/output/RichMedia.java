@@ -22,7 +22,7 @@ public class RichMedia extends UIXObject
   public static final PropertyKey INNER_WIDTH_KEY =
     TYPE.registerKey("innerWidth", String.class);
   public static final PropertyKey AUTOSTART_KEY =
-    TYPE.registerKey("autostart", String.class);
+    TYPE.registerKey("autostart", Boolean.class, Boolean.FALSE);
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey INNER_HEIGHT_KEY =

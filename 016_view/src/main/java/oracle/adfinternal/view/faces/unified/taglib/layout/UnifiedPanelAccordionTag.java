@@ -15,7 +15,6 @@ import oracle.adfinternal.view.faces.renderkit.rich.PanelTabBaseRenderer.ChildSt
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
-import org.apache.myfaces.trinidad.webapp.UIXComponentELTag.CheckExecutionResult;
 
 // ------ unified tag layer ------
 public class UnifiedPanelAccordionTag extends PartialUnifiedPanelAccordionTag
