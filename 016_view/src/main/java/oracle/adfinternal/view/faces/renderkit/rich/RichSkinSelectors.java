@@ -177,6 +177,12 @@ public final class RichSkinSelectors
    */
   public static final List<String> VERTICAL_LAYOUT_STYLECLASS_LIST = 
 	Collections.singletonList(VERTICAL_LAYOUT_STATE);
+
+  /**
+   * A list of the 'printable' and 'vertical' states.
+   */
+  public static final List<String> PRINTABLE_AND_VERTICAL_STYLECLASS_LIST =
+    Collections.unmodifiableList(Arrays.asList(PRINTABLE_STATE, VERTICAL_LAYOUT_STATE));
   
   /**
    * A list of the 'running' state only in a List object. 

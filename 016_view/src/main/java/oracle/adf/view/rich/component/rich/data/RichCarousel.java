@@ -2,6 +2,14 @@ package oracle.adf.view.rich.component.rich.data;
 
 import javax.el.MethodExpression;
 import java.util.Set;
+
+import javax.el.MethodExpression;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
+import oracle.adf.view.rich.event.CarouselSpinEvent;
+import oracle.adf.view.rich.event.CarouselSpinListener;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXIterator;
@@ -21,7 +29,7 @@ public class RichCarousel extends UIXIterator
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey CURRENT_ITEM_KEY_KEY =
-    TYPE.registerKey("currentItemKey", String.class);
+    TYPE.registerKey("currentItemKey");
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey AUXILIARY_SCALE_KEY =
@@ -73,6 +81,46 @@ public class RichCarousel extends UIXIterator
   protected RichCarousel(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final Object getCurrentItemKey()
+  {
+    return getProperty(CURRENT_ITEM_KEY_KEY);
+  }
+
+  public final void setCurrentItemKey(Object currentItemKey)
+  {
+    setProperty(CURRENT_ITEM_KEY_KEY, currentItemKey);
+  }
+
+  public final MethodExpression getCarouselSpinListener()
+  {
+    return (MethodExpression)getProperty(CAROUSEL_SPIN_LISTENER_KEY);
+  }
+
+  public final void addCarouselSpinListener(CarouselSpinListener listener)
+  {
+    addFacesListener(listener);
+  }
+
+  public final CarouselSpinListener[] getCarouselSpinListeners()
+  {
+    return (CarouselSpinListener[])getFacesListeners(CarouselSpinListener.class);
+  }
+
+  /**
+   * A spin makes its new item the current item, then goes to the spin listeners.
+   */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    if (event instanceof CarouselSpinEvent)
+      setCurrentItemKey(((CarouselSpinEvent)event).getNewItemKey());
+
+    super.broadcast(event);
+
+    if (event instanceof CarouselSpinEvent)
+      broadcastToMethodExpression(event, getCarouselSpinListener());
   }
 
   @Override
