@@ -27,6 +27,7 @@ import org.apache.myfaces.trinidad.render.DialogRenderKitService;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.Service;
 import org.apache.myfaces.trinidadinternal.io.HtmlResponseWriter;
+import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.XmlResponseWriter;
 
 /**
  * Provides a service for launching rich dialogs.
