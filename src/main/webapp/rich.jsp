@@ -5,8 +5,22 @@
   <af:document id="d1" title="Rich components">
     <af:form id="f1">
       <af:panelGroupLayout id="pgl1" layout="vertical" styleClass="group" inlineStyle="margin:4px">
-        <af:outputText id="ot1" value="Rich components" styleClass="text" inlineStyle="color:red"/>
+        <af:outputText id="ot1" value="#{'Rich components'}" styleClass="text" inlineStyle="color:red"/>
+        <af:outputText id="ot2" value="hidden" rendered="#{1 > 2}"/>
+        <af:outputFormatted id="of1" value="formatted" styleClass="fmt" inlineStyle="color:green"/>
+        <af:image id="img1" source="/adf/images/t.gif" shortDesc="picture" styleClass="img"
+                  inlineStyle="border:0"/>
         <af:spacer id="s1" height="10" styleClass="space" inlineStyle="display:block"/>
+        <af:separator id="sep1" styleClass="sep" inlineStyle="color:blue"/>
+        <af:messages id="m1" styleClass="msgs" inlineStyle="color:gray"/>
+        <af:statusIndicator id="si1" styleClass="si" inlineStyle="float:right"/>
+        <af:progressIndicator id="pi1" styleClass="pi" inlineStyle="width:10px"/>
+        <af:panelFormLayout id="pfl1" styleClass="pfl" inlineStyle="width:50%"/>
+        <af:panelBorderLayout id="pbl1" styleClass="pbl" inlineStyle="width:40%"/>
+        <af:panelStretchLayout id="psl1" styleClass="psl" inlineStyle="height:100px"/>
+        <af:panelSplitter id="ps1" styleClass="ps" inlineStyle="height:100px"/>
+        <af:panelHeader id="ph1" text="#{'Header'}" styleClass="ph" inlineStyle="width:30%"/>
+        <af:panelBox id="pb1" text="Box" styleClass="pb" inlineStyle="width:20%"/>
       </af:panelGroupLayout>
     </af:form>
   </af:document>
