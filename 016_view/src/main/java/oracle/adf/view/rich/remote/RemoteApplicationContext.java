@@ -1,5 +1,8 @@
 package oracle.adf.view.rich.remote;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The context of a request that a remote consumer sends to this application (the producer of a
  * remote region); none on other requests.
@@ -14,6 +17,21 @@ public abstract class RemoteApplicationContext
     return _CURRENT_INSTANCE.get();
   }
 
+  public Object getAttribute(String name)
+  {
+    return _attributes.get(name);
+  }
+
+  public void setAttribute(String name, Object value)
+  {
+    _attributes.put(name, value);
+  }
+
+  public Object removeAttribute(String name)
+  {
+    return _attributes.remove(name);
+  }
+
   /**
    * Makes the context the current one of this thread (null ends it).
    */
@@ -24,6 +42,8 @@ public abstract class RemoteApplicationContext
     else
       _CURRENT_INSTANCE.set(context);
   }
+
+  private final Map<String, Object> _attributes = new ConcurrentHashMap<String, Object>();
 
   private static final ThreadLocal<RemoteApplicationContext> _CURRENT_INSTANCE =
     new ThreadLocal<RemoteApplicationContext>();

@@ -5,7 +5,8 @@ import java.io.Writer;
 import java.util.Map;
 
 import oracle.adf.view.rich.activedata.ActiveComponentContext;
-import oracle.adfinternal.view.faces.util.rich.JsonUtils;
+
+import org.apache.myfaces.trinidadinternal.util.JsonUtils;
 
 public final class ChangedAttributeEncoder implements ActiveComponentContext.ActiveAttributeEncoder 
 {

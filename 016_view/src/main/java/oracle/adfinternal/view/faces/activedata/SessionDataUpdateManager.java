@@ -1,7 +1,9 @@
 package oracle.adfinternal.view.faces.activedata;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import javax.faces.FactoryFinder;
 import javax.faces.component.UIViewRoot;
@@ -23,6 +25,7 @@ import oracle.adf.view.rich.event.WindowCloseListener;
 import oracle.adfinternal.view.faces.renderkit.rich.RichRenderKit;
 import oracle.adfinternal.view.faces.streaming.StreamingDataManager;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
+import oracle.adfinternal.view.faces.webapp.rich.RichWindowManagerFactory;
 
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.ExternalContextUtils;
@@ -470,6 +473,16 @@ public class SessionDataUpdateManager implements WindowCloseListener
 
   }
   
+  /**
+   * Returns the ids of the session's browser windows, which re-establish their channels after a
+   * migration of the session.
+   */
+  static Set<String> __getHAMigrationWindowSet(ExternalContext ec, boolean failover)
+  {
+    return new HashSet<String>(
+      RichWindowManagerFactory.getCurrentWindowManager(ec).getWindows(ec).keySet());
+  }
+
   private synchronized String _getSafePageForCleanUp(String windowId)
   {
     String pageId = null;

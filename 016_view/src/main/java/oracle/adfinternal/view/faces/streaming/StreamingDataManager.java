@@ -55,8 +55,8 @@ import oracle.adfinternal.view.faces.util.rich.InvokeOnComponentUtils;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 
 import org.apache.myfaces.trinidad.change.ChangeManager;
-import org.apache.myfaces.trinidad.component.visit.VisitContext;
-import org.apache.myfaces.trinidad.component.visit.VisitHint;
+import javax.faces.component.visit.VisitContext;
+import javax.faces.component.visit.VisitHint;
 import org.apache.myfaces.trinidad.config.RegionManager;
 import org.apache.myfaces.trinidad.context.AccessibilityProfile;
 import org.apache.myfaces.trinidad.context.Agent;
@@ -1413,22 +1413,39 @@ public class StreamingDataManager
     }
 
 
-    public VisitContext createVisitContext(
-      FacesContext facesContext,
-      Collection<String> strings, 
-      Set<VisitHint> visitHints, 
-      PhaseId phaseId)
-    {
-      throw new UnsupportedOperationException();
-    }
-    
-    
+    // createVisitContext is final in RequestContext: worker requests visit through it as given
+
     /**
      * Worker requests are never treated as internal view requests.
      */
     public boolean isInternalViewRequest(FacesContext context)
     {
       return false;
+    }
+
+    public Map<String, Object> getViewMap()
+    {
+      throw new UnsupportedOperationException();
+    }
+
+    public Map<String, Object> getViewMap(boolean create)
+    {
+      throw new UnsupportedOperationException();
+    }
+
+    public Long getUploadedFileMaxMemory()
+    {
+      throw new UnsupportedOperationException();
+    }
+
+    public Long getUploadedFileMaxDiskSpace()
+    {
+      throw new UnsupportedOperationException();
+    }
+
+    public String getUploadedFileTempDir()
+    {
+      throw new UnsupportedOperationException();
     }
 
     private final Map<String, Object> _pageFlowScope;

@@ -16,10 +16,10 @@ import oracle.adf.view.rich.component.fragment.UIXRegion;
 import oracle.adf.view.rich.model.RemoteRegionModel;
 
 import org.apache.myfaces.trinidad.component.UIXComponent;
-import org.apache.myfaces.trinidad.component.visit.VisitCallback;
-import org.apache.myfaces.trinidad.component.visit.VisitContext;
-import org.apache.myfaces.trinidad.component.visit.VisitHint;
-import org.apache.myfaces.trinidad.component.visit.VisitResult;
+import javax.faces.component.visit.VisitCallback;
+import javax.faces.component.visit.VisitContext;
+import javax.faces.component.visit.VisitHint;
+import javax.faces.component.visit.VisitResult;
 import org.apache.myfaces.trinidad.context.RequestContext;
 
 /**
@@ -131,7 +131,7 @@ public class InvokeOnComponentUtils
           // Remote regions are given the target id and encoded whole here, before the exact-match
           // test, so the visit never descends into them.
           if ((component instanceof UIXRegion) &&
-              (((UIXRegion)component).getValue() instanceof RemoteRegionModel))
+              (((UIXRegion)component).getRegionModel() instanceof RemoteRegionModel))
           {
             context.getFacesContext().getExternalContext().getRequestMap().put(
               "oracle.adfinternal.view.faces.rich.renderChildClientId", _clientIdToEncode);

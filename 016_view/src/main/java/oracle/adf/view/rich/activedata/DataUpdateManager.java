@@ -1,0 +1,32 @@
+package oracle.adf.view.rich.activedata;
+
+import java.util.Iterator;
+
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
+import oracle.adf.view.rich.model.ActiveDataModel;
+
+/**
+ * Keeps the active components of a page and the active data models they show, whose changes are
+ * pushed to the page.
+ */
+public abstract class DataUpdateManager
+{
+  /**
+   * Registers the component and the model whose changes it shows.
+   */
+  public abstract void registerComponent(FacesContext context, UIComponent component,
+                                         ActiveDataModel model, ActiveDataEncoder encoder);
+
+  /**
+   * Stops the active data of the component of the client id and forgets it.
+   */
+  public abstract void unregisterComponent(FacesContext context, String clientId);
+
+  /**
+   * Returns the client ids of the components whose model changes are to be shown by
+   * re-rendering them in the current partial request.
+   */
+  public abstract Iterator<String> getPartialTargets(FacesContext context);
+}
