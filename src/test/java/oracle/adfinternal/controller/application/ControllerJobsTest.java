@@ -99,7 +99,7 @@ public class ControllerJobsTest
     try
     {
       // a new session, whose controller state picks the database store
-      ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+      _newSession();
       _restoreSavePoint();
       try (Connection db = DriverManager.getConnection("jdbc:h2:mem:savepoints;DB_CLOSE_DELAY=-1");
            ResultSet rows = db.createStatement().executeQuery(
@@ -111,7 +111,7 @@ public class ControllerJobsTest
     finally
     {
       System.clearProperty("oracle.adf.controller.savepoint-manager");
-      ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+      _newSession();
     }
   }
 
@@ -140,6 +140,49 @@ public class ControllerJobsTest
     assertTrue(page, page.contains("Cart: 2, views: <"));
     page = submit(submit(submit(submit(page, "next"), "submit"), "goHome"), "buy");
     assertTrue(page, page.contains("Cart: 0, views: <"));
+  }
+
+  /**
+   * C8: an anonymous call of the admin flow is sent to the login; after the login, a user without
+   * the flow's permission is refused and one with it gets the flow.
+   */
+  @Test
+  public void sendsToLoginAndRefusesFlowWithoutPermission() throws Exception
+  {
+    String admin = "/faces/adf.task-flow?adf.tfDoc=/WEB-INF/flows/admin-flow.xml&adf.tfId=admin-flow";
+    try
+    {
+      _newSession();
+      assertTrue(_server().get(admin).contains("j_security_check"));
+      _assertLoginAnswers("ann", "Unauthorized Access");
+      _newSession();
+      _server().get(admin);
+      String page = _server().post("/j_security_check", "j_username", "root", "j_password", "root");
+      assertTrue(page, page.contains("Example application is running."));
+    }
+    finally
+    {
+      _newSession();
+    }
+  }
+
+  private static void _assertLoginAnswers(String user, String message) throws Exception
+  {
+    try
+    {
+      _server().post("/j_security_check", "j_username", user, "j_password", user);
+      fail("refused");
+    }
+    catch (AssertionError e)
+    {
+      assertTrue(e.getMessage(), e.getMessage().contains(message));
+    }
+  }
+
+  private static void _newSession() throws Exception
+  {
+    _server();
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
   }
 
   private void _restoreSavePoint() throws Exception
