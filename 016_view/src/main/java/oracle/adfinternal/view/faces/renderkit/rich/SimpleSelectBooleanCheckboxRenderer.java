@@ -12,6 +12,7 @@ import oracle.adf.view.rich.render.ClientMetadata;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
@@ -143,7 +144,7 @@ public class SimpleSelectBooleanCheckboxRenderer
    */
   protected boolean isChecked(FacesBean bean)
   {
-    Object value = getSubmittedValue(bean);
+    Object value = bean.getProperty(UIXEditableValue.SUBMITTED_VALUE_KEY);
     if (value == null)
       value = getValue(bean);
     return Boolean.TRUE.equals(value) || "true".equals(value);
