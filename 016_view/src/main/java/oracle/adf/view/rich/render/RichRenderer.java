@@ -23,6 +23,7 @@ import org.apache.myfaces.trinidad.component.UIXComponent;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.render.CoreRenderer;
 import org.apache.myfaces.trinidad.skin.Icon;
+import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.XhtmlFormattedText;
 
 /**
  * Base class of the rich renderers. A renderer looks up its property keys by name on its
@@ -260,6 +261,56 @@ public class RichRenderer extends CoreRenderer
     String       name,
     Object       value)
   {
+  }
+
+  /**
+   * A client property whose posted text does not convert to its key's type; true when the
+   * renderer decoded it itself.
+   */
+  protected boolean decodeIncompatiblePropertyKey(
+    FacesContext context,
+    UIComponent  component,
+    String       clientId,
+    FacesBean    bean,
+    PropertyKey  key,
+    String       value)
+  {
+    return false;
+  }
+
+  /**
+   * Writes text; text that starts with "<html>" is written as formatted text.
+   */
+  protected void renderPossiblyFormattedText(
+    FacesContext context,
+    Object       text) throws IOException
+  {
+    if (text == null)
+      return;
+    String value = text.toString();
+    if (value.startsWith("<html>"))
+      XhtmlFormattedText.getFormattedTextParser().writeFormattedText(context, value);
+    else
+      context.getResponseWriter().writeText(value, null);
+  }
+
+  /**
+   * Writes the align attribute; "start" and "end" follow the reading direction.
+   */
+  protected static void renderHAlign(
+    FacesContext     context,
+    RenderingContext rc,
+    Object           hAlign) throws IOException
+  {
+    if (hAlign == null)
+      return;
+    String align = hAlign.toString();
+    boolean rtl = rc.isRightToLeft();
+    if ("start".equals(align))
+      align = rtl ? "right" : "left";
+    else if ("end".equals(align))
+      align = rtl ? "left" : "right";
+    context.getResponseWriter().writeAttribute("align", align, null);
   }
 
   //
