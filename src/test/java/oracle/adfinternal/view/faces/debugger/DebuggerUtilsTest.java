@@ -25,7 +25,7 @@ public class DebuggerUtilsTest
     assertTrue(page, page.matches("(?s).*<pre id=\"children\">\\[[^<]*collectionModel, " +
                                   "control, currentRow[^<]*treeModel[^<]*\\]</pre>.*"));
     assertTrue(page, page.matches("(?s).*<pre id=\"roots\">[^<]*, bindings, [^<]*</pre>.*"));
-    assertTrue(page, page.contains("<pre id=\"viewRoot\">javax.faces.component.UIViewRoot 1</pre>"));
+    assertTrue(page, page.contains("<pre id=\"viewRoot\">oracle.adfinternal.view.faces.component.AdfViewRoot 1</pre>"));
     assertTrue(page, page.contains("<pre id=\"regions\">0</pre>"));
   }
 }

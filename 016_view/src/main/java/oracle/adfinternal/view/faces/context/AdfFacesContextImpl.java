@@ -64,7 +64,17 @@ public class AdfFacesContextImpl extends AdfFacesContext
       return _requestViewScope;
     }
 
-    return root.getViewMap();
+    // The view scope is kept in the view root's attributes: the rich view root hands its view map
+    // out from here, so asking it for its view map would come back.
+    Map<String, Object> attrs = root.getAttributes();
+    @SuppressWarnings("unchecked")
+    Map<String, Object> viewScope = (Map<String, Object>) attrs.get(_VIEW_SCOPE_KEY);
+    if (viewScope == null)
+    {
+      viewScope = new HashMap<String, Object>();
+      attrs.put(_VIEW_SCOPE_KEY, viewScope);
+    }
+    return viewScope;
   }
 
   @Override
@@ -171,6 +181,8 @@ public class AdfFacesContextImpl extends AdfFacesContext
   }
 
   private static final String _FACES_SETTINGS_NS = "http://xmlns.oracle.com/adf/faces/settings";
+
+  private static final String _VIEW_SCOPE_KEY = AdfFacesContextImpl.class.getName() + ".VIEW_SCOPE";
 
   private final FacesContext _context;
   private Map<String, Object> _requestViewScope;
