@@ -154,6 +154,44 @@ public class RichRenderer extends CoreRenderer
   }
 
   /**
+   * Renders the component's visible children.
+   */
+  protected void encodeAllChildren(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component) throws IOException
+  {
+    encodeAllChildren(context, rc, component, getFacesBean(component), true);
+  }
+
+  /**
+   * Renders the component's visible children; renderers that put content between or around
+   * them override this one.
+   * @param drawContainer true when the children's container is drawn around them
+   */
+  protected void encodeAllChildren(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    FacesBean        bean,
+    boolean          drawContainer) throws IOException
+  {
+    encodeAllChildren(context, component);
+  }
+
+  /**
+   * Another rich renderer renders the component, with a client component of its own.
+   */
+  protected void delegateRenderer(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    RichRenderer     renderer) throws IOException
+  {
+    delegateRenderer(context, rc, component, getFacesBean(component), renderer);
+  }
+
+  /**
    * The renderer of another component type renders this component with the same client
    * component.
    */
@@ -545,6 +583,24 @@ public class RichRenderer extends CoreRenderer
     UIComponent      component)
   {
     return getRootStateStyleClasses(context, rc, bean);
+  }
+
+  /**
+   * Renders the short description as the title of the root element, when this renderer writes
+   * one there.
+   */
+  protected void renderShortDescAttribute(
+    FacesContext     context,
+    RenderingContext rc,
+    ClientComponent  client,
+    FacesBean        bean) throws IOException
+  {
+    if (renderShortDescAttribute(context, rc))
+    {
+      Object shortDesc = getShortDesc(bean);
+      if (shortDesc != null)
+        context.getResponseWriter().writeAttribute("title", shortDesc, "shortDesc");
+    }
   }
 
   /**

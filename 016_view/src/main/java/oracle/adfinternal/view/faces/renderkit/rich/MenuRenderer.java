@@ -378,7 +378,7 @@ public final class MenuRenderer
     // rendering.
     client.addProperty(_inlineStyleKey, style);
 
-    boolean visible = getVisible(bean);
+    boolean visible = isVisible(bean);
 
     // A hidden menu with style "color:red" is written as "display:none;color:red". With no style
     // it is written as "display:none".

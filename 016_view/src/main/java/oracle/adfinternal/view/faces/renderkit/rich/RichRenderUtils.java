@@ -796,6 +796,16 @@ public final class RichRenderUtils
     return contextUri + "/adf/images/" + imagePath;
   }
   
+  /**
+   * Renders the landmark role of a component's root element; nothing for no landmark or "none".
+   */
+  public static void renderLandmark(FacesContext context, RenderingContext arc, String landmark)
+    throws IOException
+  {
+    if ((landmark != null) && !"none".equals(landmark))
+      context.getResponseWriter().writeAttribute("role", landmark, "landmark");
+  }
+
   /* 
    * Renders the role and state spans for screen readers.
    * <span id = "clientId::role" class = "p_OraHiddenLabel"></span>

@@ -49,6 +49,11 @@ public class RichOutputText extends UIXOutput
     super(rendererType);
   }
 
+  public final void setVisible(boolean visible)
+  {
+    setProperty(VISIBLE_KEY, visible ? Boolean.TRUE : Boolean.FALSE);
+  }
+
   public final void setStyleClass(String styleClass)
   {
     setProperty(STYLE_CLASS_KEY, styleClass);
