@@ -1334,7 +1334,7 @@ public class TableRenderer extends BaseTableRenderer
     if (null == component.getFacet(DETAILSTAMP_COLUMN_FACET))
     {
       RichColumn dsColumn = new RichColumn();
-      dsColumn.setRowHeader(true);
+      dsColumn.setRowHeader("true");
       dsColumn.setAlign("center");
       dsColumn.setWidth("60");
       // make sure to set this ID so we know this is the detail stamp column!

@@ -171,7 +171,7 @@ public class TreeTableRenderer extends TableRenderer implements
    * Decodes focus, disclose-all and range change events before
    * the regular table decoding.
    */
-  protected void decodeInternal(
+  public void decodeInternal(
     FacesContext context,
     UIComponent  component,
     String clientId)

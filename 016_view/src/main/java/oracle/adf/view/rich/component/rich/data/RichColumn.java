@@ -126,6 +126,16 @@ public class RichColumn extends UIXColumn
     return (String)getProperty(ROW_HEADER_KEY);
   }
 
+  public final void setRowHeader(String rowHeader)
+  {
+    setProperty(ROW_HEADER_KEY, rowHeader);
+  }
+
+  public final boolean isSelected()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SELECTED_KEY), false);
+  }
+
   public final void setWidth(String width)
   {
     setProperty(WIDTH_KEY, width);
