@@ -327,6 +327,18 @@ public abstract class LabeledInputRenderer
   }
 
   /**
+   * Sets whether the components being rendered sit in the cells of a table or tree (a popup's
+   * content does not, wherever the popup is); a null value clears it. Returns the value it
+   * replaces, for the caller to put back.
+   */
+  public static Boolean setInTable(RenderingContext rc, Boolean inTable)
+  {
+    Map<Object, Object> properties = rc.getProperties();
+    return (Boolean) ((inTable == null) ? properties.remove(_IN_TABLE_KEY)
+                                        : properties.put(_IN_TABLE_KEY, inTable));
+  }
+
+  /**
    * True while a table or tree renders rows whose inputs are shown read-only (the rows that are
    * not being edited).
    */
@@ -377,6 +389,7 @@ public abstract class LabeledInputRenderer
   private PropertyKey _clientComponentKey;
 
 
+  private static final Object _IN_TABLE_KEY = new Object();
   private static final String _READ_ONLY_IN_TABLE_KEY =
     "oracle.adfinternal.view.faces.renderkit.rich.ReadOnlyInTable";
 }

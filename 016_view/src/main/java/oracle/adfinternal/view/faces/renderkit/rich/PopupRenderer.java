@@ -406,14 +406,14 @@ public class PopupRenderer extends RichRenderer
     {
       // The in-table flag is cleared for the children and restored in finally, even if encoding
       // throws.
-      Boolean oldInTable = TableRenderer.setInTable(rc, Boolean.FALSE);
+      Boolean oldInTable = LabeledInputRenderer.setInTable(rc, Boolean.FALSE);
       try
       {
         encodeAllChildren(context, component);
       }
       finally
       {
-        TableRenderer.setInTable(rc, oldInTable);
+        LabeledInputRenderer.setInTable(rc, oldInTable);
       }
     }
 

@@ -1373,7 +1373,7 @@ public class TreeRenderer extends RichRenderer
       {
         // PPR targets are stamped with the in-table flag set; the previous value is restored
         // afterward.
-        Boolean oldInTable = TableRenderer.setInTable(rc, true);
+        Boolean oldInTable = LabeledInputRenderer.setInTable(rc, true);
         try
         {  
           for(Object rowKey: pprTargets)
@@ -1389,7 +1389,7 @@ public class TreeRenderer extends RichRenderer
         }
         finally 
         {
-          TableRenderer.setInTable(rc, oldInTable);
+          LabeledInputRenderer.setInTable(rc, oldInTable);
         }
       }
     }    
@@ -1629,7 +1629,7 @@ public class TreeRenderer extends RichRenderer
     // of this cell:
     UIComponent nodeStamp = tree.getNodeStamp();
     // The previous in-table flag is saved here and restored once the cell is done.
-    Boolean oldInTable = TableRenderer.setInTable(rc, true);
+    Boolean oldInTable = LabeledInputRenderer.setInTable(rc, true);
 
     ResponseWriter rw = context.getResponseWriter();
     rw.startElement("td", component);
@@ -1652,7 +1652,7 @@ public class TreeRenderer extends RichRenderer
     // restore outer writer
     context.setResponseWriter(rw);
     // restore table context:
-    TableRenderer.setInTable(rc, oldInTable);
+    LabeledInputRenderer.setInTable(rc, oldInTable);
   }
 
 
@@ -1876,7 +1876,7 @@ public class TreeRenderer extends RichRenderer
 
        // Store the old context.
       Object oldRowKey = ((RowKeyIndex)collectionObject).getRowKey();
-      Boolean oldInTable = TableRenderer.setInTable(rc, true);
+      Boolean oldInTable = LabeledInputRenderer.setInTable(rc, true);
       int first = TreeRendererUtils.getFirstVisible(component);
       int rows  = TreeRendererUtils.getVisibleRows(component);
       UIComponent nodeStamp = ((UIXTree)component).getNodeStamp();
@@ -1898,7 +1898,7 @@ public class TreeRenderer extends RichRenderer
         finally 
         {
           ((RowKeyIndex)collectionObject).setRowKey(oldRowKey);
-          TableRenderer.setInTable(rc, oldInTable);
+          LabeledInputRenderer.setInTable(rc, oldInTable);
         }
       }
     }
