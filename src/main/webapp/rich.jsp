@@ -1,11 +1,13 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Rich components">
-    <af:form id="f1">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Rich components">
+    <af:form id="f1" styleClass="frm" inlineStyle="margin:0">
       <af:panelGroupLayout id="pgl1" layout="vertical" styleClass="group" inlineStyle="margin:4px">
-        <af:outputText id="ot1" value="#{'Rich components'}" styleClass="text" inlineStyle="color:red"/>
+        <af:outputText id="ot1" value="#{'Rich ' += 'components'}" styleClass="text"
+                       inlineStyle="color:red"/>
         <af:outputText id="ot2" value="hidden" rendered="#{1 > 2}"/>
         <af:outputFormatted id="of1" value="formatted" styleClass="fmt" inlineStyle="color:green"/>
         <af:image id="img1" source="/adf/images/t.gif" shortDesc="picture" styleClass="img"
@@ -19,9 +21,18 @@
         <af:panelBorderLayout id="pbl1" styleClass="pbl" inlineStyle="width:40%"/>
         <af:panelStretchLayout id="psl1" styleClass="psl" inlineStyle="height:100px"/>
         <af:panelSplitter id="ps1" styleClass="ps" inlineStyle="height:100px"/>
-        <af:panelHeader id="ph1" text="#{'Header'}" styleClass="ph" inlineStyle="width:30%"/>
+        <af:panelHeader id="ph1" text="#{'Header ' += 'text'}" styleClass="ph" inlineStyle="width:30%"/>
         <af:panelBox id="pb1" text="Box" styleClass="pb" inlineStyle="width:20%"/>
+        <af:panelAccordion id="pa1" styleClass="pa" inlineStyle="width:10%">
+          <af:showDetailItem id="sdi1" text="One"/>
+        </af:panelAccordion>
+        <af:panelTabbed id="pt1" styleClass="pt" inlineStyle="width:11%">
+          <af:showDetailItem id="sdi2" text="Tab"/>
+        </af:panelTabbed>
+        <af:panelSpringboard id="psb1" styleClass="psb" inlineStyle="width:12%">
+          <af:showDetailItem id="sdi3" text="Spring"/>
+        </af:panelSpringboard>
       </af:panelGroupLayout>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

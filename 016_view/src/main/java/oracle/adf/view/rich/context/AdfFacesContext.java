@@ -8,6 +8,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.view.rich.activedata.DataUpdateManager;
 import oracle.adf.view.rich.help.HelpProvider;
 import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
 import oracle.adfinternal.view.faces.webapp.rich.RichWindowIdProvider;
@@ -130,6 +131,11 @@ public abstract class AdfFacesContext
    * The help provider of the application, null when it has none.
    */
   public abstract HelpProvider getHelpProvider();
+
+  /**
+   * The data update manager of the current page, which the active components register with.
+   */
+  public abstract DataUpdateManager getDataUpdateManager();
 
   public abstract void setFurtherValidationNeeded(boolean needed);
 

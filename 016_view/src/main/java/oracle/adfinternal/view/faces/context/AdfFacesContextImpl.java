@@ -10,8 +10,10 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.activedata.DataUpdateManager;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.help.HelpProvider;
+import oracle.adfinternal.view.faces.activedata.RichDataUpdateManagerFactory;
 
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.DialogService;
@@ -164,6 +166,12 @@ public class AdfFacesContextImpl extends AdfFacesContext
   }
 
   @Override
+  public DataUpdateManager getDataUpdateManager()
+  {
+    return _DATA_UPDATE_MANAGER_FACTORY.getDataUpdateManager(_context);
+  }
+
+  @Override
   public void setFurtherValidationNeeded(boolean needed)
   {
     _furtherValidationNeeded = needed;
@@ -179,6 +187,9 @@ public class AdfFacesContextImpl extends AdfFacesContext
   {
     return RequestContext.getCurrentInstance();
   }
+
+  private static final RichDataUpdateManagerFactory _DATA_UPDATE_MANAGER_FACTORY =
+    new RichDataUpdateManagerFactory();
 
   private static final String _FACES_SETTINGS_NS = "http://xmlns.oracle.com/adf/faces/settings";
 
