@@ -14,6 +14,7 @@ import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.XhtmlUtils;
 
 /**
  * Base of the renderers of components with a state the user toggles (disclosed or not): reads
@@ -171,8 +172,8 @@ public abstract class ToggleRenderer extends RichRenderer
   {
     String tipKey = toggled ? _toggledTipKey : _untoggledTipKey;
     String tip = (tipKey == null) ? null : rc.getTranslatedString(tipKey);
-    if (tip == null)
-      tip = text;
+    // the tooltip names the text of what it toggles
+    tip = (tip == null) ? text : XhtmlUtils.getFormattedString(tip, new String[]{text});
 
     String iconStyle = toggled ? _toggledIconStyle : _untoggledIconStyle;
     String[] styleClasses = (iconStyle == null) ? null : new String[]{iconStyle};

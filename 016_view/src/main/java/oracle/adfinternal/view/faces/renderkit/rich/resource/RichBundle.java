@@ -571,6 +571,7 @@ public class RichBundle extends ListResourceBundle
              //  panelTabbed
              /////////////////////////////////////////////////////////////////
              { "af_panelTabbed.TIP_REMOVE", "Close Tab" },
+             { "af_panelTabbed.TIP_LIST_ALL_TABS", "List All Tabs" },
              /////////////////////////////////////////////////////////////////
              //  panelWindow
              /////////////////////////////////////////////////////////////////
