@@ -33,6 +33,7 @@ public class CommandNavigationItemRenderer
     super.findTypeConstants(type, metadata);
     _selectedKey = type.findKey("selected");
     _destinationKey = type.findKey("destination");
+    _targetFrameKey = type.findKey("targetFrame");
   }
 
   @Override
@@ -65,6 +66,12 @@ public class CommandNavigationItemRenderer
     return toResourceUri(FacesContext.getCurrentInstance(), bean.getProperty(_destinationKey));
   }
 
+  @Override
+  protected String getTargetFrame(FacesBean bean)
+  {
+    return toString(bean.getProperty(_targetFrameKey));
+  }
+
   /**
    * Whether the item is the selected one of its level.
    */
@@ -79,4 +86,5 @@ public class CommandNavigationItemRenderer
 
   private PropertyKey _selectedKey;
   private PropertyKey _destinationKey;
+  private PropertyKey _targetFrameKey;
 }

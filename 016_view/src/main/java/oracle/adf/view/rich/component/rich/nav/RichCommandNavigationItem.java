@@ -37,6 +37,8 @@ public class RichCommandNavigationItem
     TYPE.registerKey("showRequired", Boolean.class, Boolean.FALSE);
   public static final PropertyKey DISABLED_KEY =
     TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+  public static final PropertyKey BLOCKING_KEY =
+    TYPE.registerKey("blocking", Boolean.class, Boolean.FALSE);
   public static final PropertyKey USE_WINDOW_KEY =
     TYPE.registerKey("useWindow", Boolean.class, Boolean.FALSE);
   public static final PropertyKey VISIBLE_KEY =
