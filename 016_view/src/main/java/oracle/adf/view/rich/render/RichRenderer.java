@@ -276,6 +276,9 @@ public class RichRenderer extends CoreRenderer
     FacesBean    bean,
     String       clientId)
   {
+    // the core renderer leaves the client id to be worked out when it is needed
+    if (clientId == null)
+      clientId = component.getClientId(context);
     decodeInternal(context, component, clientId);
   }
 
