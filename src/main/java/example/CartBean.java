@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * The checkout's cart (a page-flow-scope managed bean of checkout-flow.xml): one per run of the
- * checkout.
+ * checkout. Its view-scope and backing-bean-scope twins are one per view and one per request.
  */
 public class CartBean implements Serializable
 {

@@ -12,6 +12,9 @@
       <tr:commandButton id="add" text="Add" action="#{pageFlowScope.cart.add}">
         <tr:setActionListener from="#{viewScope.views + 1}" to="#{viewScope.views}"/>
       </tr:commandButton>
+      <tr:outputText id="carts" value="View cart: #{viewScope.viewCart.count}, backing cart: #{backingBeanScope.backingCart.count}"/>
+      <tr:commandButton id="addView" text="Add to view cart" action="#{viewScope.viewCart.add}"/>
+      <tr:commandButton id="addBacking" text="Add to backing cart" action="#{backingBeanScope.backingCart.add}"/>
       <tr:commandButton id="nextStop" text="Next stop" action="#{checkoutBean.nextStop}"/>
       <tr:outputText id="items" value="Items: #{requestScope.itemCount}"/>
       <tr:commandButton id="next" text="Next" action="next"/>

@@ -129,15 +129,19 @@ public class ControllerJobsTest
 
   /**
    * C7: the task flow's page-flow-scope bean lives as long as the task flow, a view-scope value
-   * as long as the view.
+   * and bean as long as the view, a backing-bean-scope bean as long as the request.
    */
   @Test
   public void keepsScopesForTheirLifetime() throws Exception
   {
     String page = submit(submit(submit(_server().get("/faces/home"), "buy"), "add"), "add");
     assertTrue(page, page.contains("Cart: 2, views: 2"));
+    page = submit(submit(submit(page, "addView"), "addView"), "addBacking");
+    assertTrue(page, page.contains("View cart: 2, backing cart: 1"));
+    page = submit(page, "addBacking");
+    assertTrue(page, page.contains("View cart: 2, backing cart: 1"));
     page = submit(submit(page, "nextStop"), "previousStop");
-    assertTrue(page, page.contains("Cart: 2, views: <"));
+    assertTrue(page, page.contains("Cart: 2, views: <") && page.contains("View cart: 0"));
     page = submit(submit(submit(submit(page, "next"), "submit"), "goHome"), "buy");
     assertTrue(page, page.contains("Cart: 0, views: <"));
   }

@@ -79,10 +79,9 @@ public class ADFContext
   }
 
   /** The view scope: the one put under "viewScope" (putScope), else the view root's map. */
-  @SuppressWarnings("unchecked")
   public Map<String, Object> getViewScope()
   {
-    Map viewScope = _scopes.get("viewScope");
+    Map<String, Object> viewScope = getScope("viewScope");
     if (viewScope != null)
       return viewScope;
     FacesContext fc = FacesContext.getCurrentInstance();
@@ -125,6 +124,13 @@ public class ADFContext
   public SecurityContext getSecurityContext()
   {
     return _SECURITY;
+  }
+
+  /** The scope put under that name (putScope); null when none was. */
+  @SuppressWarnings("unchecked")
+  public Map<String, Object> getScope(String name)
+  {
+    return _scopes.get(name);
   }
 
   /** Makes the map the context's scope of that name. */

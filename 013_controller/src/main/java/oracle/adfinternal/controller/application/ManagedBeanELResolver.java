@@ -16,6 +16,7 @@ import oracle.adf.controller.internal.metadata.beans.ManagedBean;
 import oracle.adf.controller.internal.metadata.beans.ManagedBeanScopeType;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfinternal.controller.beans.ManagedBeanFactory;
+import oracle.adfinternal.controller.state.BackingBeanScopeProviderImpl;
 import oracle.adfinternal.controller.util.LogUtils;
 import oracle.adfinternal.controller.util.StateUtils;
 
@@ -28,7 +29,8 @@ public class ManagedBeanELResolver extends ELResolver {
   
   /**
    * Resolves only managed beans of application, session or request scope defined in the current
-   * page flow. Page flow and view scoped beans are left to other resolvers.
+   * page flow, and the implicit object backingBeanScope. Page flow and view scoped beans are left
+   * to other resolvers.
    */
   public ManagedBeanELResolver() {
     super();
@@ -47,6 +49,12 @@ public class ManagedBeanELResolver extends ELResolver {
     // must be thrown
     if (property == null) {
       throw new PropertyNotFoundException();
+    }
+
+    // #{backingBeanScope} is the current backing bean scope, whose get creates its beans
+    if (BACKING_BEAN_SCOPE.equals(property)) {
+      context.setPropertyResolved(true);
+      return BackingBeanScopeProviderImpl.getInstance().getCurrentScope();
     }
 
     FacesContext facesContext =
@@ -243,6 +251,8 @@ public class ManagedBeanELResolver extends ELResolver {
    * an unnecessary FINEST.
    */
   private static final String PAGE_FLOW_SCOPE = "pageFlowScope";
+
+  private static final String BACKING_BEAN_SCOPE = "backingBeanScope";
 
   private final static ADFLogger LOG = 
              LogUtils.createADFLogger(ManagedBeanELResolver.class);

@@ -21,8 +21,8 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidadinternal.application.StateManagerImpl;
 
 /**
- * AdfFacesContext over Trinidad's RequestContext; the view scope lives in the view root's view
- * map.
+ * AdfFacesContext over Trinidad's RequestContext; the view scope is the controller's, else it
+ * lives in the view root's attributes.
  */
 public class AdfFacesContextImpl extends AdfFacesContext
 {
@@ -57,6 +57,11 @@ public class AdfFacesContextImpl extends AdfFacesContext
   @Override
   public Map<String, Object> getViewScope()
   {
+    // the controller registers the view scope of its current view with the shared context
+    Map<String, Object> controllerScope = ADFContext.getCurrent().getScope("viewScope");
+    if (controllerScope != null)
+      return controllerScope;
+
     UIViewRoot root = _context.getViewRoot();
     if (root == null)
     {
