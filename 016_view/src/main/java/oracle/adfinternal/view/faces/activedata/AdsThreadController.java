@@ -65,11 +65,17 @@ class AdsThreadController
       _resumed = false;
     }
 
+    boolean gone;
     try
     {
-      _response.flushBuffer();
+      // the writer reports (and swallows) a failed write to a client that has left
+      gone = _response.getWriter().checkError();
     }
     catch (IOException e)
+    {
+      gone = true;
+    }
+    if (gone)
     {
       synchronized (this)
       {
