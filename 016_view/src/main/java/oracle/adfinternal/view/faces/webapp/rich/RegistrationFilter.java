@@ -11,12 +11,15 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 
+import oracle.adfinternal.view.faces.activedata.AdsFilterHook;
+
 import org.apache.myfaces.trinidadinternal.context.external.ServletExternalContext;
 
 /**
  * The rich client's filter in the Trinidad filter chain (registered in
  * META-INF/services/org.apache.myfaces.trinidadinternal.webapp.TrinidadFilterImpl): it answers
- * the requests that carry client log records, and hands every other request on.
+ * the requests that carry client log records and those of the active data channel, and hands
+ * every other request on.
  */
 public class RegistrationFilter implements Filter
 {
@@ -30,6 +33,9 @@ public class RegistrationFilter implements Filter
   {
     ExternalContext extContext = new ServletExternalContext(_servletContext, request, response);
     if (ClientLoggingFilterHook.handledRequest(extContext))
+      return;
+
+    if (AdsFilterHook.handledRequest(_servletContext, request, response))
       return;
 
     chain.doFilter(request, response);

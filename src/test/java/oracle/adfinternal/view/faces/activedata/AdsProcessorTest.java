@@ -1,0 +1,61 @@
+package oracle.adfinternal.view.faces.activedata;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import example.WebAppServer;
+
+import static org.junit.Assert.assertTrue;
+import org.junit.Test;
+
+public class AdsProcessorTest
+{
+  @Test
+  public void channelSendsPendingEventsAndKeepAlives() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    String page = server.get("/faces/active.jsp");
+    String windowId = _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"");
+    String pageId = _find(page, "_setPageId\\('([^']+)'\\)");
+
+    HttpURLConnection c = (HttpURLConnection) new URL(server.url(
+      "/faces/adw.jspx?action=establishChannel&windowId=" + windowId + "&pageId=" + pageId +
+      "&pageKey1=" + windowId + ":" + pageId + "&componentId1=price&componentIndex1=0"))
+      .openConnection();
+    StringBuilder stream = new StringBuilder();
+    try (InputStream in = c.getInputStream())
+    {
+      byte[] buffer = new byte[4096];
+      long end = System.currentTimeMillis() + 15000;
+      // the keep-alive interval of the example's adf-config.xml is 5 seconds
+      while (!stream.toString().contains("__adsKeepAlive()") && System.currentTimeMillis() < end)
+      {
+        int n = in.read(buffer);
+        if (n < 0)
+          break;
+        stream.append(new String(buffer, 0, n, StandardCharsets.UTF_8));
+      }
+    }
+    finally
+    {
+      c.disconnect();
+    }
+    String body = stream.toString();
+    assertTrue(body, body.contains("'keepAliveInterval' : 5000") &&
+                     body.contains("page.__setConnected();"));
+    assertTrue(body, body.contains(
+      "page.__adsUpdate('price',1,[{'type':'UPDATE','attributes':{'value':'42.25'}}]);"));
+    assertTrue(body, body.indexOf("__adsUpdate") < body.indexOf("__adsKeepAlive()"));
+  }
+
+  private static String _find(String page, String regex)
+  {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(regex, m.find());
+    return m.group(1);
+  }
+}
