@@ -4,11 +4,7 @@ package oracle.jbo;
 public interface AttributeHints
 {
   int CTLTYPE_DEFAULT = 0;
-  int CTLTYPE_EDIT = 1;
-  int CTLTYPE_DATE = 2;
-  int CTLTYPE_CHOICE = 5;
-  int CTLTYPE_INPUT_LIST_OF_VALUES = 13;
-  int CTLTYPE_COMBO_LIST_OF_VALUES = 14;
+  int CTLTYPE_DATE = 103;
 
   String getLabel(LocaleContext locale);
 
@@ -20,6 +16,6 @@ public interface AttributeHints
 
   int getControlType(LocaleContext locale);
 
-  /** The comparison operators of the attribute in a search. */
-  Object[] getCompOpers(LocaleContext locale);
+  /** The comparison operators of the attribute in a search: label and operator. */
+  String[][] getCompOpers(LocaleContext locale);
 }

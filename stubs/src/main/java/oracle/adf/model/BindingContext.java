@@ -22,6 +22,8 @@ import oracle.adf.model.binding.DCControlBindingDef;
 import oracle.jbo.mom.xml.DefElement;
 import oracle.jbo.uicli.binding.JUCtrlHierTypeBinding;
 import oracle.jbo.uicli.binding.JUCtrlListDef;
+import oracle.jbo.uicli.binding.JUFormDef;
+import oracle.jbo.uicli.binding.JUSearchBindingCustomizer;
 import oracle.jbo.uicli.binding.JUIteratorBinding;
 import oracle.jbo.uicli.mom.JUMetaObjectManager;
 
@@ -153,6 +155,11 @@ public class BindingContext
     {
       for (DefElement e : executables.getChildren())
       {
+        if ("searchRegion".equals(e.getElementName()))
+        {
+          _addSearchRegion(container, e, namespace);
+          continue;
+        }
         if (!"iterator".equals(e.getElementName()))
           continue;
         DataControl dc = findDataControl(e.getAttribute("DataControl"));
@@ -185,6 +192,24 @@ public class BindingContext
       }
     }
     return container;
+  }
+
+  /**
+   * A search region: its definition from the factory, set up by its customizer, makes its
+   * binding container inside the page's.
+   */
+  private void _addSearchRegion(DCBindingContainer container, DefElement e, String namespace)
+  {
+    JUFormDef def = (JUFormDef) JUMetaObjectManager.getJUMom().getDefinitionFactory(namespace)
+      .createControlDef(e.getElementName());
+    HashMap values = new HashMap();
+    e.readInto(values);
+    def.init(values);
+    Object customizer = def.resolveCustomizer();
+    if (customizer instanceof JUSearchBindingCustomizer)
+      ((JUSearchBindingCustomizer) customizer).customizeDefinition(def, values);
+    container.addExecutableBinding(def.getName(),
+                                   def.createBindingContainer(this, container, def.getName()));
   }
 
   /** The element's settings, with the node definitions of a tree under TypeBindings. */

@@ -62,9 +62,58 @@ public class MDSSession
     return mo;
   }
 
-  /** Writes every document opened for update back to its file. */
+  /** Whether documents or streamed objects wait to be written by flushChanges. */
+  public synchronized boolean hasChanges()
+  {
+    return !_mutable.isEmpty() || !_streamed.isEmpty();
+  }
+
+  /** Drops the documents opened for update and the streamed objects not yet written. */
+  public synchronized void cancelChanges()
+  {
+    _mutable.clear();
+    _streamed.clear();
+  }
+
+  synchronized void putStreamed(String name, byte[] contents)
+  {
+    _streamed.put(name, contents);
+  }
+
+  synchronized byte[] getStreamed(String name)
+  {
+    return _streamed.get(name);
+  }
+
+  File getFile(String name)
+  {
+    try
+    {
+      return _instance.getFile(MOReference.create(name));
+    }
+    catch (ReferenceException e)
+    {
+      throw new IllegalArgumentException(name, e);
+    }
+  }
+
+  /** Writes every document opened for update, and every streamed object, to its file. */
   public synchronized void flushChanges()
   {
+    for (Map.Entry<String, byte[]> e : _streamed.entrySet())
+    {
+      File file = getFile(e.getKey());
+      file.getParentFile().mkdirs();
+      try
+      {
+        java.nio.file.Files.write(file.toPath(), e.getValue());
+      }
+      catch (java.io.IOException x)
+      {
+        throw new IllegalStateException("cannot write " + file, x);
+      }
+    }
+    _streamed.clear();
     for (MetadataObject mo : _mutable.values())
     {
       File file = _instance.getFile(mo.getReference());
@@ -84,4 +133,5 @@ public class MDSSession
 
   private final MDSInstance _instance;
   private final Map<String, MetadataObject> _mutable = new LinkedHashMap<String, MetadataObject>();
+  private final Map<String, byte[]> _streamed = new LinkedHashMap<String, byte[]>();
 }

@@ -1,6 +1,11 @@
 // Stand-in for a metadata store (MDS) document.
 package oracle.mds.core;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.mds.mopart.MOPart;
+
 import org.w3c.dom.Document;
 
 public class MetadataObject
@@ -14,6 +19,12 @@ public class MetadataObject
   public Document getDocument()
   {
     return _document;
+  }
+
+  /** The customization layers applied to the document: none in a plain file store. */
+  public List<MOPart> getRequestedParts()
+  {
+    return new ArrayList<MOPart>();
   }
 
   public MOReference getReference()

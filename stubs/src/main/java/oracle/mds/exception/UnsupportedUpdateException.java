@@ -7,4 +7,9 @@ public class UnsupportedUpdateException extends Exception
   {
     super(name);
   }
+
+  public String getErrorMessage()
+  {
+    return getMessage();
+  }
 }

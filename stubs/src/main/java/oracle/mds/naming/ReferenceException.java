@@ -7,4 +7,9 @@ public class ReferenceException extends Exception
   {
     super(name);
   }
+
+  public String getErrorMessage()
+  {
+    return getMessage();
+  }
 }

@@ -140,9 +140,16 @@ public class BeanStructure
         CTLTYPE_DATE : CTLTYPE_DEFAULT;
     }
 
-    public Object[] getCompOpers(LocaleContext locale)
+    /** Text compares by equality, start and content; other types by order. */
+    public String[][] getCompOpers(LocaleContext locale)
     {
-      return new Object[0];
+      if (String.class == _pd.getPropertyType())
+        return new String[][] { { "Equal to", "=" }, { "Not equal to", "<>" },
+                                { "Starts with", "STARTSWITH" }, { "Contains", "CONTAINS" },
+                                { "Is blank", "ISBLANK" } };
+      return new String[][] { { "Equal to", "=" }, { "Not equal to", "<>" },
+                              { "Greater than", ">" }, { "Less than", "<" },
+                              { "Between", "BETWEEN" }, { "Is blank", "ISBLANK" } };
     }
 
     private final PropertyDescriptor _pd;

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
@@ -35,21 +36,24 @@ public class RowList
   {
     Collection beans = _source.get();
     List<Row> rows = new ArrayList<Row>();
-    Map<Object, DCDataRow> known = new IdentityHashMap<Object, DCDataRow>();
+    Map<Object, Row> known = new IdentityHashMap<Object, Row>();
     for (Row r : _all)
-      known.put(((DCDataRow) r).getDataProvider(), (DCDataRow) r);
+      if (r instanceof DCDataRow)
+        known.put(((DCDataRow) r).getDataProvider(), r);
     int i = 0;
     if (beans != null)
     {
       for (Object bean : beans)
       {
-        DCDataRow row = known.get(bean);
+        // a collection of rows (such as criteria items) gives its rows as they are
+        Row row = (bean instanceof Row) ? (Row) bean : known.get(bean);
         if (row == null)
         {
           Object keyValue = (_keyAttribute == null) ? Integer.valueOf(i) :
             new DCDataRow(bean, null).getAttribute(_keyAttribute);
-          row = new DCDataRow(bean, new Key(new Object[] { keyValue }));
-          row.setOwner(this);
+          DCDataRow dataRow = new DCDataRow(bean, new Key(new Object[] { keyValue }));
+          dataRow.setOwner(this);
+          row = dataRow;
         }
         rows.add(row);
         i++;
@@ -187,6 +191,46 @@ public class RowList
     return getRows().size();
   }
 
+  /** Sets where new rows come from: a new bean, added to the collection. */
+  public void setBeanFactory(Supplier<Object> beanFactory)
+  {
+    _beanFactory = beanFactory;
+  }
+
+  /** Sets where new rows come from, in place of a new bean. */
+  public void setRowFactory(Supplier<Row> rowFactory)
+  {
+    _rowFactory = rowFactory;
+  }
+
+  public synchronized Row createRow()
+  {
+    if (_rowFactory != null)
+    {
+      Row row = _rowFactory.get();
+      _executed = false;
+      return row;
+    }
+    if (_beanFactory == null)
+      throw new JboException("rows cannot be created here");
+    Object bean = _beanFactory.get();
+    _source.get().add(bean);
+    executeQuery();
+    for (Row r : _all)
+      if (((DCDataRow) r).getDataProvider() == bean)
+        return r;
+    return null;
+  }
+
+  public Row[] findByKey(Key key, int maxRows)
+  {
+    List<Row> found = new ArrayList<Row>();
+    for (Row r : getRows())
+      if (r.getKey().equals(key) && (maxRows < 0 || found.size() < maxRows))
+        found.add(r);
+    return found.toArray(new Row[0]);
+  }
+
   synchronized void removeRow(Row row)
   {
     Collection beans = _source.get();
@@ -212,6 +256,8 @@ public class RowList
   }
 
   private final Supplier<Collection> _source;
+  private Supplier<Object> _beanFactory;
+  private Supplier<Row> _rowFactory;
   private final String _keyAttribute;
   private int _rangeSize;
   private int _rangeStart;

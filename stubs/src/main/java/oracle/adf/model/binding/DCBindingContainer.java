@@ -215,7 +215,7 @@ public class DCBindingContainer
     return "_adf.ctrl-state-token." + getName();
   }
 
-  public List getExceptionsList()
+  public ArrayList getExceptionsList()
   {
     return _exceptions;
   }
@@ -245,6 +245,12 @@ public class DCBindingContainer
 
   @Override
   public Object get(Object key)
+  {
+    return (key instanceof String) ? internalGet((String) key) : null;
+  }
+
+  /** The control binding of the name, else the iterator or nested container. */
+  protected Object internalGet(String key)
   {
     Object binding = _controls.get(key);
     return (binding != null) ? binding : _executables.get(key);
@@ -287,7 +293,7 @@ public class DCBindingContainer
   private int _tokenCount;
   private boolean _tokenValidation = true;
   private boolean _releaseOnEndRequest = true;
-  private final List _exceptions = new ArrayList();
+  private final ArrayList _exceptions = new ArrayList();
   private final Map<String, Object> _executables = new LinkedHashMap<String, Object>();
   private final Map<String, DCControlBinding> _controls =
     new LinkedHashMap<String, DCControlBinding>();

@@ -56,8 +56,13 @@ public class DCBindingContainerDef
     return _controlDefs.get(name);
   }
 
+  public Map<String, DCControlBindingDef> getControlDefs()
+  {
+    return _controlDefs;
+  }
+
   private final Map<String, DCControlBindingDef> _controlDefs =
-    new HashMap<String, DCControlBindingDef>();
+    new java.util.LinkedHashMap<String, DCControlBindingDef>();
   private final String _name;
   private final String _fullName;
   private final boolean _viewable;

@@ -11,12 +11,14 @@ import java.util.function.Supplier;
 
 import oracle.adf.model.DataControl;
 import oracle.adf.model.bean.BeanStructure;
+import oracle.adf.model.bean.BeanViewObject;
 import oracle.adf.model.bean.DCDataRow;
 import oracle.adf.model.bean.RowList;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.SortCriteria;
+import oracle.jbo.ViewObject;
 
 public class DCIteratorBinding
 {
@@ -32,6 +34,19 @@ public class DCIteratorBinding
     _dataControl = dataControl;
     _beanClass = _elementType(bean.getClass(), binds);
     _rows = new RowList(new PropertySource(bean, binds), keyAttribute, rangeSize);
+    _rows.setBeanFactory(this::_newBean);
+  }
+
+  private Object _newBean()
+  {
+    try
+    {
+      return _beanClass.getDeclaredConstructor().newInstance();
+    }
+    catch (ReflectiveOperationException | NullPointerException e)
+    {
+      throw new oracle.jbo.JboException(e);
+    }
   }
 
   /**
@@ -163,6 +178,14 @@ public class DCIteratorBinding
       BeanStructure.get(_beanClass).getAttributeDefs();
   }
 
+  /** The view object of the iterator's rows. */
+  public synchronized ViewObject getViewObject()
+  {
+    if (_viewObject == null)
+      _viewObject = new BeanViewObject(this);
+    return _viewObject;
+  }
+
   public void setRefreshOption(int option)
   {
     _refreshOption = option;
@@ -218,4 +241,5 @@ public class DCIteratorBinding
   private final Class _beanClass;
   private final RowList _rows;
   private int _refreshOption;
+  private ViewObject _viewObject;
 }

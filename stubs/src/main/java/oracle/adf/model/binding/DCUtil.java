@@ -8,6 +8,12 @@ import oracle.adf.model.BindingContext;
 
 public class DCUtil
 {
+  /** Whether the text holds an expression. */
+  public static boolean isElExpr(String text)
+  {
+    return oracle.jbo.common.JboBeanUtils.isElExpr(text);
+  }
+
   public static Object elEvaluate(BindingContext context, Object bindingContainer,
                                   String expression)
   {

@@ -16,6 +16,10 @@ public class JUBindingDefFactoryImpl
     if ("list".equals(elementName) || "DCList".equals(elementName) ||
         "listOfValues".equals(elementName))
       return new JUCtrlListDef();
+    if ("searchRegion".equals(elementName))
+      return new JUFormDef();
+    if ("action".equals(elementName) || "methodAction".equals(elementName))
+      return new JUCtrlActionDef();
     return null;
   }
 }

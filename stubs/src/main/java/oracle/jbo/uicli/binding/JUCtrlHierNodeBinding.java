@@ -185,13 +185,19 @@ public class JUCtrlHierNodeBinding
   @Override
   protected Object internalGet(String key)
   {
-    if (_row != null && findAttributeDef(key) != null)
-      return _row.getAttribute(key);
     if ("children".equals(key))
       return getChildren();
     if ("rowKey".equals(key))
       return getRowKey();
+    // a bean row has the attributes of its class; another row answers for its own
+    if (_row != null && (!(_row instanceof DCDataRow) || findAttributeDef(key) != null))
+      return _row.getAttribute(key);
     return super.internalGet(key);
+  }
+
+  public void setAttribute(String name, Object value)
+  {
+    _row.setAttribute(name, value);
   }
 
   @Override

@@ -9,9 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import oracle.adf.model.bean.RowList;
+import oracle.adf.model.binding.DCControlBindingDef;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
 
 public class JUCtrlListBinding
   extends JUCtrlValueBinding
@@ -122,6 +126,144 @@ public class JUCtrlListBinding
     return (index >= 0 && index < values.size()) ? values.get(index) : null;
   }
 
+  /**
+   * Takes the list settings from the list definition that the server list name names in the
+   * container's page definition.
+   */
+  public void initFromServerBinding()
+  {
+    if (_serverListName == null || getBindingContainer() == null)
+      return;
+    DCControlBindingDef def = getBindingContainer().getDef().getControlDef(_serverListName);
+    if (!(def instanceof JUCtrlListDef))
+      throw new JboException("no list definition " + _serverListName);
+    JUCtrlListDef listDef = (JUCtrlListDef) def;
+    _listIter = getBindingContainer().findIteratorBinding(listDef.mListIterName);
+    mListAttrNames = listDef.mListAttrNames;
+    mListDisplayAttrNames = listDef.mListDisplayAttrNames;
+  }
+
+  /** Shows only the list rows whose attributes start with the values of the criteria. */
+  public void filterList(Map criteria)
+  {
+    if (_listIter == null)
+      return;
+    _listIter.getRowList().setFilter((criteria == null || criteria.isEmpty()) ? null :
+                                     r -> _matches(r, criteria));
+    _listIter.executeQuery();
+    mValueList = null;
+  }
+
+  /** The list rows whose attributes start with the values of the criteria. */
+  public RowSetIterator getFilteredRowSetIterator(final Map criteria)
+  {
+    if (_listIter == null)
+      return null;
+    final List<Row> rows = new ArrayList<Row>();
+    for (Row r : _listIter.getRowList().getRows())
+      if (_matches(r, criteria))
+        rows.add(r);
+    RowList matching = new RowList(() -> rows, null, -1)
+      {
+        @Override
+        public synchronized void executeQuery()
+        {
+        }
+
+        @Override
+        public synchronized List<Row> getRows()
+        {
+          return rows;
+        }
+      };
+    return matching;
+  }
+
+  private static boolean _matches(Row row, Map criteria)
+  {
+    for (Object e : criteria.entrySet())
+    {
+      Map.Entry entry = (Map.Entry) e;
+      Object v = row.getAttribute(entry.getKey().toString());
+      Object typed = entry.getValue();
+      if (typed != null && (v == null ||
+          !v.toString().toLowerCase().startsWith(typed.toString().toLowerCase())))
+        return false;
+    }
+    return true;
+  }
+
+  /** The number of recently chosen entries the display data starts with: none here. */
+  public int getMRUSize()
+  {
+    return 0;
+  }
+
+  public boolean hasMRU()
+  {
+    return false;
+  }
+
+  /** Keeps recently chosen entries; this list keeps none. */
+  public void addSelectionToMRU()
+  {
+  }
+
+  /** Reads the list's rows again into its values. */
+  public void setupListItems(boolean refresh, boolean clearFilter)
+  {
+    if (_listIter == null)
+      return;
+    if (clearFilter)
+      _listIter.getRowList().setFilter(null);
+    if (refresh)
+      _listIter.executeQuery();
+    mValueList = _listIter.getRowList().getRows().toArray();
+  }
+
+  public Object getAttributeFromRow(Row row, AttributeDef def)
+  {
+    return row.getAttribute(def.getName());
+  }
+
+  /**
+   * Sets the attribute of the row; with handleException, an error goes to the container's
+   * exceptions instead of the caller.
+   */
+  public void setAttributeInRow(Row row, AttributeDef def, Object value, boolean handleException)
+  {
+    try
+    {
+      row.setAttribute(def.getName(), value);
+    }
+    catch (JboException e)
+    {
+      if (!handleException)
+        throw e;
+      getBindingContainer().getExceptionsList().add(e);
+    }
+  }
+
+  /** Copies the list attributes of the chosen list row into the attributes of the target row. */
+  public void setTargetAttrsFromLovRow(Row target, Row lovRow)
+  {
+    String[] attrs = getAttributeNames();
+    for (int i = 0; i < attrs.length && i < mListAttrNames.length; i++)
+      target.setAttribute(attrs[i], lovRow.getAttribute(mListAttrNames[i]));
+  }
+
+  /** The error of a value that cannot be taken; null: the list takes any value. */
+  public Object validateInputValue(Object value)
+  {
+    return null;
+  }
+
+  /** The text of the entry that stands for no value. */
+  public String getNullValueString()
+  {
+    return "";
+  }
+
   /** One map a choice: its prompt (the display attributes), its index and whether selected. */
   public List getDisplayData()
   {
@@ -132,6 +274,9 @@ public class JUCtrlListBinding
     {
       Map entry = new HashMap();
       entry.put("prompt", _prompt(values.get(i)));
+      if (values.get(i) instanceof Row && mListDisplayAttrNames != null)
+        for (String name : mListDisplayAttrNames)
+          entry.put(name, ((Row) values.get(i)).getAttribute(name));
       entry.put("index", i);
       entry.put("selected", i == selected);
       data.add(entry);
@@ -225,6 +370,8 @@ public class JUCtrlListBinding
       return getDisplayData();
     if ("selectedIndex".equals(key))
       return getSelectedIndex();
+    if ("listIterBinding".equals(key))
+      return getListIterBinding();
     return super.internalGet(key);
   }
 

@@ -112,9 +112,11 @@ public class JUCtrlValueBinding
     setAttribute(0, value);
   }
 
-  /** Takes a value the user entered, before it is set; there are no validators to run here. */
-  public void processNewInputValue(Object value)
+  /** Takes a value the user entered, before it is set: whether it differs from the current one. */
+  public boolean processNewInputValue(Object value)
   {
+    Object current = getInputValue();
+    return (current == null) ? (value != null) : !current.equals(value);
   }
 
   public boolean isAttributeUpdateable(int index)

@@ -32,6 +32,12 @@ public class FacesBindingDefFactoryImpl
       return new FacesCtrlHierDef();
     if ("list".equals(elementName) || "DCList".equals(elementName))
       return new FacesCtrlListDef();
+    if ("listOfValues".equals(elementName))
+      return new FacesCtrlLOVDef();
+    if ("searchRegion".equals(elementName))
+      return new FacesCtrlSearchDef();
+    if ("action".equals(elementName) || "methodAction".equals(elementName))
+      return new FacesCtrlActionDef();
     return super.createControlDef(elementName);
   }
 

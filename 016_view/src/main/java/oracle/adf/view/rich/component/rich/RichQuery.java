@@ -4,6 +4,7 @@ import javax.el.MethodExpression;
 import oracle.adf.view.rich.component.UIXQuery;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The oracle.adf.RichQuery component: its bean type and the property keys that its tag and renderer use.
@@ -106,6 +107,14 @@ public class RichQuery extends UIXQuery
   protected RichQuery(String rendererType)
   {
     super(rendererType);
+  }
+
+  /**
+   * The id of the component (a table) that shows the search's results.
+   */
+  public final String getResultComponentId()
+  {
+    return ComponentUtils.resolveString(getProperty(RESULT_COMPONENT_ID_KEY));
   }
 
   @Override

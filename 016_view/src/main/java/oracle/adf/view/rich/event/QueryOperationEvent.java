@@ -1,0 +1,72 @@
+package oracle.adf.view.rich.event;
+
+import java.util.Map;
+
+import javax.faces.component.UIComponent;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
+
+import oracle.adf.view.rich.model.QueryDescriptor;
+
+/**
+ * An operation on a saved search of a query component: selecting, creating, duplicating,
+ * updating, deleting or resetting it.
+ */
+public class QueryOperationEvent
+  extends FacesEvent
+{
+  public enum Operation
+  {
+    SELECT,
+    CREATE,
+    DUPLICATE,
+    UPDATE,
+    DELETE,
+    RESET,
+    MODE_CHANGE
+  }
+
+  public QueryOperationEvent(UIComponent source, QueryDescriptor descriptor, Operation operation,
+                             Map<String, Object> updatedHints)
+  {
+    super(source);
+    _descriptor = descriptor;
+    _operation = operation;
+    _updatedHints = updatedHints;
+  }
+
+  public QueryDescriptor getDescriptor()
+  {
+    return _descriptor;
+  }
+
+  public Operation getOperation()
+  {
+    return _operation;
+  }
+
+  /**
+   * The hints the user changed with the operation (the name of a new search, its flags).
+   */
+  public Map<String, Object> getUpdatedHints()
+  {
+    return _updatedHints;
+  }
+
+  @Override
+  public boolean isAppropriateListener(FacesListener listener)
+  {
+    return (listener instanceof QueryOperationListener);
+  }
+
+  @Override
+  public void processListener(FacesListener listener)
+  {
+    ((QueryOperationListener) listener).processQueryOperation(this);
+  }
+
+  private final transient QueryDescriptor _descriptor;
+  private final Operation _operation;
+  private final transient Map<String, Object> _updatedHints;
+  private static final long serialVersionUID = 1L;
+}

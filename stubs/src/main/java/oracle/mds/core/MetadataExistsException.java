@@ -1,0 +1,10 @@
+// Stand-in for the metadata store's (MDS) error for a document that is already in the store.
+package oracle.mds.core;
+
+public class MetadataExistsException extends Exception
+{
+  public MetadataExistsException(String name)
+  {
+    super(name);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the metadata store's (MDS) document part: the base document or a customization.
+package oracle.mds.mopart;
+
+public interface MOPart
+{
+  enum MOPartType { BASE, CUSTOMIZATION }
+
+  MOPartType getPartType();
+}
