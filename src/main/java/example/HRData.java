@@ -22,7 +22,7 @@ public class HRData
     _add(research, 202, "Jones", "MGR");
     _add(finance, 301, "Clark", "MGR");
     _jobs.addAll(Arrays.asList(new Job("CLK", "Clerk"), new Job("MGR", "Manager"),
-                               new Job("SAL", "Salesman")));
+                               new Job("SAL", "Salesman"), new Job("SAM", "Sales manager")));
   }
 
   public List<Department> getDepartments()

@@ -73,6 +73,13 @@ public class RowList
     if (_rangeStart >= _rows.size())
       _rangeStart = 0;
     _executed = true;
+    _queryCount++;
+  }
+
+  /** How many times the rows were queried: a binding that shows them reads them again after. */
+  public int getQueryCount()
+  {
+    return _queryCount;
   }
 
   public synchronized void executeQueryIfNeeded()
@@ -105,6 +112,13 @@ public class RowList
   {
     executeQueryIfNeeded();
     return _rows;
+  }
+
+  /** The rows of the collection, before the filter. */
+  public synchronized List<Row> getAllRows()
+  {
+    executeQueryIfNeeded();
+    return _all;
   }
 
   public int getRangeSize()
@@ -263,6 +277,7 @@ public class RowList
   private int _rangeStart;
   private int _current = -1;
   private boolean _executed;
+  private int _queryCount;
   private Predicate<Row> _filter;
   private SortCriteria[] _sort;
   private List<Row> _all = new ArrayList<Row>();

@@ -103,11 +103,17 @@ public class JUCtrlHierNodeBinding
   /** The child nodes of the rows in the child iterator's range; null without an iterator. */
   public synchronized List getChildren()
   {
+    DCIteratorBinding childIter = getChildIteratorBinding();
+    if (_children != null && childIter != null &&
+        _childQueryCount != childIter.getRowList().getQueryCount())
+      updateValuesFromRows(null, true);
     if (_children == null)
     {
-      DCIteratorBinding iter = getChildIteratorBinding();
+      DCIteratorBinding iter = childIter;
       if (iter == null)
         return null;
+      iter.executeQueryIfNeeded();
+      _childQueryCount = iter.getRowList().getQueryCount();
       List<JUCtrlHierNodeBinding> children = new ArrayList<JUCtrlHierNodeBinding>();
       for (Row r : iter.getAllRowsInRange())
         children.add(_hier.createNodeBinding(this, (JUIteratorBinding) iter,
@@ -214,6 +220,7 @@ public class JUCtrlHierNodeBinding
   private final boolean _isAccessorFolder;
   private DCIteratorBinding _childIter;
   private List _children;
+  private int _childQueryCount;
   private DCBindingContainer _bindings;
   private final List<DataChangeListener> _listeners = new ArrayList<DataChangeListener>();
 }

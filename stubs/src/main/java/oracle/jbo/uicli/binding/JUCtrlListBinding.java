@@ -154,13 +154,14 @@ public class JUCtrlListBinding
     mValueList = null;
   }
 
-  /** The list rows whose attributes start with the values of the criteria. */
+  /** The list rows (all, not only those the list shows) whose attributes start with the values
+   *  of the criteria. */
   public RowSetIterator getFilteredRowSetIterator(final Map criteria)
   {
     if (_listIter == null)
       return null;
     final List<Row> rows = new ArrayList<Row>();
-    for (Row r : _listIter.getRowList().getRows())
+    for (Row r : _listIter.getRowList().getAllRows())
       if (_matches(r, criteria))
         rows.add(r);
     RowList matching = new RowList(() -> rows, null, -1)

@@ -133,5 +133,5 @@ public class JUCtrlListDef
   protected String mServerListName;
   protected String mDisplayCriteriaName;
   protected boolean mAutoExecute;
-  protected boolean mCriteriaShown = true;
+  protected boolean mCriteriaShown;
 }

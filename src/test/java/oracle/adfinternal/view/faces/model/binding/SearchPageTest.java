@@ -1,0 +1,88 @@
+package oracle.adfinternal.view.faces.model.binding;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import example.WebAppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The example search page (search.jsp): the search region's criteria and the list of values of
+ * the current employee's job, in the running application.
+ */
+public class SearchPageTest
+{
+  @Before
+  public void newSession() throws Exception
+  {
+    WebAppServer.get();
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+  }
+
+  @Test
+  public void searchFiltersTheTable() throws Exception
+  {
+    String page = WebAppServer.get().get("/faces/search.jsp");
+    assertTrue(page, page.contains(">Location (Equal to)</label>"));
+    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), _all(page, _RESULTS));
+    page = _post(page, "source", "search", "criteria:0:value", "", "criteria:1:value", "Dallas",
+                 "criteria:2:value", "", "typed", "");
+    assertEquals(Arrays.asList("Research"), _all(page, _RESULTS));
+  }
+
+  @Test
+  public void listOfValuesFiltersByTypedTextAndSetsTheChosenValue() throws Exception
+  {
+    String page = WebAppServer.get().get("/faces/search.jsp");
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
+    // one job starts with MG: it is chosen
+    page = _post(page, "source", "choose", "criteria:0:value", "", "criteria:1:value", "",
+                 "criteria:2:value", "", "typed", "MG");
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
+    // two jobs start with SA: the list shows them, nothing is chosen
+    page = _post(page, "source", "choose", "criteria:0:value", "", "criteria:1:value", "",
+                 "criteria:2:value", "", "typed", "SA");
+    assertEquals(Arrays.asList("Salesman", "Sales manager"), _all(page, _JOBS));
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
+  }
+
+  private static List<String> _all(String page, Pattern pattern)
+  {
+    List<String> found = new ArrayList<String>();
+    Matcher m = pattern.matcher(page);
+    while (m.find())
+      found.add(m.group(1));
+    return found;
+  }
+
+  /** Posts the page's form with the parameters, as its script would. */
+  private static String _post(String page, String... params) throws Exception
+  {
+    List<String> all = new ArrayList<String>(Arrays.asList(
+      "org.apache.myfaces.trinidad.faces.FORM", "form",
+      "javax.faces.ViewState", _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
+      "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"")));
+    all.addAll(Arrays.asList(params));
+    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+    return WebAppServer.get().post(action, all.toArray(new String[0]));
+  }
+
+  private static String _find(String page, String regex)
+  {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(regex, m.find());
+    return m.group(1);
+  }
+
+  private static final Pattern _RESULTS = Pattern.compile("id=\"results:\\d+:name\">([^<]*)");
+  private static final Pattern _JOBS = Pattern.compile("id=\"jobs:\\d+:title\">([^<]*?) <");
+}
