@@ -1,8 +1,9 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Rich commands">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Rich commands">
     <af:form id="f1">
       <af:commandButton id="cb" text="Button" actionListener="#{richExample.recordAction}"/>
       <af:commandLink id="cl" text="Link" actionListener="#{richExample.recordAction}"
@@ -22,5 +23,5 @@
       <af:resetButton id="rb" text="Reset"/>
       <af:outputText id="events" value="#{richExample.events}"/>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

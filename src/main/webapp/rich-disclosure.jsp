@@ -1,8 +1,9 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Rich disclosure">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Rich disclosure">
     <af:form id="f1">
       <af:showDetail id="sd" disclosedText="Hide details" undisclosedText="Show details"
                      disclosureListener="#{richExample.recordDisclosure}">
@@ -30,5 +31,5 @@
       <af:commandButton id="post" text="Post"/>
       <af:outputText id="events" value="#{richExample.events}"/>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

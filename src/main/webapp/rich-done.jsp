@@ -1,10 +1,11 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Done">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Done">
     <af:form id="f1">
       <af:outputText id="done" value="Done: #{richExample.events}"/>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

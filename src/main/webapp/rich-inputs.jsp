@@ -1,8 +1,9 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Rich inputs">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Rich inputs">
     <af:form id="f1">
       <af:inputText id="name" label="Name" value="#{richExample.name}" required="true"/>
       <af:inputText id="age" label="Age" value="#{richExample.age}">
@@ -28,5 +29,5 @@
       <af:outputText id="saved"
                      value="saved #{richExample.name} #{richExample.age} #{richExample.agree} #{richExample.sizes}"/>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

@@ -1,8 +1,9 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Rich menus">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Rich menus">
     <af:form id="f1">
       <af:menuBar id="mb">
         <af:menu id="file" text="File">
@@ -28,5 +29,5 @@
       </af:breadCrumbs>
       <af:outputText id="events" value="#{richExample.events}"/>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

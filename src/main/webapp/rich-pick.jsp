@@ -1,11 +1,12 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Pick a color">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Pick a color">
     <af:form id="f1">
       <af:commandButton id="red" text="Red" actionListener="#{richExample.choose}"/>
       <af:commandButton id="blue" text="Blue" actionListener="#{richExample.choose}"/>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

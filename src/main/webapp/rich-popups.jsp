@@ -1,8 +1,9 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Rich popups">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Rich popups">
     <af:form id="f1">
       <af:popup id="p1" contentDelivery="immediate">
         <af:outputText id="pt" value="Popup content"/>
@@ -28,5 +29,5 @@
       <af:outputText id="picked" value="picked #{richExample.picked}"/>
       <af:outputText id="events" value="#{richExample.events}"/>
     </af:form>
-  </af:document>
+  </tr:document>
 </f:view>

@@ -23,6 +23,7 @@ import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXForm;
 import org.apache.myfaces.trinidad.context.PartialPageContext;
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.util.ExternalContextUtils;
 import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.CoreFormData;
 
@@ -201,6 +202,8 @@ public class FormRenderer extends RichRenderer
     if (! Beans.isDesignTime()) {
         rw.startElement("span", null);      
         context.getApplication().getViewHandler().writeState(context);
+        // the window manager's state names the browser window the view state belongs to
+        RequestContext.getCurrentInstance().getWindowManager().writeState(context);
         rw.endElement("span");
     }
 
