@@ -1,9 +1,10 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsf/core" prefix="f" %>
+<%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
-<f:view>
-  <af:document id="d1" title="Table">
-    <af:form id="f1">
+<f:view renderKitId="oracle.adf.rich">
+  <tr:document title="Table">
+    <tr:form id="f1">
       <af:table id="t1" value="#{collectionExample.departments}" var="row" rows="2"
                 rowSelection="single" selectionListener="#{collectionExample.select}">
         <f:facet name="detailStamp">
@@ -17,6 +18,6 @@
         </af:column>
       </af:table>
       <af:outputText id="sel" value="Selected: #{collectionExample.selection}"/>
-    </af:form>
-  </af:document>
+    </tr:form>
+  </tr:document>
 </f:view>

@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.activedata;
 
+import java.util.Collection;
 import java.util.Iterator;
 
 import javax.faces.component.UIComponent;
@@ -29,4 +30,21 @@ public abstract class DataUpdateManager
    * re-rendering them in the current partial request.
    */
   public abstract Iterator<String> getPartialTargets(FacesContext context);
+
+  /**
+   * Registers the disclosed subtrees (their row keys) of a tree whose model is active; a manager
+   * that pushes changes by subtree keeps them, this one pushes the whole model.
+   */
+  public void registerSubtrees(FacesContext context, UIComponent component,
+                               Collection<Object> subtreeKeys)
+  {
+  }
+
+  /**
+   * Forgets subtrees of the tree of the client id, collapsed on the client.
+   */
+  public void unregisterSubtrees(FacesContext context, String clientId,
+                                 Collection<Object> subtreeKeys)
+  {
+  }
 }

@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.fragment;
 
+import java.io.IOException;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
@@ -69,22 +70,51 @@ public class UIXPageTemplate extends UIXComponentBase
   }
 
   @Override
+  public void encodeBegin(FacesContext context) throws IOException
+  {
+    _setupVar(context);
+    super.encodeBegin(context);
+  }
+
+  @Override
+  public void encodeEnd(FacesContext context) throws IOException
+  {
+    try
+    {
+      super.encodeEnd(context);
+    }
+    finally
+    {
+      _tearDownVar(context);
+    }
+  }
+
+  @Override
   protected void setupVisitingContext(FacesContext context)
   {
     super.setupVisitingContext(context);
-    String var = getVar();
-    if (var != null)
-    {
-      Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
-      _oldVarValue = requestMap.put(var, getAttributes());
-    }
+    _setupVar(context);
   }
 
   @Override
   protected void tearDownVisitingContext(FacesContext context)
   {
+    _tearDownVar(context);
+    super.tearDownVisitingContext(context);
+  }
+
+  // the var names the attributes while the component is set up, however often it is set up
+  private void _setupVar(FacesContext context)
+  {
     String var = getVar();
-    if (var != null)
+    if (var != null && _varDepth++ == 0)
+      _oldVarValue = context.getExternalContext().getRequestMap().put(var, getAttributes());
+  }
+
+  private void _tearDownVar(FacesContext context)
+  {
+    String var = getVar();
+    if (var != null && --_varDepth == 0)
     {
       Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
       if (_oldVarValue == null)
@@ -93,7 +123,6 @@ public class UIXPageTemplate extends UIXComponentBase
         requestMap.put(var, _oldVarValue);
       _oldVarValue = null;
     }
-    super.tearDownVisitingContext(context);
   }
 
   @Override
@@ -103,6 +132,7 @@ public class UIXPageTemplate extends UIXComponentBase
   }
 
   private transient Object _oldVarValue;
+  private transient int _varDepth;
 
   static
   {

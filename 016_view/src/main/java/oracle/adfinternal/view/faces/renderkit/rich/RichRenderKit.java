@@ -40,4 +40,17 @@ public class RichRenderKit extends CoreRenderKit
   {
     return isPartialRequest(external);
   }
+
+  /**
+   * True when the application turns on the automated testing of its pages: the context
+   * parameter oracle.adf.view.rich.automation.ENABLED is "true".
+   */
+  public static boolean isAutomationEnabled(FacesContext context)
+  {
+    return "true".equalsIgnoreCase(
+      context.getExternalContext().getInitParameter(_AUTOMATION_ENABLED_PARAM));
+  }
+
+  private static final String _AUTOMATION_ENABLED_PARAM =
+    "oracle.adf.view.rich.automation.ENABLED";
 }
