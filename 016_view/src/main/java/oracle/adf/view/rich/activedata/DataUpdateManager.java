@@ -21,6 +21,13 @@ public abstract class DataUpdateManager
                                          ActiveDataModel model, ActiveDataEncoder encoder);
 
   /**
+   * Starts the active data of the registered component, from the change count the client has
+   * seen.
+   */
+  public abstract void startActiveData(FacesContext context, UIComponent component,
+                                       int startChangeCount);
+
+  /**
    * Stops the active data of the component of the client id and forgets it.
    */
   public abstract void unregisterComponent(FacesContext context, String clientId);

@@ -25,6 +25,11 @@ public class NullDataUpdateManagerFactory
     {
     }
 
+    public void startActiveData(FacesContext context, UIComponent component,
+                                int startChangeCount)
+    {
+    }
+
     public void unregisterComponent(FacesContext context, String clientId)
     {
     }

@@ -59,6 +59,20 @@ class PageDataUpdateManager extends DataUpdateManager
   }
 
   @Override
+  public void startActiveData(FacesContext context, UIComponent component, int startChangeCount)
+  {
+    ActiveComponent active;
+    synchronized (this)
+    {
+      active = _components.get(component.getClientId(context));
+      if (active == null)
+        return;
+      active.changeCount = startChangeCount;
+    }
+    active.start();
+  }
+
+  @Override
   public void unregisterComponent(FacesContext context, String clientId)
   {
     ActiveComponent component;

@@ -62,13 +62,15 @@ class PushService
   }
 
   /**
-   * Returns the next message for the channel, or null when the channel has been released.
+   * Returns the next message for the channel, or null when the channel has been released. The
+   * current channel asking while only an older channel's release waits gets a keep-alive.
    */
   synchronized ActiveDataMessage __getEvent(long channelId)
   {
     if (_releasedChannels.remove(channelId) || channelId != _channelId)
       return null;
-    return _messages.poll();
+    ActiveDataMessage message = _messages.poll();
+    return (message == null) ? new ActiveDataMessage(_KEEP_ALIVE_SCRIPT) : message;
   }
 
   /**

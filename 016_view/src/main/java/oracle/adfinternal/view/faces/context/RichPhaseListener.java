@@ -634,6 +634,14 @@ public class RichPhaseListener implements PhaseListener {
     }
   }
 
+  /**
+   * Starts and stops the active data that the request's headers name; true when they name any.
+   */
+  public static boolean handleStartAndStopActiveData(FacesContext context)
+  {
+    return new RichPhaseListener()._startAndStopActiveData(context);
+  }
+
   private boolean _startAndStopActiveData(FacesContext context)
   {
     boolean hasStartStopActiveData=false;
