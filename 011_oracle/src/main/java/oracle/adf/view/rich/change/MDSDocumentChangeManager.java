@@ -129,14 +129,15 @@ public class MDSDocumentChangeManager extends SessionChangeManager
   }
 
   /**
-   * A change that createDocumentChange cannot convert (null) is dropped entirely. It is neither
-   * recorded in the session nor sent to MDS.
+   * The change is kept in the session, so it is applied to the component on the next request; a
+   * change that createDocumentChange can convert also goes to the document.
    */
   public void addComponentChange(
     FacesContext facesContext, 
     UIComponent uiComponent, 
     ComponentChange change)
   {
+    addComponentChangeImpl(facesContext, uiComponent, change);
     DocumentChange docChange = null;
     if ( change instanceof DocumentChange )
     {

@@ -1,0 +1,46 @@
+package oracle.adf.view.rich.change;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import example.WebAppServer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import org.junit.Test;
+
+/**
+ * Change persistence of the example (changes.jspx): a disclosed panel stays disclosed.
+ */
+public class MDSDocumentChangeManagerTest
+{
+  @Test
+  public void disclosedPanelStaysDisclosedOnTheNextRequest() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    String page = server.get("/faces/changes.jspx");
+    assertFalse(page, page.contains("The details"));
+
+    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+    page = server.post(action, "org.apache.myfaces.trinidad.faces.FORM", "form",
+                       "javax.faces.ViewState",
+                       _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
+                       "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
+                       "source", "details", "event", "show");
+    assertTrue(page, page.contains("The details"));
+
+    // a new view of the page, in the same session
+    page = server.get("/faces/changes.jspx");
+    assertTrue(page, page.contains("The details"));
+  }
+
+  private static String _find(String page, String regex)
+  {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(regex, m.find());
+    return m.group(1);
+  }
+}
