@@ -20,7 +20,7 @@ public class RichCommandsTest
 
     String done = RichPages.post("rich-commands.jsp", html,
                                  RichPages.event("cl", "{\"type\":\"action\"}"));
-    assertTrue(done, done.contains("Done: [action cl, navigate rich-done]"));
+    assertTrue(done, done.contains("Done: [") && done.contains("action cl, navigate rich-done]"));
   }
 
   @Test

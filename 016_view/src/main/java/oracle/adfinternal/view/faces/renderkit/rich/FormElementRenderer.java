@@ -155,7 +155,8 @@ public abstract class FormElementRenderer extends ValueRenderer
     if (getReadOnly(context, bean) || getDisabled(bean))
       return;
 
-    Object submitted = getSubmittedValue(context, component, clientId);
+    // the renderers that post their value in another form override the two-argument form
+    Object submitted = getSubmittedValue(context, component);
     if ((submitted != null) && (component instanceof EditableValueHolder))
       ((EditableValueHolder) component).setSubmittedValue(submitted);
   }
@@ -233,11 +234,11 @@ public abstract class FormElementRenderer extends ValueRenderer
     ClientComponent  client,
     FacesBean        bean) throws IOException
   {
-    Object validators = (_validatorsKey == null) ? null : bean.getProperty(_validatorsKey);
-    if (!(validators instanceof Validator[]))
+    // the validators are a list of the bean, read through the component
+    if (!(component instanceof EditableValueHolder))
       return;
 
-    for (Validator validator : (Validator[]) validators)
+    for (Validator validator : ((EditableValueHolder) component).getValidators())
     {
       if (validator instanceof ClientValidator)
       {

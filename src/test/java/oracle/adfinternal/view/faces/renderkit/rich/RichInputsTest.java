@@ -1,0 +1,33 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Input components of the example page rich-inputs.jsp: they render, posted values are decoded,
+ * converted and validated, and a failed conversion or an empty required field shows its message.
+ */
+public class RichInputsTest
+{
+  @Test
+  public void postedValuesAreConvertedAndKept() throws Exception
+  {
+    String html = RichPages.get("rich-inputs.jsp");
+    assertTrue(html, html.matches("(?s).*<input[^>]*name=\"name\".*"));
+    assertTrue(html, html.matches("(?s).*<input[^>]*type=\"checkbox\"[^>]*name=\"agree\".*"));
+
+    String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann", "age", "42",
+                                  "agree", "t", "sizes", "0", "sizes", "2");
+    assertTrue(saved, saved.contains("saved Ann 42 true [S, L]"));
+  }
+
+  @Test
+  public void badNumberAndEmptyRequiredFieldShowMessages() throws Exception
+  {
+    String html = RichPages.get("rich-inputs.jsp");
+    String failed = RichPages.post("rich-inputs.jsp", html, "name", "", "age", "forty");
+    assertTrue(failed, failed.contains("A value is required."));
+    assertTrue(failed, failed.contains("The value is not a number."));
+  }
+}
