@@ -15,6 +15,7 @@ import javax.faces.context.ResponseWriterWrapper;
 import javax.faces.render.Renderer;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.dnd.DragSource;
 import oracle.adfinternal.view.faces.event.rich.ClientEventUtils;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
@@ -85,6 +86,15 @@ public class RichRenderer extends CoreRenderer
 
     Renderer renderer = context.getRenderKit().getRenderer(component.getFamily(), rendererType);
     return (renderer instanceof RichRenderer) ? (RichRenderer) renderer : null;
+  }
+
+  /**
+   * The drag source the drag source tags attached to the component, null if none.
+   */
+  public DragSource getDragSource(UIComponent component)
+  {
+    Object dragSource = component.getAttributes().get("_dragSource");
+    return (dragSource instanceof DragSource) ? (DragSource)dragSource : null;
   }
 
   public FacesBean.Type getType()

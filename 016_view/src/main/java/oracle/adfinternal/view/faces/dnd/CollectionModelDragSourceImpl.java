@@ -4,7 +4,10 @@ import java.util.Set;
 
 import javax.el.MethodExpression;
 
+import javax.faces.context.FacesContext;
+
 import oracle.adf.view.rich.dnd.DnDAction;
+import oracle.adf.view.rich.event.DropEvent;
 
 import org.apache.myfaces.trinidad.render.ClientRowKeyManager;
 
@@ -20,6 +23,17 @@ public class CollectionModelDragSourceImpl extends DragSource
     super(allowedActions);
     _rowKeyManager = rowKeyManager;
     _dragDropEndListener = dragDropEndListener;
+  }
+
+  /**
+   * Tells the drag-drop end listener, if the tag gave one, which drop ended and with what action.
+   */
+  @Override
+  public void dragDropEnd(DropEvent event, DnDAction dropAction)
+  {
+    if (_dragDropEndListener != null)
+      _dragDropEndListener.invoke(FacesContext.getCurrentInstance().getELContext(),
+                                  new Object[] { event, dropAction });
   }
 
   public ClientRowKeyManager getClientRowKeyManager()
