@@ -4,11 +4,13 @@
 <f:view>
   <tr:document title="Search and list of values">
     <tr:form id="form">
-      <%-- the search region's criteria, as a query component shows them --%>
-      <tr:iterator id="criteria" var="crit"
-                   value="#{bindings.DepartmentsQuery.queryDescriptor.conjunctionCriterion.criterionList}">
-        <tr:inputText id="value" label="#{crit.attribute.label} (#{crit.operator.label})"
-                      value="#{crit.values[0]}"/>
+      <%-- the search region's criteria items: each attribute's operator and value --%>
+      <tr:iterator id="criteria" var="item"
+                   value="#{bindings.DepartmentsQuery.criteriaItems.collectionModel}">
+        <tr:selectOneChoice id="operator" label="#{item.Attribute}" value="#{item.Operator}">
+          <f:selectItems value="#{item.Operators}"/>
+        </tr:selectOneChoice>
+        <tr:inputText id="value" label="#{item.Attribute} value" value="#{item.Values[0]}"/>
       </tr:iterator>
       <tr:commandButton id="search" text="Search"
                         action="#{bindings.DepartmentsQuery.performQuery(bindings.DepartmentsQuery.queryDescriptor)}"/>

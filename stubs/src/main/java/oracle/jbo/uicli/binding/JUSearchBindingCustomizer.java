@@ -97,7 +97,15 @@ public class JUSearchBindingCustomizer
   {
     final JUIteratorBinding iter =
       new JUIteratorBinding(CRITERIA_ITEMS_ITERATOR, null,
-                            () -> _criteriaRow(form).getCriteriaItems(), null, -1, null);
+                            () -> _criteriaRow(form).getCriteriaItems(), null, -1, null)
+      {
+        /** The attributes of a criteria item row: its operator and values can be set. */
+        @Override
+        public AttributeDef findAttributeDef(String name)
+        {
+          return _ITEM_ATTRIBUTES.get(name);
+        }
+      };
     iter.getRowList().setRowFactory(() -> new Row()
       {
         public Object getAttribute(String name)
@@ -127,6 +135,36 @@ public class JUSearchBindingCustomizer
         private ViewCriteriaItem _item;
       });
     return iter;
+  }
+
+  /** An attribute of a criteria item row. */
+  private static AttributeDef _itemAttribute(final String name, final Class type,
+                                             final boolean updateable)
+  {
+    return new AttributeDef()
+      {
+        public String getName() { return name; }
+        public Class getJavaType() { return type; }
+        public String getLOVName() { return null; }
+        public int getPrecision() { return 0; }
+        public int getSQLType() { return java.sql.Types.OTHER; }
+        public boolean isMandatory() { return false; }
+        public byte getUpdateableFlag() { return updateable ? UPDATEABLE : READONLY; }
+        public oracle.jbo.AttributeHints getUIHelper() { return null; }
+      };
+  }
+
+  private static final Map<String, AttributeDef> _ITEM_ATTRIBUTES =
+    new HashMap<String, AttributeDef>();
+  static
+  {
+    _ITEM_ATTRIBUTES.put("Attribute", _itemAttribute("Attribute", String.class, false));
+    _ITEM_ATTRIBUTES.put("Operator", _itemAttribute("Operator", String.class, true));
+    _ITEM_ATTRIBUTES.put("Operators", _itemAttribute("Operators", Map.class, false));
+    _ITEM_ATTRIBUTES.put("Values", _itemAttribute("Values", List.class, false));
+    _ITEM_ATTRIBUTES.put("Removable", _itemAttribute("Removable", Boolean.class, true));
+    _ITEM_ATTRIBUTES.put("Required", _itemAttribute("Required", Boolean.class, true));
+    _ITEM_ATTRIBUTES.put("RenderedMode", _itemAttribute("RenderedMode", String.class, true));
   }
 
   private static ViewCriteriaRow _criteriaRow(JUFormBinding form)

@@ -29,14 +29,20 @@ public class SearchPageTest
   }
 
   @Test
-  public void searchFiltersTheTable() throws Exception
+  public void searchWithCriteriaAndOperatorsFiltersTheTable() throws Exception
   {
     String page = WebAppServer.get().get("/faces/search.jsp");
-    assertTrue(page, page.contains(">Location (Equal to)</label>"));
+    assertTrue(page, page.contains("<option value=\"2\">Starts with"));
     assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), _all(page, _RESULTS));
-    page = _post(page, "source", "search", "criteria:0:value", "", "criteria:1:value", "Dallas",
-                 "criteria:2:value", "", "typed", "");
+    page = _post(page, "source", "search", "criteria:0:operator", "0", "criteria:0:value", "",
+                 "criteria:1:operator", "0", "criteria:1:value", "Dallas",
+                 "criteria:2:operator", "0", "criteria:2:value", "", "typed", "");
     assertEquals(Arrays.asList("Research"), _all(page, _RESULTS));
+    // name starting with S, id greater than 15
+    page = _post(page, "source", "search", "criteria:0:operator", "2", "criteria:0:value", "15",
+                 "criteria:1:operator", "0", "criteria:1:value", "",
+                 "criteria:2:operator", "2", "criteria:2:value", "S", "typed", "");
+    assertEquals(Arrays.asList("Support"), _all(page, _RESULTS));
   }
 
   @Test
@@ -45,12 +51,10 @@ public class SearchPageTest
     String page = WebAppServer.get().get("/faces/search.jsp");
     assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
     // one job starts with MG: it is chosen
-    page = _post(page, "source", "choose", "criteria:0:value", "", "criteria:1:value", "",
-                 "criteria:2:value", "", "typed", "MG");
+    page = _post(page, "source", "choose", "typed", "MG");
     assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
     // two jobs start with SA: the list shows them, nothing is chosen
-    page = _post(page, "source", "choose", "criteria:0:value", "", "criteria:1:value", "",
-                 "criteria:2:value", "", "typed", "SA");
+    page = _post(page, "source", "choose", "typed", "SA");
     assertEquals(Arrays.asList("Salesman", "Sales manager"), _all(page, _JOBS));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
   }
