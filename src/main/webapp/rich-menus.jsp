@@ -27,6 +27,7 @@
         <af:commandNavigationItem id="crumb1" text="Shop"/>
         <af:commandNavigationItem id="crumb2" text="Cart"/>
       </af:breadCrumbs>
+      <af:train id="train" value="#{richExample.train}"/>
       <af:outputText id="events" value="#{richExample.events}"/>
     </af:form>
   </tr:document>

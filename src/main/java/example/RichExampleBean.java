@@ -9,11 +9,14 @@ import java.util.List;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.model.TrainStopModel;
 import oracle.adf.view.rich.event.PopupFetchEvent;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.event.DisclosureEvent;
 import org.apache.myfaces.trinidad.event.ReturnEvent;
+import org.apache.myfaces.trinidad.model.ChildPropertyMenuModel;
+import org.apache.myfaces.trinidad.model.MenuModel;
 
 /**
  * The example application's bean behind the rich input, command, popup and disclosure pages: it
@@ -139,6 +142,74 @@ public class RichExampleBean
     _events.add("return " + _picked);
   }
 
+  /**
+   * The train of the example's three steps, its focus on the current step.
+   */
+  public MenuModel getTrain()
+  {
+    ChildPropertyMenuModel train = new ChildPropertyMenuModel(_stops, "children", null);
+    train.setRowIndex(_trainStop);
+    train.setFocusRowKey(train.getRowKey());
+    train.setRowIndex(-1);
+    return train;
+  }
+
+  /**
+   * A step of the example's train; its action makes it the current step.
+   */
+  public class Stop
+    extends TrainStopModel
+    implements Serializable
+  {
+    Stop(int index, String label)
+    {
+      _index = index;
+      _label = label;
+    }
+
+    @Override
+    public String getOutcome()
+    {
+      return null;
+    }
+
+    @Override
+    public String action()
+    {
+      _trainStop = _index;
+      _events.add("train " + _label);
+      return getOutcome();
+    }
+
+    @Override
+    public String getTextAndAccessKey()
+    {
+      return _label;
+    }
+
+    @Override
+    public boolean isDisabled()
+    {
+      return false;
+    }
+
+    @Override
+    public boolean isVisited()
+    {
+      return _index < _trainStop;
+    }
+
+    public List<Object> getChildren()
+    {
+      return null;
+    }
+
+    private final int _index;
+    private final String _label;
+
+    private static final long serialVersionUID = 1L;
+  }
+
   public String getPicked()
   {
     return _picked;
@@ -152,6 +223,9 @@ public class RichExampleBean
   private List<String> _sizes = new ArrayList<String>(Arrays.asList("M"));
   private String _picked;
   private final List<String> _events = new ArrayList<String>();
+  private int _trainStop;
+  private final List<Stop> _stops =
+    Arrays.asList(new Stop(0, "Cart"), new Stop(1, "Address"), new Stop(2, "Payment"));
 
   private static final long serialVersionUID = 1L;
 }

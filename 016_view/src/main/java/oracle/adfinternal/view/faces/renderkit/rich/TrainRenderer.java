@@ -159,7 +159,6 @@ public class TrainRenderer
     }
 
     RichCommandNavigationItem item = new RichCommandNavigationItem();
-    item.setTransient(true);
     item.setId(_NODE_STAMP_ID);
     item.setValueExpression("text", _createValueExpression(context, var, "textAndAccessKey",
                                                            String.class));

@@ -1,0 +1,33 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * Menu bar, toolbox and toolbar, navigation pane, bread crumbs and train of the example page
+ * rich-menus.jsp: they render their items, and an item's posted action reaches its listener; the
+ * train's stop action moves the train to that stop.
+ */
+public class RichMenusTest
+{
+  @Test
+  public void barsRenderTheirItemsAndTrainMoves() throws Exception
+  {
+    String html = RichPages.get("rich-menus.jsp");
+    assertTrue(html, html.matches("(?s).*<td id=\"open\"[^>]*>.*Open.*"));
+    assertTrue(html, html.matches("(?s).*<div id=\"tb\".*Save.*"));
+    assertTrue(html, html.matches("(?s).*id=\"np:tab1\"[^>]*p_AFSelected.*Second.*"));
+    assertTrue(html, html.matches("(?s).*Shop.*&gt;.*Cart.*"));
+    assertTrue(html, html.matches("(?s).*p_AFSelected\"><a id=\"train:0:[^>]*>Cart.*"));
+
+    String moved = RichPages.post("rich-menus.jsp", html,
+      RichPages.event("train:1:_afrTrainStop", "{\"type\":\"action\"}"));
+    assertTrue(moved, moved.contains("train Address"));
+    assertTrue(moved, moved.matches("(?s).*p_AFSelected\"><a id=\"train:1:[^>]*>Address.*"));
+
+    String opened = RichPages.post("rich-menus.jsp", moved,
+      RichPages.event("open", "{\"type\":\"action\"}"));
+    assertTrue(opened, opened.contains("action open"));
+  }
+}
