@@ -32,6 +32,16 @@
         <af:panelSpringboard id="psb1" styleClass="psb" inlineStyle="width:12%">
           <af:showDetailItem id="sdi3" text="Spring"/>
         </af:panelSpringboard>
+        <af:panelGridLayout id="pgrid1" styleClass="grid" inlineStyle="width:13%">
+          <af:gridRow id="gr1" marginTop="5px">
+            <af:gridCell id="gc1" width="50%" marginStart="5px">
+              <af:outputText id="ot3" value="Grid cell"/>
+            </af:gridCell>
+            <af:gridCell id="gc2" width="50%" valign="stretch">
+              <af:outputText id="ot4" value="Second cell"/>
+            </af:gridCell>
+          </af:gridRow>
+        </af:panelGridLayout>
       </af:panelGroupLayout>
     </af:form>
   </tr:document>

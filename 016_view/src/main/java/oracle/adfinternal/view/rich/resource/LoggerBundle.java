@@ -200,6 +200,8 @@ public class LoggerBundle extends ListResourceBundle
                           {"ONLY_ATTACHED_TO_COLLECTION_COMPONENT.MSGID", "ADF_FACES-30026"},
                           {"OVERWIRTE_PAGE_FLOW_PARAMETER", "Overwriting existing page flow scope parameters"},
                           {"OVERWIRTE_PAGE_FLOW_PARAMETER.MSGID", "ADF_FACES-30049"},
+                          {"PANEL_GRID_LAYOUT_CELL_CANNOT_STRETCH_MULTIPLE_CHILDREN", "Forcing valign \"top\" (not \"stretch\") on gridCell id \"{0}\" in panelGridLayout clientId \"{1}\": it has several rendered children and only one can be stretched."},
+                          {"PANEL_GRID_LAYOUT_CELL_CANNOT_STRETCH_MULTIPLE_CHILDREN.MSGID", "ADF_FACES-30189"},
                           {"PANEL_GRID_LAYOUT_INVALID_CHILD_COMPONENT", "Illegal child component (\"{0}\", id \"{1}\") in the parent component (\"{2}\", clientId \"{3}\"); the child must be a \"{4}\"."},
                           {"PANEL_GRID_LAYOUT_INVALID_CHILD_COMPONENT.MSGID", "ADF_FACES-30187"},
                           {"PANEL_GRID_LAYOUT_INVALID_HEIGHT", "Illegal height in panelGridLayout, clientId \"{0}\", gridRow id \"{1}\", height \"{2}\"."},

@@ -23,13 +23,14 @@ public class RichPageTest
       {"pi1", "pi", "width:10px"}, {"pfl1", "pfl", "width:50%"}, {"pbl1", "pbl", "width:40%"},
       {"psl1", "psl", "height:100px"}, {"ps1", "ps", "height:100px"}, {"ph1", "ph", "width:30%"},
       {"pb1", "pb", "width:20%"}, {"pa1", "pa", "width:10%"}, {"pt1", "pt", "width:11%"},
-      {"psb1", "psb", "width:12%"}};
+      {"psb1", "psb", "width:12%"}, {"pgrid1", "grid", "width:13%"}};
     for (String[] c : components)
     {
       assertTrue(html, html.matches("(?s).*<\\w+ [^>]*id=\"" + c[0] + "\"[^>]*>.*") &&
                        html.matches("(?s).*<\\w+ (?=[^>]*id=\"" + c[0] + "\")(?=[^>]*class=\"[^\"]*\\b" +
                                     c[1] + "\")(?=[^>]*style=\"[^\"]*" + c[2] + ")[^>]*>.*"));
     }
+    assertTrue(html, html.matches("(?s).*id=\"pgrid1\".*>Grid cell</span>.*>Second cell</span>.*"));
   }
 
   /** D2: rendered, text and value set by EL expressions are read at render time. */

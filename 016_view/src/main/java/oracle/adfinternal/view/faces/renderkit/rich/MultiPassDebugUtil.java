@@ -13,20 +13,20 @@ import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
  * Records the children that each pass of a multi-pass renderer visits, and reports them when
  * the passes disagree.
  */
-final class MultiPassDebugUtil
+public final class MultiPassDebugUtil
 {
-  MultiPassDebugUtil(FacesContext context, String clientId)
+  public MultiPassDebugUtil(FacesContext context, String clientId)
   {
     _clientId = clientId;
     startingNewPass();
   }
 
-  void startingNewPass()
+  public void startingNewPass()
   {
     _passes.add(new ArrayList<String>());
   }
 
-  void recordClientId(FacesContext context, UIComponent child)
+  public void recordClientId(FacesContext context, UIComponent child)
   {
     _passes.get(_passes.size() - 1).add(child.getClientId(context));
   }
@@ -34,7 +34,7 @@ final class MultiPassDebugUtil
   /**
    * Logs the children each pass visited.
    */
-  void displayIllegalStateDetails()
+  public void displayIllegalStateDetails()
   {
     _LOG.severe("The passes over the children of " + _clientId +
                 " visited different children: " + _passes);

@@ -11,19 +11,19 @@ public class RichGridCell extends UIXPanel
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
   public static final PropertyKey ROW_SPAN_KEY =
-    TYPE.registerKey("rowSpan", Integer.class, Integer.valueOf(0));
+    TYPE.registerKey("rowSpan", Integer.class, Integer.valueOf(1));
   public static final PropertyKey LANDMARK_KEY =
     TYPE.registerKey("landmark", String.class);
   public static final PropertyKey MARGIN_START_KEY =
     TYPE.registerKey("marginStart", String.class);
   public static final PropertyKey VALIGN_KEY =
-    TYPE.registerKey("valign", String.class);
+    TYPE.registerKey("valign", String.class, "middle");
   public static final PropertyKey WIDTH_KEY =
     TYPE.registerKey("width", String.class);
   public static final PropertyKey HALIGN_KEY =
-    TYPE.registerKey("halign", String.class);
+    TYPE.registerKey("halign", String.class, "start");
   public static final PropertyKey COLUMN_SPAN_KEY =
-    TYPE.registerKey("columnSpan", Integer.class, Integer.valueOf(0));
+    TYPE.registerKey("columnSpan", Integer.class, Integer.valueOf(1));
   public static final PropertyKey MARGIN_END_KEY =
     TYPE.registerKey("marginEnd", String.class);
   public static final PropertyKey INLINE_STYLE_KEY =

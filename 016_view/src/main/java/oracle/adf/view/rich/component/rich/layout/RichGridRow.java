@@ -29,6 +29,21 @@ public class RichGridRow extends UIXPanel
     super(rendererType);
   }
 
+  public final String getHeight()
+  {
+    return (String) getProperty(HEIGHT_KEY);
+  }
+
+  public final String getMarginTop()
+  {
+    return (String) getProperty(MARGIN_TOP_KEY);
+  }
+
+  public final String getMarginBottom()
+  {
+    return (String) getProperty(MARGIN_BOTTOM_KEY);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
