@@ -1,18 +1,23 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.Writer;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIPanel;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
 import javax.servlet.ServletResponse;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.render.ClientEvent;
 import oracle.adf.view.rich.render.RichDialogRenderKitService;
 import oracle.adf.view.rich.render.RichRenderer;
@@ -569,6 +574,63 @@ public class RichDialogService
     return "ADFDialog" + (_sWindowCount++);
   }
 
+
+  /**
+   * The container of the inline dialog service popups that the document renders. A popup of the
+   * container that is canceled is handed to the container's remove listeners, which take it out.
+   */
+  public static class DialogServicePopupContainer extends UIPanel
+  {
+    public void addRemoveListener(RemoveListener listener)
+    {
+      addFacesListener(listener);
+    }
+
+    @Override
+    public void queueEvent(FacesEvent event)
+    {
+      super.queueEvent(event);
+      UIComponent popup = event.getComponent();
+      if ((event instanceof PopupCanceledEvent) && (popup.getParent() == this))
+      {
+        super.queueEvent(new RemoveEvent(this, popup));
+      }
+    }
+
+    /**
+     * Takes a canceled popup out of the container.
+     */
+    public static class RemoveListener implements FacesListener, Serializable
+    {
+      public void remove(UIComponent popup)
+      {
+        popup.getParent().getChildren().remove(popup);
+      }
+    }
+
+    private static class RemoveEvent extends FacesEvent
+    {
+      RemoveEvent(UIComponent container, UIComponent popup)
+      {
+        super(container);
+        _popup = popup;
+      }
+
+      @Override
+      public boolean isAppropriateListener(FacesListener listener)
+      {
+        return listener instanceof RemoveListener;
+      }
+
+      @Override
+      public void processListener(FacesListener listener)
+      {
+        ((RemoveListener)listener).remove(_popup);
+      }
+
+      private final UIComponent _popup;
+    }
+  }
 
   // counter used to give each dialog window a unique name
   private static int _sWindowCount = 0;
