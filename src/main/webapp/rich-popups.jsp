@@ -24,9 +24,6 @@
           <af:outputText id="nt" value="Note content"/>
         </af:noteWindow>
       </af:popup>
-      <af:commandButton id="pick" text="Pick" action="#{richExample.pick}" useWindow="true"
-                        returnListener="#{richExample.recordReturn}"/>
-      <af:outputText id="picked" value="picked #{richExample.picked}"/>
       <af:outputText id="events" value="#{richExample.events}"/>
     </af:form>
   </tr:document>

@@ -1,5 +1,9 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
+import java.util.Map;
+
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
@@ -26,6 +30,37 @@ public class RichRenderKit extends CoreRenderKit
     // The rendering context attaches itself to the request when it is made.
     new RichAdfRenderingContext();
     DialogServiceImpl.pinPriorState(context);
+  }
+
+  /**
+   * Dialogs launch through the rich dialog service; a dialog it does not launch (one not in a
+   * new window) is left to the core render kit.
+   */
+  @Override
+  public boolean launchDialog(
+    FacesContext        context,
+    UIViewRoot          targetRoot,
+    UIComponent         source,
+    Map<String, Object> processParameters,
+    boolean             useWindow,
+    Map<String, Object> windowProperties)
+  {
+    return RichDialogService.sharedDialogRenderKitService().launchDialog(
+             context, targetRoot, source, processParameters, useWindow, windowProperties) ||
+           super.launchDialog(context, targetRoot, source, processParameters, useWindow,
+                              windowProperties);
+  }
+
+  @Override
+  public boolean returnFromDialog(FacesContext context, Object returnValue)
+  {
+    return RichDialogService.sharedDialogRenderKitService().returnFromDialog(context, returnValue);
+  }
+
+  @Override
+  public boolean isReturning(FacesContext context, UIComponent source)
+  {
+    return RichDialogService.sharedDialogRenderKitService().isReturning(context, source);
   }
 
   /**
