@@ -1,6 +1,7 @@
 package example;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieHandler;
@@ -13,12 +14,13 @@ import java.nio.charset.StandardCharsets;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.IO;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * Starts the example web application (src/main/webapp) in Jetty on a free local port, the way
- * `mvn jetty:run` serves it, and reads its pages over HTTP.
+ * Starts the example web application (a copy of src/main/webapp) in Jetty on a free local port,
+ * the way `mvn jetty:run` serves it, and reads its pages over HTTP.
  */
 public final class WebAppServer
 {
@@ -42,7 +44,11 @@ public final class WebAppServer
 
     WebAppContext context = new WebAppContext();
     context.setContextPath("/");
-    context.setResourceBase("src/main/webapp");
+    // served from a copy: the example's metadata store (adf-config.xml) is its own pages
+    File webapp = new File("target/webapp");
+    IO.delete(webapp);
+    IO.copyDir(new File("src/main/webapp"), webapp);
+    context.setResourceBase(webapp.getPath());
     context.setParentLoaderPriority(true);
     context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
                          ".*/(javax\\.faces|trinidad-impl|trinidad-api|apache-jsp)[^/]*\\.jar$|.*/classes/.*");

@@ -7,12 +7,12 @@ import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Change persistence of the example (changes.jspx): a disclosed panel stays disclosed.
+ * Change persistence of the example (changes.jspx): a disclosed panel stays disclosed, in the
+ * session and in the page kept by the metadata store.
  */
 public class MDSDocumentChangeManagerTest
 {
@@ -22,19 +22,27 @@ public class MDSDocumentChangeManagerTest
     WebAppServer server = WebAppServer.get();
     ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
     String page = server.get("/faces/changes.jspx");
-    assertFalse(page, page.contains("The details"));
+    assertTrue(page, page.contains("Show details"));
 
     String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
     page = server.post(action, "org.apache.myfaces.trinidad.faces.FORM", "form",
                        "javax.faces.ViewState",
                        _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
                        "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
-                       "source", "details", "event", "show");
-    assertTrue(page, page.contains("The details"));
+                       "event", "details",
+                       "event.details", "{\"type\":\"disclosure\",\"expand\":true}");
+    assertTrue(page, page.contains("Hide details"));
 
     // a new view of the page, in the same session
     page = server.get("/faces/changes.jspx");
-    assertTrue(page, page.contains("The details"));
+    assertTrue(page, page.contains("Hide details"));
+
+    // a new session: the page as the metadata store keeps it (re-read once the JSP engine's
+    // modification test interval, 4 seconds, has passed)
+    Thread.sleep(4500);
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    page = server.get("/faces/changes.jspx");
+    assertTrue(page, page.contains("Hide details"));
   }
 
   private static String _find(String page, String regex)

@@ -128,6 +128,13 @@ public class MDSDocumentChangeManager extends SessionChangeManager
     return null;
   }
 
+  /** Writes the documents changed in this session's metadata store to the store. */
+  @Override
+  protected void persistDocumentChanges(FacesContext context)
+  {
+    ((MDSSession) ADFContext.getCurrent().getMDSSessionAsObject()).flushChanges();
+  }
+
   /**
    * The change is kept in the session, so it is applied to the component on the next request; a
    * change that createDocumentChange can convert also goes to the document.
