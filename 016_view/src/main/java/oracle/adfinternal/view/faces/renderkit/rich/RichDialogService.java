@@ -32,7 +32,6 @@ import org.apache.myfaces.trinidad.render.DialogRenderKitService;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.Service;
 import org.apache.myfaces.trinidadinternal.io.HtmlResponseWriter;
-import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.PPRResponseWriter;
 import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.XmlResponseWriter;
 
 /**
@@ -430,7 +429,8 @@ public class RichDialogService
     if (isPartial)
     {
       RichAdfRenderingContext arc = new RichAdfRenderingContext();
-      return new PPRResponseWriter(new XmlResponseWriter(writer, "UTF-8"), arc, false);
+      PartialPageContext pprContext = arc.getPartialPageContext();
+      return new PprResponseWriter(new XmlResponseWriter(writer, "UTF-8"), pprContext);
     }
     else
     {
