@@ -10,6 +10,12 @@
         <f:convertNumber integerOnly="true"/>
       </af:inputText>
       <af:inputDate id="born" label="Born" value="#{richExample.born}"/>
+      <af:inputColor id="color" label="Color"/>
+      <af:chooseColor id="palette" width="8"/>
+      <af:selectOneChoice id="shade" label="Shade" value="#{richExample.color}" unselectedLabel="None">
+        <af:selectItem id="c1" label="Red" value="red"/>
+        <af:selectItem id="c2" label="Blue" value="blue"/>
+      </af:selectOneChoice>
       <af:inputNumberSpinbox id="count" label="Count" value="#{richExample.age}" minimum="0"
                              maximum="200"/>
       <af:inputNumberSlider id="slider" label="Slider" value="#{richExample.age}" minimum="0"
@@ -27,7 +33,7 @@
       <af:commandButton id="save" text="Save"/>
       <af:messages id="m1"/>
       <af:outputText id="saved"
-                     value="saved #{richExample.name} #{richExample.age} #{richExample.agree} #{richExample.sizes}"/>
+                     value="saved #{richExample.name} #{richExample.age} #{richExample.agree} #{richExample.sizes} #{richExample.color}"/>
     </af:form>
   </tr:document>
 </f:view>

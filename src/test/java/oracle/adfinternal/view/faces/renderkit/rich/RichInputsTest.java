@@ -18,8 +18,10 @@ public class RichInputsTest
     assertTrue(html, html.matches("(?s).*<input[^>]*type=\"checkbox\"[^>]*name=\"agree\".*"));
 
     String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann", "age", "42",
-                                  "agree", "t", "sizes", "0", "sizes", "2");
-    assertTrue(saved, saved.contains("saved Ann 42 true [S, L]"));
+                                  "agree", "t", "sizes", "0", "sizes", "2", "shade", "1",
+                                  "color", "#FF0000");
+    assertTrue(saved, saved.contains("saved Ann 42 true [S, L] blue"));
+    assertTrue(saved, saved.matches("(?s).*id=\"color::swatch\"[^>]*title=\"Red\".*"));
   }
 
   @Test

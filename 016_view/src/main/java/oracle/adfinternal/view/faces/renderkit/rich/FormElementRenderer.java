@@ -17,7 +17,9 @@ import oracle.adf.view.rich.render.ClientMetadata;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
 import org.apache.myfaces.trinidad.context.RenderingContext;
+import org.apache.myfaces.trinidadinternal.renderkit.core.xhtml.XhtmlRenderer;
 import org.apache.myfaces.trinidad.convert.ClientConverter;
 import org.apache.myfaces.trinidad.validator.ClientValidator;
 
@@ -164,6 +166,22 @@ public abstract class FormElementRenderer extends ValueRenderer
   protected Object getSubmittedValue(FacesContext context, UIComponent component, String clientId)
   {
     return context.getExternalContext().getRequestParameterMap().get(clientId);
+  }
+
+  /**
+   * The value posted and not yet accepted, null when there is none.
+   */
+  protected Object getSubmittedValue(FacesBean bean)
+  {
+    return bean.getProperty(UIXEditableValue.SUBMITTED_VALUE_KEY);
+  }
+
+  /**
+   * True when the agent fills form fields in from what was entered before.
+   */
+  public static boolean supportsAutoCompleteFormElements(RenderingContext rc)
+  {
+    return XhtmlRenderer.supportsAutoCompleteFormElements(rc);
   }
 
   protected Object getSubmittedValue(FacesContext context, UIComponent component)
