@@ -13,6 +13,8 @@ import oracle.adf.view.rich.help.HelpProvider;
 import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
 import oracle.adfinternal.view.faces.webapp.rich.RichWindowIdProvider;
 
+import oracle.adf.view.rich.monitoring.ExecutionContextProvider;
+
 import org.apache.myfaces.trinidad.context.Agent;
 import org.apache.myfaces.trinidad.context.DialogService;
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -166,6 +168,38 @@ public abstract class AdfFacesContext
       applicationMap.put(_WINDOW_ID_PROVIDER_KEY, provider);
     }
     return provider;
+  }
+
+  /**
+   * The dirty page handler of the application: the first that
+   * META-INF/services/oracle.adf.view.rich.context.DirtyPageHandler names, else the default one.
+   */
+  public DirtyPageHandler getDirtyPageHandler()
+  {
+    List<DirtyPageHandler> handlers = ClassLoaderUtils.getServices(DirtyPageHandler.class.getName());
+    return handlers.isEmpty() ? new DirtyPageHandler() : handlers.get(0);
+  }
+
+  /**
+   * The new session address provider that META-INF/services/
+   * oracle.adf.view.rich.context.NewSessionURLProvider names, else one that reloads the page.
+   */
+  public NewSessionURLProvider getNewSessionURLProvider()
+  {
+    List<NewSessionURLProvider> providers =
+      ClassLoaderUtils.getServices(NewSessionURLProvider.class.getName());
+    return providers.isEmpty() ? (context -> null) : providers.get(0);
+  }
+
+  /**
+   * The execution context provider that META-INF/services/
+   * oracle.adf.view.rich.monitoring.ExecutionContextProvider names, or null.
+   */
+  public ExecutionContextProvider getExecutionContextProvider()
+  {
+    List<ExecutionContextProvider> providers =
+      ClassLoaderUtils.getServices(ExecutionContextProvider.class.getName());
+    return providers.isEmpty() ? null : providers.get(0);
   }
 
   private static final String _CURRENT_INSTANCE_KEY = AdfFacesContext.class.getName();

@@ -1,5 +1,10 @@
 package oracle.adf.view.rich.component.rich;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+import oracle.adf.view.rich.resource.PageResource;
+
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -56,6 +61,19 @@ public class RichDocument extends UIXDocument
     super(rendererType);
   }
 
+  /**
+   * The resources (CSS, scripts) added to the page, which the document writes into its head.
+   */
+  public Collection<PageResource> getAddedPageResources()
+  {
+    return _addedPageResources;
+  }
+
+  public void addPageResource(PageResource resource)
+  {
+    _addedPageResources.add(resource);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
@@ -66,4 +84,6 @@ public class RichDocument extends UIXDocument
   {
     TYPE.lockAndRegister(COMPONENT_FAMILY, "oracle.adf.rich.Document");
   }
+
+  private final Collection<PageResource> _addedPageResources = new LinkedHashSet<PageResource>();
 }

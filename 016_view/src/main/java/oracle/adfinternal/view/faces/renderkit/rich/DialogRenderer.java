@@ -122,7 +122,7 @@ public class DialogRenderer
     if (("okCancel".equals(type) || "yesNoCancel".equals(type) || "cancel".equals(type)) &&
         cancel)
       _renderButton(context, arc, clientId, DialogEvent.Outcome.cancel,
-                    _getText(arc, bean, _cancelTextKey, "af_dialog.LABEL_CANCEL"));
+                    _getText(arc, getCancelTextAndAccessKey(bean), "af_dialog.LABEL_CANCEL"));
 
     rw.endElement("div");
   }
@@ -143,6 +143,11 @@ public class DialogRenderer
   protected boolean getCancelVisible(FacesBean bean)
   {
     return _isVisible(bean, _cancelVisibleKey);
+  }
+
+  protected String getCancelTextAndAccessKey(FacesBean bean)
+  {
+    return toString(bean.getProperty(_cancelTextKey));
   }
 
   private void _renderButton(
@@ -170,7 +175,14 @@ public class DialogRenderer
     PropertyKey      key,
     String           translationKey)
   {
-    String text = toString(bean.getProperty(key));
+    return _getText(arc, toString(bean.getProperty(key)), translationKey);
+  }
+
+  private String _getText(
+    RenderingContext arc,
+    String           text,
+    String           translationKey)
+  {
     if (text == null)
       return arc.getTranslatedString(translationKey);
 

@@ -78,6 +78,7 @@ public class PanelWindowRenderer extends RichRenderer
   		_titleIconSourceKey = type.findKey("titleIconSource");
   		_modalKey = type.findKey("modal");
   		_helpTopicIdKey = type.findKey("helpTopicId");
+  		_resizeKey = type.findKey("resize");
   		metadata.addIfComponentProperty(_closeIconVisibleKey);
   		metadata.addRequiredProperty(_modalKey);
 	}
@@ -98,6 +99,7 @@ public class PanelWindowRenderer extends RichRenderer
 	{
 		// make sure blocking is set so that click on title bar blocks
 		client.addProperty(_modalKey, getModal(bean));
+		client.addProperty(_resizeKey, getResize(bean));
 
 		// if animation is enabled, render the animation duration in the
 		// skin properties.
@@ -408,6 +410,12 @@ public class PanelWindowRenderer extends RichRenderer
 		return !Boolean.FALSE.equals(o);
 	}
 
+	protected String getResize(FacesBean bean)
+	{
+		Object o = bean.getProperty(_resizeKey);
+		return toString((o == null) ? _resizeKey.getDefault() : o);
+	}
+
 	private static final String _BACKGROUND = "_afrPanelWindowBackground";
 	private static final String _SUBID_ICON = "_ticn";
 	
@@ -432,4 +440,5 @@ public class PanelWindowRenderer extends RichRenderer
 	
 	// help topic ID
 	private PropertyKey _helpTopicIdKey;
+	private PropertyKey _resizeKey;
 }

@@ -4,9 +4,16 @@ import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
+import java.util.Collections;
+import java.util.Iterator;
+
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.view.rich.activedata.DataUpdateManager;
+import oracle.adf.view.rich.context.AdfFacesContext;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidadinternal.context.DialogServiceImpl;
 import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderKit;
 
@@ -86,6 +93,57 @@ public class RichRenderKit extends CoreRenderKit
       context.getExternalContext().getInitParameter(_AUTOMATION_ENABLED_PARAM));
   }
 
+  public static boolean isAutomationEnabled(FacesContext context, RequestContext requestContext)
+  {
+    return isAutomationEnabled(context);
+  }
+
+  /**
+   * What the server knows of the client's asynchronous updates, for automated tests: the client
+   * ids of the components whose active data updates wait, comma separated.
+   */
+  public static String getAsynchronousUpdatesState(
+    FacesContext context, RequestContext requestContext)
+  {
+    StringBuilder state = new StringBuilder();
+    DataUpdateManager manager = AdfFacesContext.getCurrentInstance().getDataUpdateManager();
+    Iterator<String> targets =
+      (manager == null) ? Collections.<String>emptyIterator() : manager.getPartialTargets(context);
+    while (targets.hasNext())
+    {
+      state.append(state.length() == 0 ? "" : ",").append(targets.next());
+    }
+    return state.toString();
+  }
+
+  /**
+   * True unless the context parameter oracle.adf.view.rich.REQUEST_ID_TRACING asks the client to
+   * trace the ids of its requests ("PPR").
+   */
+  public static boolean isRequestIdTracingOff(FacesContext context)
+  {
+    return !isRequestIdTracingOnPPR(context);
+  }
+
+  public static boolean isRequestIdTracingOnPPR(FacesContext context)
+  {
+    return "PPR".equalsIgnoreCase(
+      context.getExternalContext().getInitParameter(_REQUEST_ID_TRACING_PARAM));
+  }
+
+  /**
+   * True when the request navigates to another page: its request attribute
+   * oracle.adf.view.rich.NAVIGATING is true.
+   */
+  public static boolean isNavigating(FacesContext context)
+  {
+    return Boolean.TRUE.equals(
+      context.getExternalContext().getRequestMap().get(_NAVIGATING_KEY));
+  }
+
+  private static final String _REQUEST_ID_TRACING_PARAM =
+    "oracle.adf.view.rich.REQUEST_ID_TRACING";
+  private static final String _NAVIGATING_KEY = "oracle.adf.view.rich.NAVIGATING";
   private static final String _AUTOMATION_ENABLED_PARAM =
     "oracle.adf.view.rich.automation.ENABLED";
 }

@@ -185,6 +185,12 @@ public final class RichSkinSelectors
     Collections.unmodifiableList(Arrays.asList(PRINTABLE_STATE, VERTICAL_LAYOUT_STATE));
   
   /**
+   * A list of the 'printable' and 'maximized' states.
+   */
+  public static final List<String> PRINTABLE_AND_MAXIMIZED_STYLECLASS_LIST =
+    Collections.unmodifiableList(Arrays.asList(PRINTABLE_STATE, MAXIMIZED_STATE));
+
+  /**
    * A list of the 'running' state only in a List object. 
    */
   public static final List<String> RUNNING_STYLECLASS_LIST = 

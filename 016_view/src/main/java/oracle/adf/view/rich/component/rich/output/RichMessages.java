@@ -2,6 +2,7 @@ package oracle.adf.view.rich.component.rich.output;
 
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXMessages;
 
@@ -46,6 +47,11 @@ public class RichMessages extends UIXMessages
   protected RichMessages(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final boolean isInline()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(INLINE_KEY), false);
   }
 
   @Override
