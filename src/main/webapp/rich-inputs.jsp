@@ -10,6 +10,7 @@
         <f:convertNumber integerOnly="true"/>
       </af:inputText>
       <af:inputDate id="born" label="Born" value="#{richExample.born}"/>
+      <af:chooseDate id="cal"/>
       <af:inputColor id="color" label="Color"/>
       <af:chooseColor id="palette" width="8"/>
       <af:selectOneChoice id="shade" label="Shade" value="#{richExample.color}" unselectedLabel="None">
@@ -33,7 +34,7 @@
       <af:commandButton id="save" text="Save"/>
       <af:messages id="m1"/>
       <af:outputText id="saved"
-                     value="saved #{richExample.name} #{richExample.age} #{richExample.agree} #{richExample.sizes} #{richExample.color}"/>
+                     value="saved #{richExample.name} #{richExample.age} #{richExample.agree} #{richExample.sizes} #{richExample.color} #{richExample.born}"/>
     </af:form>
   </tr:document>
 </f:view>

@@ -16,11 +16,13 @@ public class RichInputsTest
     String html = RichPages.get("rich-inputs.jsp");
     assertTrue(html, html.matches("(?s).*<input[^>]*name=\"name\".*"));
     assertTrue(html, html.matches("(?s).*<input[^>]*type=\"checkbox\"[^>]*name=\"agree\".*"));
+    assertTrue(html, html.matches("(?s).*class=\"af_chooseDate\" id=\"cal\".*"));
 
     String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann", "age", "42",
                                   "agree", "t", "sizes", "0", "sizes", "2", "shade", "1",
-                                  "color", "#FF0000");
-    assertTrue(saved, saved.contains("saved Ann 42 true [S, L] blue"));
+                                  "color", "#FF0000", "born", "12/17/2026");
+    assertTrue(saved, saved.contains("saved Ann 42 true [S, L] blue "));
+    assertTrue(saved, saved.matches("(?s).*saved [^<]* Dec 1[67] [^<]*2026<.*"));
     assertTrue(saved, saved.matches("(?s).*id=\"color::swatch\"[^>]*title=\"Red\".*"));
   }
 

@@ -138,6 +138,16 @@ public class RichInputNumberSpinbox
     setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
   }
 
+  public final void setColumns(int columns)
+  {
+    setProperty(COLUMNS_KEY, Integer.valueOf(columns));
+  }
+
+  public final void setLabel(String label)
+  {
+    setProperty(LABEL_KEY, label);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -122,6 +122,11 @@ public class RichSelectOneRadio
     setProperty(VALUE_PASS_THRU_KEY, valuePassThru ? Boolean.TRUE : Boolean.FALSE);
   }
 
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
