@@ -31,6 +31,36 @@
         <af:selectItem id="s2" label="Medium" value="M"/>
         <af:selectItem id="s3" label="Large" value="L"/>
       </af:selectManyListbox>
+      <af:selectManyChoice id="mchoice" label="selectManyChoice">
+        <af:selectItem id="mchoice1" label="Small" value="S"/>
+        <af:selectItem id="mchoice2" label="Medium" value="M"/>
+        <af:selectItem id="mchoice3" label="Large" value="L"/>
+      </af:selectManyChoice>
+      <af:selectManyCheckbox id="mcheck" label="selectManyCheckbox">
+        <af:selectItem id="mcheck1" label="Small" value="S"/>
+        <af:selectItem id="mcheck2" label="Medium" value="M"/>
+        <af:selectItem id="mcheck3" label="Large" value="L"/>
+      </af:selectManyCheckbox>
+      <af:selectManyShuttle id="mshuttle" label="selectManyShuttle">
+        <af:selectItem id="mshuttle1" label="Small" value="S"/>
+        <af:selectItem id="mshuttle2" label="Medium" value="M"/>
+        <af:selectItem id="mshuttle3" label="Large" value="L"/>
+      </af:selectManyShuttle>
+      <af:selectOrderShuttle id="oshuttle" label="selectOrderShuttle">
+        <af:selectItem id="oshuttle1" label="Small" value="S"/>
+        <af:selectItem id="oshuttle2" label="Medium" value="M"/>
+        <af:selectItem id="oshuttle3" label="Large" value="L"/>
+      </af:selectOrderShuttle>
+      <af:selectOneListbox id="olist" label="selectOneListbox">
+        <af:selectItem id="olist1" label="Small" value="S"/>
+        <af:selectItem id="olist2" label="Medium" value="M"/>
+        <af:selectItem id="olist3" label="Large" value="L"/>
+      </af:selectOneListbox>
+      <af:selectOneRadio id="oradio" label="selectOneRadio">
+        <af:selectItem id="oradio1" label="Small" value="S"/>
+        <af:selectItem id="oradio2" label="Medium" value="M"/>
+        <af:selectItem id="oradio3" label="Large" value="L"/>
+      </af:selectOneRadio>
       <af:commandButton id="save" text="Save"/>
       <af:messages id="m1"/>
       <af:outputText id="saved"

@@ -20,9 +20,13 @@ public class RichInputsTest
 
     String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann", "age", "42",
                                   "agree", "t", "sizes", "0", "sizes", "2", "shade", "1",
-                                  "color", "#FF0000", "born", "12/17/2026");
+                                  "color", "#FF0000", "born", "12/17/2026", "mcheck", "1",
+                                  "olist", "2", "oradio", "0");
     assertTrue(saved, saved.contains("saved Ann 42 true [S, L] blue "));
     assertTrue(saved, saved.matches("(?s).*saved [^<]* Dec 1[67] [^<]*2026<.*"));
+    assertTrue(saved, saved.matches("(?s).*name=\"mcheck\" value=\"1\"[^>]*checked.*"
+                                    + "<option value=\"2\" selected>Large.*"
+                                    + "name=\"oradio\" value=\"0\" checked.*"));
     assertTrue(saved, saved.matches("(?s).*id=\"color::swatch\"[^>]*title=\"Red\".*"));
   }
 
