@@ -1,7 +1,7 @@
 package oracle.adf.view.rich.component.rich;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.adf.view.rich.resource.PageResource;
 
@@ -64,7 +64,7 @@ public class RichDocument extends UIXDocument
   /**
    * The resources (CSS, scripts) added to the page, which the document writes into its head.
    */
-  public Collection<PageResource> getAddedPageResources()
+  public List<PageResource> getAddedPageResources()
   {
     return _addedPageResources;
   }
@@ -85,5 +85,5 @@ public class RichDocument extends UIXDocument
     TYPE.lockAndRegister(COMPONENT_FAMILY, "oracle.adf.rich.Document");
   }
 
-  private final Collection<PageResource> _addedPageResources = new LinkedHashSet<PageResource>();
+  private final List<PageResource> _addedPageResources = new ArrayList<PageResource>();
 }

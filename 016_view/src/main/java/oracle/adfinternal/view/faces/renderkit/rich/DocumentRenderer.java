@@ -109,6 +109,7 @@ import org.apache.myfaces.trinidad.style.Style;
 import org.apache.myfaces.trinidad.style.Styles;
 import org.apache.myfaces.trinidad.util.ExternalContextUtils;
 import org.apache.myfaces.trinidad.util.Service;
+import org.apache.myfaces.trinidadinternal.agent.CapabilityKey;
 import org.apache.myfaces.trinidadinternal.agent.TrinidadAgent;
 import org.apache.myfaces.trinidadinternal.application.StateManagerImpl;
 import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.ScriptBufferingResponseWriter;
@@ -2078,8 +2079,9 @@ public class DocumentRenderer extends RichRenderer
       // Stop if the rich response is dirty
       out.writeText("if (AdfPage.PAGE.__checkRichResponseDirty()) return;", null);
    
-      // Streaming is prepared before renderScripts writes the initialization statements.
-      StreamingDataManager.prepareStreamingRequest(context);
+      // The streaming request for the page's streaming targets is sent before renderScripts writes
+      // the initialization statements.
+      StreamingDataManager.renderStreamingRequestScript(context);
 
       // render scripts::
       renderScripts(context, rc, defaultMsgComponentName, false);
@@ -2392,7 +2394,7 @@ public class DocumentRenderer extends RichRenderer
     {
       Map<Object, Object> agentCapabilities = rc.getAgent().getCapabilities();
       Object jdevVe = agentCapabilities.get(TrinidadAgent.CAP_IS_JDEV_VE);
-      Object jdevVeWithJs = agentCapabilities.get(TrinidadAgent.CAP_IS_JDEV_JAVASCRIPT_VE);
+      Object jdevVeWithJs = agentCapabilities.get(_CAP_IS_JDEV_JAVASCRIPT_VE);
 
       // At design time, a JDev visual editor without JavaScript gets an HTML comment in place of
       // the script.
@@ -4064,6 +4066,8 @@ public class DocumentRenderer extends RichRenderer
   private static final String _DOCTYPE_PARAM =
     "oracle.adfinternal.view.faces.DOCTYPE";
 
+  private static final CapabilityKey _CAP_IS_JDEV_JAVASCRIPT_VE =
+    CapabilityKey.getCapabilityKey("-adfinternal-isJDevJavascriptVE", true);
   private static final String _DIALOG_SERVICE_POPPUP_CONTAINER_FACET =
     "oracle.adfinternal.view.DIALOG_SERVICE_POPPUP_CONTAINER_FACET";
 

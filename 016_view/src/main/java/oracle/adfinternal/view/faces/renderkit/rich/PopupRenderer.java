@@ -135,6 +135,19 @@ public class PopupRenderer extends RichRenderer
     }
 
   /**
+   * Hands the client the skin's popup shadow properties, with which it draws the popups' shadows.
+   */
+  static void __addShadowSkinningProperties(RenderingContext arc)
+  {
+    RichAdfRenderingContext rarc = (RichAdfRenderingContext)arc;
+    for (String property : _SHADOW_SKIN_PROPERTIES)
+      rarc.addClientSkinProperty(property, arc.getSkin().getProperty(property));
+  }
+
+  private static final String[] _SHADOW_SKIN_PROPERTIES =
+    { ".AFPopupSelector-tr-shadow-style", ".AFPopupSelector-tr-shadow-size" };
+
+  /**
    * True only when process roots exist and include this popup, and the request is neither a
    * content fetch nor a cancel.
    */

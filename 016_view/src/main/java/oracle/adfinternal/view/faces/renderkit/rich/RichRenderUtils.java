@@ -369,6 +369,15 @@ public final class RichRenderUtils
     return false;
   }
   
+  /**
+   * True when the skin asks the page to preload the images its styles name (skin property
+   * af|document-tr-preload-images).
+   */
+  public static boolean isImagePreloadingRequired(RenderingContext rc)
+  {
+    return Boolean.parseBoolean(String.valueOf(rc.getSkin().getProperty("af|document-tr-preload-images")));
+  }
+
   public static boolean isPrintablePage(RenderingContext rc)
   {
     // A null output mode counts as not printable.
