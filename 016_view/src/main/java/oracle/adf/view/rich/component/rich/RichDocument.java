@@ -35,7 +35,7 @@ public class RichDocument extends UIXDocument
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey STATE_SAVING_KEY =
-    TYPE.registerKey("stateSaving", String.class);
+    TYPE.registerKey("stateSaving", String.class, "default");
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey UNCOMMITTED_DATA_WARNING_KEY =

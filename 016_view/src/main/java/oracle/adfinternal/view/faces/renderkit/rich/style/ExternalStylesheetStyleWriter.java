@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.renderkit.rich.style;
 
 import java.io.IOException;
 
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidad.context.RenderingContext;
@@ -28,6 +29,13 @@ public class ExternalStylesheetStyleWriter extends StyleWriter
       throws IOException
     {
       encodeAll(context, rc, null, null);
+    }
+
+    // the links belong to no component, so they have no id
+    @Override
+    protected boolean shouldRenderId(FacesContext context, UIComponent component)
+    {
+      return false;
     }
   }
 
