@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
@@ -74,6 +76,34 @@ public class RichRenderer extends CoreRenderer
   {
     return (RichRenderingContext) rc;
   }
+
+  /**
+   * Asks that the component of the given client id be decoded once the request's values are
+   * applied (a component outside the partial request's process roots).
+   */
+  public static void addClientIdToDecode(FacesContext context, String clientId)
+  {
+    getClientIdsToDecode(context).add(clientId);
+  }
+
+  /**
+   * The client ids of the components asked to be decoded in this request.
+   */
+  @SuppressWarnings("unchecked")
+  public static Set<String> getClientIdsToDecode(FacesContext context)
+  {
+    Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+    Set<String> clientIds = (Set<String>) requestMap.get(_CLIENT_IDS_TO_DECODE_KEY);
+    if (clientIds == null)
+    {
+      clientIds = new LinkedHashSet<String>();
+      requestMap.put(_CLIENT_IDS_TO_DECODE_KEY, clientIds);
+    }
+    return clientIds;
+  }
+
+  private static final String _CLIENT_IDS_TO_DECODE_KEY =
+    RichRenderer.class.getName() + ".CLIENT_IDS_TO_DECODE";
 
   /**
    * The rich renderer registered for a component, null if its renderer is not rich.

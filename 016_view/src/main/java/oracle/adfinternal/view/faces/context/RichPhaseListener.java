@@ -42,7 +42,7 @@ import oracle.adfinternal.view.faces.dnd.DropTarget;
 import oracle.adfinternal.view.faces.event.rich.ClientEventUtils;
 import oracle.adfinternal.view.faces.lifecycle.LifecycleImpl;
 import oracle.adfinternal.view.faces.renderkit.rich.RichRenderKit;
-import oracle.adfinternal.view.faces.renderkit.rich.XmlResponseWriter;
+import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.XmlResponseWriter;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 import oracle.adfinternal.view.faces.webapp.rich.PPRNavigationManager;
 import oracle.adfinternal.view.faces.webapp.rich.RichWindowManager;

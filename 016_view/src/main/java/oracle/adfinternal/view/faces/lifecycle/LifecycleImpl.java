@@ -59,7 +59,7 @@ import oracle.adfinternal.view.faces.monitoring.UserActivityInfoUtils;
 import oracle.adfinternal.view.faces.renderkit.rich.RichRenderKit;
 import oracle.adfinternal.view.faces.renderkit.rich.RichRenderUtils;
 import oracle.adfinternal.view.faces.renderkit.rich.TableRendererUtils;
-import oracle.adfinternal.view.faces.renderkit.rich.XmlResponseWriter;
+import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.XmlResponseWriter;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 import oracle.adfinternal.view.faces.webapp.rich.PPRNavigationManager;
 import oracle.adfinternal.view.faces.webapp.rich.RegistrationFilter;
@@ -328,7 +328,7 @@ public class LifecycleImpl extends Lifecycle
       PPRNavigationManager.initialize(context);
 
       // Only partial requests check whether the server code changed.
-      if (AdfFacesContext.getCurrentInstance().isPartialRequest(context))
+      if (AdfFacesContext.getCurrentInstance().isPartialRequest())
       {
         boolean versionChanged = RichWindowManager.hasServerCodeChanged(context);
           

@@ -26,7 +26,7 @@ import oracle.adf.view.rich.remote.RemoteApplicationUtils;
 import oracle.adfinternal.view.faces.monitoring.UserActivityInfoUtils;
 import oracle.adfinternal.view.faces.partition.PartitionManager;
 import oracle.adfinternal.view.faces.renderkit.rich.RichRenderKit;
-import oracle.adfinternal.view.faces.renderkit.rich.XmlResponseWriter;
+import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.XmlResponseWriter;
 import oracle.adfinternal.view.faces.renderkit.rich.resource.RichBundle;
 import oracle.adfinternal.view.faces.renderkit.rich.skin.BlafPlusDesktopSkinExtension;
 import oracle.adfinternal.view.faces.renderkit.rich.skin.BlafPlusMediumDesktopSkinExtension;

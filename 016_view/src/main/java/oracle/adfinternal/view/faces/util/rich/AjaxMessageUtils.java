@@ -7,7 +7,7 @@ import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.monitoring.ExecutionContextProvider;
 import oracle.adfinternal.view.faces.monitoring.UserActivityInfoUtils;
-import oracle.adfinternal.view.faces.renderkit.rich.XmlResponseWriter;
+import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.XmlResponseWriter;
 
 /**
  * Utility class with privileged access methods
