@@ -1,5 +1,9 @@
 package oracle.adf.view.rich.component.fragment;
 
+import java.util.concurrent.Callable;
+
+import javax.faces.context.FacesContext;
+
 import oracle.adf.view.rich.model.RegionModel;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
@@ -28,6 +32,26 @@ public abstract class UIXRegion extends UIXComponentBase
   public RegionModel getRegionModel()
   {
     return (RegionModel)getProperty(VALUE_KEY);
+  }
+
+  /**
+   * Runs the given work inside the region's context: its region model's region is begun before
+   * and ended after, also when the work fails.
+   */
+  public <T> T processRegion(FacesContext context, Callable<T> work) throws Exception
+  {
+    RegionModel model = getRegionModel();
+    if (model != null)
+      model.processBeginRegion(context, this);
+    try
+    {
+      return work.call();
+    }
+    finally
+    {
+      if (model != null)
+        model.processEndRegion(context, this);
+    }
   }
 
   @Override
