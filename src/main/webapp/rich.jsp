@@ -3,7 +3,7 @@
 <%@ taglib uri="http://myfaces.apache.org/trinidad" prefix="tr" %>
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
 <f:view renderKitId="oracle.adf.rich">
-  <tr:document title="Rich components">
+  <af:document id="d1" title="Rich components" styleClass="doc" inlineStyle="margin:1px">
     <af:form id="f1" styleClass="frm" inlineStyle="margin:0">
       <af:panelGroupLayout id="pgl1" layout="vertical" styleClass="group" inlineStyle="margin:4px">
         <af:outputText id="ot1" value="#{'Rich ' += 'components'}" styleClass="text"
@@ -44,5 +44,5 @@
         </af:panelGridLayout>
       </af:panelGroupLayout>
     </af:form>
-  </tr:document>
+  </af:document>
 </f:view>

@@ -2,8 +2,11 @@ package oracle.adfinternal.view.faces.monitoring;
 
 import java.io.IOException;
 
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.monitoring.ExecutionContextProvider;
@@ -43,6 +46,47 @@ public final class UserActivityInfoUtils
       out.writeText("');", null);
     }
   }
+
+  /**
+   * Records, once per session, the session id that the monitored user's activity runs under.
+   */
+  public static void addJSessionIDInfo(FacesContext context)
+  {
+    ExecutionContextProvider.ExecutionContext execContext = getExecutionContext();
+    Object session = context.getExternalContext().getSession(false);
+    if ((execContext != null) && (session instanceof HttpSession))
+      context.getExternalContext().getSessionMap().put(_JSESSION_ID_KEY, ((HttpSession)session).getId());
+  }
+
+  /**
+   * Takes the user activity data that the client posted with the request (its header) into the
+   * request, where the monitored execution context reads it.
+   */
+  public static void processUserActivityData(FacesContext context)
+  {
+    if (getExecutionContext() == null)
+      return;
+    ExternalContext ec = context.getExternalContext();
+    String data = ec.getRequestHeaderMap().get(_USER_ACTIVITY_HEADER);
+    if (data != null)
+      ec.getRequestMap().put(_USER_ACTIVITY_HEADER, data);
+  }
+
+  /**
+   * Tells the client of a monitored partial request, in the redirect response's headers, the
+   * execution context that the redirect continues.
+   */
+  public static void addPPRRedirectResponseHeaders(Object response, String uri)
+  {
+    ExecutionContextProvider.ExecutionContext execContext = getExecutionContext();
+    if ((execContext != null) && (execContext.getExecutionContextId() != null) &&
+        (response instanceof HttpServletResponse))
+      ((HttpServletResponse)response).setHeader(_USER_ACTIVITY_HEADER,
+                                                execContext.getExecutionContextId());
+  }
+
+  private static final String _USER_ACTIVITY_HEADER = "Adf-User-Activity";
+  private static final String _JSESSION_ID_KEY = UserActivityInfoUtils.class.getName() + ".JSESSIONID";
 
   private UserActivityInfoUtils()
   {

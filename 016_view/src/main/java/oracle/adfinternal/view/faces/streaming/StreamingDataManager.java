@@ -45,6 +45,7 @@ import javax.faces.context.ResponseWriter;
 import javax.faces.event.PhaseId;
 import javax.faces.render.RenderKit;
 
+import oracle.adfinternal.view.faces.renderkit.rich.RichRenderKit;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.rich.model.AsyncFetch;
 import oracle.adf.view.rich.model.AsyncFetcher;
@@ -99,6 +100,39 @@ public class StreamingDataManager
     // A missing parameter gives Boolean.valueOf(null), which is false, so streaming stays on
     // unless the parameter is "true" in any letter case.
     return !Boolean.valueOf(ec.getInitParameter(_STREAMING_DISABLED_PARAM));
+  }
+
+
+  /**
+   * True when the request's attributes, set while its page is dispatched, are kept for the
+   * streaming of its data (a full request of an application with streaming on).
+   */
+  static public boolean storesRequestAttributes(
+    ExternalContext ec)
+  {
+    return !Boolean.valueOf(ec.getInitParameter(_STREAMING_DISABLED_PARAM)) &&
+           !RichRenderKit.isPprRequest(ec);
+  }
+
+
+  /**
+   * True when the request may skip the execution of its page's tags (a streaming request).
+   */
+  static public boolean isTagExecutionPotentiallySkipped(
+    ExternalContext ec)
+  {
+    return Boolean.TRUE.equals(ec.getRequestMap().get(_STREAMING_REQUEST));
+  }
+
+
+  /**
+   * True when the page's tags must run: a streaming request renders from the component tree
+   * that is already built.
+   */
+  static public boolean needsTagExecution(
+    FacesContext context)
+  {
+    return !isStreamingRequest(context);
   }
 
 

@@ -11,7 +11,8 @@ import org.junit.Test;
  */
 public class RichPageTest
 {
-  /** D1: each component's markup carries its id, its style class and its inline style. */
+  /** D1: each component's markup carries its id, its style class and its inline style; the
+   *  document its title, its body and its content. */
   @Test
   public void rendersTheComponentsFromTheTags() throws Exception
   {
@@ -31,6 +32,9 @@ public class RichPageTest
                                     c[1] + "\")(?=[^>]*style=\"[^\"]*" + c[2] + ")[^>]*>.*"));
     }
     assertTrue(html, html.matches("(?s).*id=\"pgrid1\".*>Grid cell</span>.*>Second cell</span>.*"));
+    assertTrue(html, html.matches("(?s).*<title>Rich components</title>.*" +
+                                  "<body class=\"af_document doc\" style=\"margin:1px\">.*" +
+                                  "<div id=\"d1\">.*<form id=\"f1\".*"));
   }
 
   /** D2: rendered, text and value set by EL expressions are read at render time. */

@@ -12,6 +12,7 @@ import javax.el.MethodExpression;
 import javax.el.ValueExpression;
 import javax.faces.component.NamingContainer;
 import javax.faces.component.UIComponent;
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 
@@ -387,6 +388,15 @@ public final class RichRenderUtils
   public static boolean isEmailablePage(RenderingContext rc)
   {
     return "email".equals(rc.getOutputMode());
+  }
+
+  /**
+   * True when an email page is asked for as a MIME multipart document.
+   */
+  public static boolean isEmailMimeMultipart(ExternalContext ec)
+  {
+    return "multipart".equals(ec.getRequestParameterMap().get(_EMAIL_MODE_PARAM)) &&
+      (AdfFacesContext.getCurrentInstance().getOutputModeEnum() == AdfFacesContext.OutputMode.EMAIL);
   }
 
   public static boolean isPrintableOrEmailablePage(RenderingContext rc)
@@ -952,4 +962,5 @@ public final class RichRenderUtils
   protected static final int _START_OVERFLOW_ICON_OVERRIDE_CLASS = 7;
   protected static final int _END_OVERFLOW_ICON_OVERRIDE_CLASS = 8;
   protected static final int _NR_OF_OVERFLOW_CLASSES = 9;
+  private static final String _EMAIL_MODE_PARAM = "org.apache.myfaces.trinidad.agent.email";
 }

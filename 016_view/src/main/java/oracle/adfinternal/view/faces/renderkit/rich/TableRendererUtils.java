@@ -68,6 +68,17 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderer;
 
 public final class TableRendererUtils
 {
+  /**
+   * True for a table, tree or tree table that keeps its current row when the row navigation
+   * meets a validation error (its blockRowNavigationOnError attribute).
+   */
+  public static boolean shouldBlockRowNavigationOnError(UIComponent component)
+  {
+    return Boolean.TRUE.equals(component.getAttributes().get(_BLOCK_ROW_NAVIGATION_ON_ERROR));
+  }
+
+  private static final String _BLOCK_ROW_NAVIGATION_ON_ERROR = "blockRowNavigationOnError";
+
   //
   // Key values
   //

@@ -46,5 +46,16 @@ public class RegistrationFilter implements Filter
     _servletContext = null;
   }
 
+  /**
+   * True for a request by which the client only syncs its components' changed properties to the
+   * server (it carries the property-delta-sync header); it needs no rendering.
+   */
+  static public boolean __isPropertyDeltaSyncRequest(ExternalContext ec)
+  {
+    return "true".equals(ec.getRequestHeaderMap().get(_PROPERTY_DELTA_SYNC_HEADER));
+  }
+
   private ServletContext _servletContext;
+
+  private static final String _PROPERTY_DELTA_SYNC_HEADER = "Adf-Property-Delta-Sync";
 }

@@ -1,0 +1,24 @@
+package oracle.adfinternal.view.faces.renderkit.rich.skin;
+
+import org.apache.myfaces.trinidad.skin.Skin;
+import org.apache.myfaces.trinidadinternal.skin.SkinExtension;
+
+/**
+ * <P>This is the skin extension corresponding to the blafplus-medium.pda skin.</P>
+ */
+public class BlafPlusMediumPdaSkinExtension extends SkinExtension
+{
+  /**
+   * Creates the sub skin with the given skin as the parent
+   * @param parent - the skin to extends
+   */
+  public BlafPlusMediumPdaSkinExtension(
+    Skin parent)
+  {
+    super(parent, _ID, _FAMILY, _RENDER_KIT_ID);
+  }
+
+  private static final String _ID = "blafplus-medium.pda";
+  private static final String _FAMILY = "blafplus-medium";
+  private static final String _RENDER_KIT_ID = "org.apache.myfaces.trinidad.pda";
+}

@@ -1,0 +1,24 @@
+package oracle.adfinternal.view.faces.renderkit.rich.skin;
+
+import org.apache.myfaces.trinidad.skin.Skin;
+import org.apache.myfaces.trinidadinternal.skin.SkinExtension;
+
+/**
+ * <P>This is the skin extension corresponding to the blafplus-rich.desktop skin.</P>
+ */
+public class BlafPlusRichDesktopSkinExtension extends SkinExtension
+{
+  /**
+   * Creates the sub skin with the given skin as the parent
+   * @param parent - the skin to extends
+   */
+  public BlafPlusRichDesktopSkinExtension(
+    Skin parent)
+  {
+    super(parent, _ID, _FAMILY, _RENDER_KIT_ID);
+  }
+
+  private static final String _ID = "blafplus-rich.desktop";
+  private static final String _FAMILY = "blafplus-rich";
+  private static final String _RENDER_KIT_ID = "org.apache.myfaces.trinidad.desktop";
+}
