@@ -5,7 +5,7 @@
 <f:view renderKitId="oracle.adf.rich">
   <tr:document title="Table">
     <tr:form id="f1">
-      <af:table id="t1" value="#{collectionExample.departments}" var="row" rows="2"
+      <af:table id="t1" value="#{collectionExample.departments}" var="row" rows="2" contentDelivery="immediate"
                 rowSelection="single" selectionListener="#{collectionExample.select}">
         <f:facet name="detailStamp">
           <af:outputText id="dsl" value="Located in #{row.location}"/>

@@ -1,7 +1,17 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import example.WebAppServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
@@ -20,5 +30,81 @@ public class CollectionRendererTest
       "<span id=\"lv:0:n\">Sales (Boston)</span></li>"));
     assertTrue(html, html.contains("<span id=\"lv:2:n\">Finance (New York)</span></li></ul>"));
     assertTrue(html, html.contains("<span id=\"it:1:i\">[20]</span>"));
+  }
+
+  /**
+   * F1: a table renders its column headers, a detail column and its rows; a posted selection
+   * reaches the selection listener and a posted sort orders the rows.
+   */
+  @Test
+  public void tableRendersRowsAndTakesSelectionAndSort() throws Exception
+  {
+    String[] session = new String[1];
+    String page = _get("/faces/table.jsp", session);
+    assertTrue(page, page.contains("<div class=\"af_column_column-header-cell-content\">Department</div>"));
+    assertTrue(page, page.contains("class=\"af_column_detail-column-header-cell\""));
+    assertTrue(page, page.matches("(?s).*<span id=\"t1:0:n\">Sales</span>.*" +
+                                  "<span id=\"t1:2:l\">New York</span>.*"));
+
+    String selected = _post(page, session[0], "{\"type\":\"selection\",\"startRowKey\":\"1\",\"endRowKey\":\"1\"}");
+    assertTrue(selected, selected.contains("<span id=\"sel\">Selected: [1]</span>"));
+
+    String sorted = _post(_get("/faces/table.jsp", session), session[0],
+                          "{\"type\":\"sort\",\"properties\":[\"name\"],\"orders\":[true]}");
+    assertTrue(sorted, sorted.matches("(?s).*>Finance</span>.*>Research</span>.*>Sales</span>.*"));
+  }
+
+  // GETs a page; the controller may answer with a redirect, the session goes on in its cookie
+  private static String _get(String path, String[] session) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection)new URL(WebAppServer.get().url(path)).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session[0] != null)
+      c.setRequestProperty("Cookie", session[0]);
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null)
+      session[0] = cookie.split(";")[0];
+    if (c.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP)
+    {
+      c = (HttpURLConnection)new URL(c.getHeaderField("Location")).openConnection();
+      if (session[0] != null)
+        c.setRequestProperty("Cookie", session[0]);
+    }
+    return _read(c);
+  }
+
+  // posts the page's form with one client event for the table
+  private static String _post(String page, String session, String event) throws Exception
+  {
+    String action = _find(page, "<form id=\"f1\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+    HttpURLConnection c = (HttpURLConnection)new URL(WebAppServer.get().url(action)).openConnection();
+    if (session != null)
+      c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    String form = "org.apache.myfaces.trinidad.faces.FORM=f1&_afrWindowId=" +
+      _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"") + "&javax.faces.ViewState=" +
+      URLEncoder.encode(_find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""), "UTF-8") +
+      "&event=t1&event.t1=" + URLEncoder.encode(event, "UTF-8");
+    try (OutputStream out = c.getOutputStream())
+    {
+      out.write(form.getBytes(StandardCharsets.UTF_8));
+    }
+    return _read(c);
+  }
+
+  private static String _read(HttpURLConnection c) throws Exception
+  {
+    assertEquals(200, c.getResponseCode());
+    try (InputStream in = c.getInputStream())
+    {
+      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+  }
+
+  private static String _find(String page, String regex)
+  {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    assertTrue(regex + " in " + page, m.find());
+    return m.group(1);
   }
 }

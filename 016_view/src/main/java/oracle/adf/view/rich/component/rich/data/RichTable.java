@@ -28,15 +28,15 @@ public class RichTable extends UIXTable
   public static final PropertyKey AUTO_HEIGHT_ROWS_KEY =
     TYPE.registerKey("autoHeightRows", Integer.class, Integer.valueOf(0));
   public static final PropertyKey FETCH_SIZE_KEY =
-    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(0));
+    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(25));
   public static final PropertyKey DISPLAY_ROW_KEY =
     TYPE.registerKey("displayRow", String.class);
   public static final PropertyKey CONTENT_DELIVERY_KEY =
-    TYPE.registerKey("contentDelivery", String.class);
+    TYPE.registerKey("contentDelivery", String.class, "whenAvailable");
   public static final PropertyKey ROW_SELECTION_KEY =
-    TYPE.registerKey("rowSelection", String.class);
+    TYPE.registerKey("rowSelection", String.class, "none");
   public static final PropertyKey COLUMN_SELECTION_KEY =
-    TYPE.registerKey("columnSelection", String.class);
+    TYPE.registerKey("columnSelection", String.class, "none");
   public static final PropertyKey UNSECURE_KEY =
     TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
@@ -48,11 +48,11 @@ public class RichTable extends UIXTable
   public static final PropertyKey CONTEXT_MENU_ID_KEY =
     TYPE.registerKey("contextMenuId", String.class);
   public static final PropertyKey CONTEXT_MENU_SELECT_KEY =
-    TYPE.registerKey("contextMenuSelect", String.class);
+    TYPE.registerKey("contextMenuSelect", String.class, "true");
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
     TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey COLUMN_STRETCHING_KEY =
-    TYPE.registerKey("columnStretching", String.class);
+    TYPE.registerKey("columnStretching", String.class, "none");
   public static final PropertyKey DONT_PERSIST_KEY =
     TYPE.registerKey("dontPersist", String[].class);
   public static final PropertyKey HORIZONTAL_GRID_VISIBLE_KEY =
@@ -80,7 +80,7 @@ public class RichTable extends UIXTable
   public static final PropertyKey MAX_CLIENT_ROWS_KEY =
     TYPE.registerKey("maxClientRows", Integer.class, Integer.valueOf(0));
   public static final PropertyKey EDITING_MODE_KEY =
-    TYPE.registerKey("editingMode", String.class);
+    TYPE.registerKey("editingMode", String.class, "editAll");
   public static final PropertyKey FREEZE_DIRECTION_KEY =
     TYPE.registerKey("freezeDirection", String.class);
   public static final PropertyKey VERTICAL_GRID_VISIBLE_KEY =

@@ -142,6 +142,7 @@ public final class CarouselRendererUtils
    */
   public static void addCarouselSpinListenersToClientComponent(
     ClientComponent client, MethodExpression spinListener, CarouselSpinListener[] listeners)
+    throws IOException
   {
     if (spinListener != null || (listeners != null && listeners.length > 0))
       client.addProperty(PropertyKey.createPropertyKey(SPIN_LISTENER_KEY), Boolean.TRUE);
