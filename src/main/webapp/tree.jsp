@@ -5,7 +5,7 @@
 <f:view renderKitId="oracle.adf.rich">
   <tr:document title="Tree">
     <tr:form id="f1">
-      <af:tree id="tree" value="#{collectionExample.departmentTree}" var="node">
+      <af:tree id="tree" value="#{collectionExample.departmentTree}" var="node" contentDelivery="immediate">
         <f:facet name="nodeStamp">
           <af:outputText id="n" value="#{node.name}"/>
         </f:facet>

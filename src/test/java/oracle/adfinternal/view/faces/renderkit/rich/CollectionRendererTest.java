@@ -32,6 +32,15 @@ public class CollectionRendererTest
     assertTrue(html, html.contains("<span id=\"it:1:i\">[20]</span>"));
   }
 
+  /** F1: a tree renders the nodes of its tree model's top level with its node stamp. */
+  @Test
+  public void treeRendersItsNodes() throws Exception
+  {
+    String html = _get("/faces/tree.jsp", new String[1]);
+    assertTrue(html, html.matches("(?s).*<span id=\"tree:0:n\">Sales</span>.*" +
+                                  "<span id=\"tree:2:n\">Finance</span>.*"));
+  }
+
   /**
    * F1: a table renders its column headers, a detail column and its rows; a posted selection
    * reaches the selection listener and a posted sort orders the rows.

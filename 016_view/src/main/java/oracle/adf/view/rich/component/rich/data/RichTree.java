@@ -21,11 +21,11 @@ public class RichTree extends UIXTree
   public static final PropertyKey UNSECURE_KEY =
     TYPE.registerKey("unsecure", String.class);
   public static final PropertyKey CONTENT_DELIVERY_KEY =
-    TYPE.registerKey("contentDelivery", String.class);
+    TYPE.registerKey("contentDelivery", String.class, "whenAvailable");
   public static final PropertyKey SELECTION_EVENT_DELAY_KEY =
     TYPE.registerKey("selectionEventDelay", Integer.class, Integer.valueOf(0));
   public static final PropertyKey ROW_SELECTION_KEY =
-    TYPE.registerKey("rowSelection", String.class);
+    TYPE.registerKey("rowSelection", String.class, "none");
   public static final PropertyKey INLINE_STYLE_KEY =
     TYPE.registerKey("inlineStyle", String.class);
   public static final PropertyKey VISIBLE_KEY =
@@ -37,9 +37,9 @@ public class RichTree extends UIXTree
   public static final PropertyKey SUMMARY_KEY =
     TYPE.registerKey("summary", String.class);
   public static final PropertyKey EDITING_MODE_KEY =
-    TYPE.registerKey("editingMode", String.class);
+    TYPE.registerKey("editingMode", String.class, "editAll");
   public static final PropertyKey CONTEXT_MENU_SELECT_KEY =
-    TYPE.registerKey("contextMenuSelect", String.class);
+    TYPE.registerKey("contextMenuSelect", String.class, "true");
   public static final PropertyKey CUSTOMIZATION_ID_KEY =
     TYPE.registerKey("customizationId", String.class);
   public static final PropertyKey DISPLAY_ROW_KEY_KEY =
@@ -55,7 +55,7 @@ public class RichTree extends UIXTree
   public static final PropertyKey EXPAND_ALL_ENABLED_KEY =
     TYPE.registerKey("expandAllEnabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey FETCH_SIZE_KEY =
-    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(0));
+    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(25));
   public static final PropertyKey VALUE_KEY = TYPE.findKey("value");
   public static final PropertyKey DISCLOSED_ROW_KEYS_KEY = TYPE.findKey("disclosedRowKeys");
   public static final PropertyKey SELECTED_ROW_KEYS_KEY = TYPE.findKey("selectedRowKeys");
