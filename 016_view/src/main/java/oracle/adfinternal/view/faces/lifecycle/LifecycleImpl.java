@@ -27,14 +27,18 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
+import javax.faces.event.ExceptionQueuedEvent;
+import javax.faces.event.ExceptionQueuedEventContext;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
+import javax.faces.event.PreRenderViewEvent;
 import javax.faces.lifecycle.Lifecycle;
 import javax.faces.render.RenderKit;
 import javax.faces.render.RenderKitFactory;
 import javax.faces.render.ResponseStateManager;
+import javax.faces.view.ViewDeclarationLanguage;
 import javax.mail.MessagingException;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
@@ -308,6 +312,8 @@ public class LifecycleImpl extends Lifecycle
     Map<String, Object> reqMap = context.getExternalContext().getRequestMap();
     // keep track of last phase id
     reqMap.put(_LAST_PHASE_ID, reqMap.put(_CURRENT_PHASE_ID, phaseId));
+    // JSF 2 code (Trinidad's view declaration) asks the faces context for the phase
+    context.setCurrentPhaseId(phaseId);
 
     PhaseEvent event = new PhaseEvent(context, phaseId, this);
     
@@ -956,6 +962,11 @@ public class LifecycleImpl extends Lifecycle
       {
         ViewHandler handler = context.getApplication().getViewHandler();
         UIViewRoot  root = context.getViewRoot();
+        // JSF 2: the view's declaration (the JSP tags) builds the tree before it is rendered
+        ViewDeclarationLanguage vdl = handler.getViewDeclarationLanguage(context, root.getViewId());
+        if (vdl != null)
+          vdl.buildView(context, root);
+        context.getApplication().publishEvent(context, PreRenderViewEvent.class, root);
         handler.renderView(context, root);
       }
     }
@@ -1387,6 +1398,14 @@ public class LifecycleImpl extends Lifecycle
     else
     {
       _LOG.fine("The exception was not handled so rethrowing the exception");
+      // JSF 2: the application's exception handler gets the exception first (the rich one
+      // answers a partial request with the XML error; the default one rethrows)
+      facesContext.getApplication().publishEvent(
+        facesContext, ExceptionQueuedEvent.class,
+        new ExceptionQueuedEventContext(facesContext, t, null, phaseId));
+      facesContext.getExceptionHandler().handle();
+      if (facesContext.getResponseComplete())
+        return;
       // Reached for failures during rendering and when no messages are queued. Errors are rethrown
       // as they are, and checked exceptions are wrapped.
       throw _getRuntimeException(t);
