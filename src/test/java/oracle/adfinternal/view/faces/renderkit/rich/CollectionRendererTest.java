@@ -41,6 +41,15 @@ public class CollectionRendererTest
                                   "<span id=\"tree:2:n\">Finance</span>.*"));
   }
 
+  /** F1: a carousel renders an item per row, stamped from its carouselItem with the item's text. */
+  @Test
+  public void carouselRendersItsItems() throws Exception
+  {
+    String html = _get("/faces/carousel.jsp", new String[1]);
+    assertTrue(html, html.matches("(?s).*<div class=\"af_carousel_item\" _afrRK=\"0\">.*>Sales</span>" +
+                                  ".*<div class=\"af_carouselItem_text\">Boston</div>.*>Finance</span>.*"));
+  }
+
   /**
    * F1: a table renders its column headers, a detail column and its rows; a posted selection
    * reaches the selection listener and a posted sort orders the rows.

@@ -13,11 +13,12 @@ import oracle.adf.view.rich.event.CarouselSpinListener;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXIterator;
+import org.apache.myfaces.trinidad.model.RowKeyIndex;
 
 /**
  * The oracle.adf.RichCarousel component: its bean type and the property keys that its tag and renderer use.
  */
-public class RichCarousel extends UIXIterator
+public class RichCarousel extends UIXIterator implements RowKeyIndex
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXIterator.TYPE);
   public static final PropertyKey AUXILIARY_POP_OUT_KEY =
@@ -51,7 +52,7 @@ public class RichCarousel extends UIXIterator
   public static final PropertyKey VALIGN_KEY =
     TYPE.registerKey("valign", String.class);
   public static final PropertyKey FETCH_SIZE_KEY =
-    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(0));
+    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(25));
   public static final PropertyKey DISABLED_KEY =
     TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey UNSECURE_KEY =
