@@ -15,7 +15,8 @@ public class RichMenusTest
   public void barsRenderTheirItemsAndTrainMoves() throws Exception
   {
     String html = RichPages.get("rich-menus.jsp");
-    assertTrue(html, html.matches("(?s).*<td id=\"open\"[^>]*>.*Open.*"));
+    assertTrue(html, html.matches("(?s).*<td id=\"file\"[^>]*>.*File.*id=\"file::menu\""
+                                  + ".*<tr id=\"open\"[^>]*>.*Open.*<tr id=\"home\"[^>]*>.*Home.*"));
     assertTrue(html, html.matches("(?s).*<div id=\"tb\".*Save.*"));
     assertTrue(html, html.matches("(?s).*id=\"np:tab1\"[^>]*p_AFSelected.*Second.*"));
     assertTrue(html, html.matches("(?s).*Shop.*&gt;.*Cart.*"));
