@@ -72,6 +72,20 @@ public class CollectionRendererTest
     assertTrue(sorted, sorted.matches("(?s).*>Finance</span>.*>Research</span>.*>Sales</span>.*"));
   }
 
+  /**
+   * F5: in screen-reader mode the table renders its accessible markup: header cells with scope
+   * and abbreviation, a radio button per row for its single selection and a range bar.
+   */
+  @Test
+  public void tableRendersScreenReaderMarkup() throws Exception
+  {
+    String html = _get("/faces/table.jsp?accessibility=screenReader", new String[1]);
+    assertTrue(html, html.contains("<div id=\"t1\" class=\"af_accTable\">"));
+    assertTrue(html, html.contains("scope=\"col\" abbr=\"Department\""));
+    assertTrue(html, html.contains("<input type=\"radio\" name=\"t1::selected\" value=\"0\""));
+    assertTrue(html, html.contains("class=\"af_selectRangeChoiceBar\">1-2 / 3<a href=\"#\" _afrRange=\"2\">"));
+  }
+
   // GETs a page; the controller may answer with a redirect, the session goes on in its cookie
   private static String _get(String path, String[] session) throws Exception
   {
@@ -84,7 +98,8 @@ public class CollectionRendererTest
       session[0] = cookie.split(";")[0];
     if (c.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP)
     {
-      c = (HttpURLConnection)new URL(c.getHeaderField("Location")).openConnection();
+      String query = path.contains("?") ? "&" + path.substring(path.indexOf('?') + 1) : "";
+      c = (HttpURLConnection)new URL(c.getHeaderField("Location") + query).openConnection();
       if (session[0] != null)
         c.setRequestProperty("Cookie", session[0]);
     }

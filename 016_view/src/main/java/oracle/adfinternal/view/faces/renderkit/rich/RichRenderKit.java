@@ -9,6 +9,7 @@ import java.util.Iterator;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.faces.render.Renderer;
 
 import oracle.adf.view.rich.activedata.DataUpdateManager;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -82,6 +83,31 @@ public class RichRenderKit extends CoreRenderKit
   {
     return isPartialRequest(external);
   }
+
+  /**
+   * In screen-reader mode, a renderer registered for the type with ".screenReader" appended
+   * renders instead, where there is one (the table and its columns).
+   */
+  @Override
+  public Renderer getRenderer(String componentFamily, String rendererType)
+  {
+    if (rendererType != null)
+    {
+      RequestContext rc = RequestContext.getCurrentInstance();
+      if (rc != null && rc.getAccessibilityMode() == RequestContext.Accessibility.SCREEN_READER)
+      {
+        Renderer renderer = findRenderer(componentFamily, rendererType + SCREEN_READER_SUFFIX);
+        if (renderer != null)
+          return renderer;
+      }
+    }
+    return super.getRenderer(componentFamily, rendererType);
+  }
+
+  /**
+   * Appended to a renderer type for the renderer of screen-reader mode.
+   */
+  public static final String SCREEN_READER_SUFFIX = ".screenReader";
 
   /**
    * True when the application turns on the automated testing of its pages: the context
