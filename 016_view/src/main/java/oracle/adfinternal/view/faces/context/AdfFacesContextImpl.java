@@ -139,7 +139,7 @@ public class AdfFacesContextImpl extends AdfFacesContext
   @Override
   public DialogService getDialogService()
   {
-    return _trinidad().getDialogService();
+    return new RichDialogServiceImpl(_trinidad().getDialogService(), _context);
   }
 
   @Override
