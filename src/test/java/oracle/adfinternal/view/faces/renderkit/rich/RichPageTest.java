@@ -31,6 +31,8 @@ public class RichPageTest
                        html.matches("(?s).*<\\w+ (?=[^>]*id=\"" + c[0] + "\")(?=[^>]*class=\"[^\"]*\\b" +
                                     c[1] + "\")(?=[^>]*style=\"[^\"]*" + c[2] + ")[^>]*>.*"));
     }
+    // the dashboard of an agent without CSS stretching renders as a vertical group of its children
+    assertTrue(html, html.contains("<div id=\"pd1\">"));
     assertTrue(html, html.matches("(?s).*id=\"pgrid1\".*>Grid cell</span>.*>Second cell</span>.*"));
     assertTrue(html, html.matches("(?s).*<title>Rich components</title>.*" +
                                   "<body class=\"af_document doc\" style=\"margin:1px\">.*" +
