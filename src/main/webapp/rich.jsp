@@ -42,7 +42,7 @@
             </af:gridCell>
           </af:gridRow>
         </af:panelGridLayout>
-        <af:panelDashboard id="pd1" columns="2" styleClass="pd" inlineStyle="width:14%"/>
+        <af:panelDashboard id="pd1" columns="2" rowHeight="100px" styleClass="pd" inlineStyle="width:14%"/>
       </af:panelGroupLayout>
     </af:form>
   </af:document>
