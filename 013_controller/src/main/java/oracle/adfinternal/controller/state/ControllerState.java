@@ -247,6 +247,15 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
           {
             // We're good. Set up the remaining basic RequestState info.
             setRequestState(requestState, stateInstance);
+            // The first request of a view dialog's new window (its return id posted) runs in the
+            // page flow scope pushed at its launch: that scope takes the dialog's initial parameters,
+            // as invokeDialogTaskFlow gives them to a dialog task flow.
+            if (JsfInterface.getInstance().getRequestParameterMap().get("_rtrnId") != null)
+            {
+              Map scope = currentViewPort.getPageFlowScopeMap();
+              scope.putAll(AdfvInterface.getInstance().getInitialDialogParameters());
+              scope.put("org.apache.myfaces.trinidadinternal.DialogUsedRK", Boolean.TRUE);
+            }
           }
         }
       }

@@ -2,12 +2,18 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import example.WebAppServer;
+
 import org.junit.Test;
 
 /**
  * Dialog, panel window and note window of the example page rich-dialogs.jsp: they render their
  * content, and the outcome of the dialog's button posted back reaches the dialog listener. The
- * popup of rich-popups.jsp renders its content.
+ * popup of rich-popups.jsp renders its content. A dialog page launched from a command returns
+ * its choice to the command's return listener.
  */
 public class RichDialogsTest
 {
@@ -26,5 +32,22 @@ public class RichDialogsTest
     String closed = RichPages.post("rich-dialogs.jsp", html,
       RichPages.event("dlg", "{\"type\":\"dialog\",\"outcome\":\"cancel\"}"));
     assertTrue(closed, closed.contains("dialog cancel"));
+  }
+
+  @Test
+  public void dialogReturnsItsValueToTheLaunchingCommand() throws Exception
+  {
+    String page = RichPages.get("dialogs");
+    String launched = RichPages.post("dialogs", page, RichPages.event("pick", "{\"type\":\"action\"}"));
+    Matcher url = Pattern.compile("launchDialog\\(\"([^\"]*)\"").matcher(launched);
+    assertTrue(launched, url.find());
+
+    String dialog = WebAppServer.get().get(url.group(1).replace("&amp;", "&") + "&_rtrnId=r1");
+    String chosen = RichPages.post("pick", dialog, RichPages.event("red", "{\"type\":\"action\"}"));
+    assertTrue(chosen, chosen.contains("ADFDialogReturn[\"r1\"]"));
+
+    String returned = RichPages.post("dialogs", launched,
+      RichPages.event("pick", "{\"type\":\"return\"}"));
+    assertTrue(returned, returned.contains("picked Red"));
   }
 }
