@@ -30,7 +30,7 @@ public class ReturnPopupEvent
   @Override
   public void processListener(FacesListener listener)
   {
-    ((ReturnPopupListener) listener).processReturnPopup(this);
+    ((ReturnPopupListener) listener).processReturn(this);
   }
 
   private final transient Object _returnValue;

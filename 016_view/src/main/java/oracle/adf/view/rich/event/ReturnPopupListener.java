@@ -8,5 +8,5 @@ import javax.faces.event.FacesListener;
 public interface ReturnPopupListener
   extends FacesListener
 {
-  public void processReturnPopup(ReturnPopupEvent event);
+  public void processReturn(ReturnPopupEvent event);
 }

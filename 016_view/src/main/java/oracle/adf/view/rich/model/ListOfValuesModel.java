@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.model;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,4 +31,21 @@ public abstract class ListOfValuesModel
   public abstract void valueSelected(Object value);
 
   public abstract Object getValueFromSelection(Object selectedRow);
+
+  /**
+   * Called when the search dialog closes without a choice.
+   */
+  public void searchCancelled()
+  {
+  }
+
+  /**
+   * The columns of an item in the dropdown list: those of the table model.
+   */
+  public List<ColumnDescriptor> getItemDescriptors()
+  {
+    TableModel tableModel = getTableModel();
+    return (tableModel == null) ? Collections.<ColumnDescriptor>emptyList() :
+      tableModel.getColumnDescriptors();
+  }
 }

@@ -209,6 +209,11 @@ public class RichDialog
       broadcastToMethodExpression(event, (MethodExpression) getProperty(DIALOG_LISTENER_KEY));
   }
 
+  public final void setStyleClass(String styleClass)
+  {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

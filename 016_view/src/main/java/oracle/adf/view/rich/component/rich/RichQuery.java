@@ -117,6 +117,21 @@ public class RichQuery extends UIXQuery
     return ComponentUtils.resolveString(getProperty(RESULT_COMPONENT_ID_KEY));
   }
 
+  public final void setSaveQueryMode(String saveQueryMode)
+  {
+    setProperty(SAVE_QUERY_MODE_KEY, saveQueryMode);
+  }
+
+  public final void setRunQueryAutomatically(String runQueryAutomatically)
+  {
+    setProperty(RUN_QUERY_AUTOMATICALLY_KEY, runQueryAutomatically);
+  }
+
+  public final void setMaxColumns(int maxColumns)
+  {
+    setProperty(MAX_COLUMNS_KEY, Integer.valueOf(maxColumns));
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

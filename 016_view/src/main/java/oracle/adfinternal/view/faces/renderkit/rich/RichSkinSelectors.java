@@ -44,6 +44,7 @@ public final class RichSkinSelectors
   public static final String DEFAULT_STATE = "p_AFDefault";
   public static final String LIGHT_STATE = "p_AFLight";
   public static final String MEDIUM_STATE = "p_AFMedium";
+  public static final String EDIT_MODE_SELECT_STATE = "p_AFEditModeSelect";
   public static final String DARK_STATE = "p_AFDark";
   public static final String CORE_STATE = "p_AFCore";
   /**
@@ -152,6 +153,12 @@ public final class RichSkinSelectors
    */
   public static final List<String> VISITED_STYLECLASS_LIST = 
 	Collections.singletonList(VISITED_STATE);
+
+  /**
+   * A list of the 'editModeSelect' state only in a List object.
+   */
+  public static final List<String> EDIT_MODE_SELECT_STYLECLASS_LIST =
+	Collections.singletonList(EDIT_MODE_SELECT_STATE);
 
   /**
    * A list of the 'trainVisited' state only in a List object. 

@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
 
+import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
@@ -11,6 +12,7 @@ import oracle.adf.view.rich.render.ClientMetadata;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
 /**
@@ -59,7 +61,7 @@ public abstract class SimpleInputBaseRenderer extends FormInputRenderer
     ResponseWriter rw = context.getResponseWriter();
     rw.startElement("input", component);
     renderContentId(context, component);
-    rw.writeAttribute("type", "text", null);
+    rw.writeAttribute("type", getDefaultInputType(bean), null);
     Number columns = getColumns(bean);
     if (columns != null)
       rw.writeAttribute("size", columns, "columns");
@@ -92,9 +94,38 @@ public abstract class SimpleInputBaseRenderer extends FormInputRenderer
   /**
    * The width style of the field, null when it has none of its own.
    */
-  protected String getWidthStyle(FacesContext context, FacesBean bean)
+  protected String getWidthStyle(FacesContext context, FacesBean bean) throws IOException
   {
     return null;
+  }
+
+  /**
+   * The type of the input element.
+   */
+  protected String getDefaultInputType(FacesBean bean)
+  {
+    return "text";
+  }
+
+  /**
+   * The type of the value's expression, null when the value is not bound.
+   */
+  protected Class<?> getValueExpressionType(FacesContext context, FacesBean bean)
+  {
+    ValueExpression ve = bean.getValueExpression(UIXEditableValue.VALUE_KEY);
+    return (ve == null) ? null : ve.getType(context.getELContext());
+  }
+
+  /**
+   * The id of the element that the field's label names: its content.
+   */
+  protected String getLabelSubId(
+    FacesContext     context,
+    RenderingContext rc,
+    UIComponent      component,
+    FacesBean        bean) throws IOException
+  {
+    return getContentId(context, component);
   }
 
   /**

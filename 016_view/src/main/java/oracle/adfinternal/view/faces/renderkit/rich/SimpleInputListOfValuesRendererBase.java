@@ -483,7 +483,6 @@ abstract public class SimpleInputListOfValuesRendererBase
     return toString(o);
   }        
 
-  @Override
   protected Number getRows(
     FacesBean  bean)
   {
@@ -499,13 +498,11 @@ abstract public class SimpleInputListOfValuesRendererBase
     return toString(bean.getProperty(_searchDescKey));
   }
   
-  @Override
   protected UIComponent getContextFacet(UIComponent component)
   {
     return component.getFacet("context");
   }
   
-  @Override
   protected String getContextFacetStyleClass()
   {
       return "af|inputListOfValues::context-content";
@@ -533,14 +530,12 @@ abstract public class SimpleInputListOfValuesRendererBase
   /**
    * We never must render a password field, ever.
    */
-  @Override
   protected boolean getSecret(
     FacesBean  bean)
   {
     return false;
   }
   
-  @Override
   protected String getWrap(
     FacesBean  bean)
   {
@@ -1199,7 +1194,6 @@ abstract public class SimpleInputListOfValuesRendererBase
    * whether the contents of this element in the DOM looks like its value is a 
    * number (right aligned).
    */
-  @Override
   protected boolean isValueTypeNumber(FacesContext context, FacesBean bean)
   {
       Class<?> veType = getValueExpressionType(context, bean);
@@ -1266,7 +1260,6 @@ abstract public class SimpleInputListOfValuesRendererBase
   /**
     * Get the editable property
     */
-  @Override
   protected String getEditable(FacesBean bean)
   {
     Object o = bean.getProperty(_editableKey);

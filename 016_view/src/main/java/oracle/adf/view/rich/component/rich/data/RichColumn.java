@@ -151,6 +151,21 @@ public class RichColumn extends UIXColumn
     setProperty(ALIGN_KEY, align);
   }
 
+  public final void setSortable(boolean sortable)
+  {
+    setProperty(SORTABLE_KEY, Boolean.valueOf(sortable));
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final void setRowHeader(boolean rowHeader)
+  {
+    setRowHeader(String.valueOf(rowHeader));
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

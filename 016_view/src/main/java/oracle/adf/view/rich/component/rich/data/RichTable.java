@@ -134,6 +134,66 @@ public class RichTable extends UIXTable
     setProperty(PARTIAL_TRIGGERS_KEY, partialTriggers);
   }
 
+  public final void setSummary(String summary)
+  {
+    setProperty(SUMMARY_KEY, summary);
+  }
+
+  public final void setScrollPolicy(String scrollPolicy)
+  {
+    setProperty(SCROLL_POLICY_KEY, scrollPolicy);
+  }
+
+  public final void setRowSelection(String rowSelection)
+  {
+    setProperty(ROW_SELECTION_KEY, rowSelection);
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final void setEmptyText(String emptyText)
+  {
+    setProperty(EMPTY_TEXT_KEY, emptyText);
+  }
+
+  public final void setContentDelivery(String contentDelivery)
+  {
+    setProperty(CONTENT_DELIVERY_KEY, contentDelivery);
+  }
+
+  public final void setColumnStretching(String columnStretching)
+  {
+    setProperty(COLUMN_STRETCHING_KEY, columnStretching);
+  }
+
+  public final void setRowBandingInterval(int rowBandingInterval)
+  {
+    setProperty(ROW_BANDING_INTERVAL_KEY, Integer.valueOf(rowBandingInterval));
+  }
+
+  public final void setColumnBandingInterval(int columnBandingInterval)
+  {
+    setProperty(COLUMN_BANDING_INTERVAL_KEY, Integer.valueOf(columnBandingInterval));
+  }
+
+  public final void setAutoHeightRows(int autoHeightRows)
+  {
+    setProperty(AUTO_HEIGHT_ROWS_KEY, Integer.valueOf(autoHeightRows));
+  }
+
+  public final void setHorizontalGridVisible(boolean horizontalGridVisible)
+  {
+    setProperty(HORIZONTAL_GRID_VISIBLE_KEY, Boolean.valueOf(horizontalGridVisible));
+  }
+
+  public final void setVerticalGridVisible(boolean verticalGridVisible)
+  {
+    setProperty(VERTICAL_GRID_VISIBLE_KEY, Boolean.valueOf(verticalGridVisible));
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -91,6 +91,11 @@ public class RichInputComboboxListOfValues extends UIXInputPopup
     super(rendererType);
   }
 
+  public final String getContentDelivery()
+  {
+    return (String)getProperty(CONTENT_DELIVERY_KEY);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

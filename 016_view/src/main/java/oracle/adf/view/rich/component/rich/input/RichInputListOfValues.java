@@ -68,8 +68,7 @@ public class RichInputListOfValues extends UIXInputPopup
   public static final PropertyKey CONTENT_STYLE_KEY =
     TYPE.registerKey("contentStyle", String.class);
   public static final PropertyKey VALUE_KEY = TYPE.findKey("value");
-  public static final PropertyKey MODEL_KEY =
-    TYPE.registerKey("model", String.class);
+  public static final PropertyKey MODEL_KEY = TYPE.findKey("model");
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichInputListOfValues";
 

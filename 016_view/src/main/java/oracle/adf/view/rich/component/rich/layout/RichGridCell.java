@@ -45,6 +45,21 @@ public class RichGridCell extends UIXPanel
     super(rendererType);
   }
 
+  public final void setWidth(String width)
+  {
+    setProperty(WIDTH_KEY, width);
+  }
+
+  public final void setValign(String valign)
+  {
+    setProperty(VALIGN_KEY, valign);
+  }
+
+  public final void setHalign(String halign)
+  {
+    setProperty(HALIGN_KEY, halign);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -44,6 +44,11 @@ public class RichGridRow extends UIXPanel
     return (String) getProperty(MARGIN_BOTTOM_KEY);
   }
 
+  public final void setHeight(String height)
+  {
+    setProperty(HEIGHT_KEY, height);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

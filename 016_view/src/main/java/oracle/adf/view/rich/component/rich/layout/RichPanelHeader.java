@@ -58,6 +58,26 @@ public class RichPanelHeader extends UIXPanel
     super(rendererType);
   }
 
+  public final void setText(String text)
+  {
+    setProperty(TEXT_KEY, text);
+  }
+
+  public final void setSize(int size)
+  {
+    setProperty(SIZE_KEY, Integer.valueOf(size));
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final void setContentStyle(String contentStyle)
+  {
+    setProperty(CONTENT_STYLE_KEY, contentStyle);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

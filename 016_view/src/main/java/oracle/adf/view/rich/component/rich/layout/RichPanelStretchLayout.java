@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.layout;
 
+import javax.faces.component.UIComponent;
 import java.util.Set;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -60,6 +61,16 @@ public class RichPanelStretchLayout extends UIXPanel
   protected RichPanelStretchLayout(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final void setInlineStyle(String inlineStyle)
+  {
+    setProperty(INLINE_STYLE_KEY, inlineStyle);
+  }
+
+  public final void setCenter(UIComponent center)
+  {
+    getFacets().put("center", center);
   }
 
   @Override
