@@ -3,6 +3,8 @@ package oracle.adf.view.rich.remote;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.faces.event.PhaseId;
+
 /**
  * The context of a request that a remote consumer sends to this application (the producer of a
  * remote region); none on other requests.
@@ -16,6 +18,16 @@ public abstract class RemoteApplicationContext
   {
     return _CURRENT_INSTANCE.get();
   }
+
+  /**
+   * Returns the consumer's request.
+   */
+  public abstract RemoteApplicationRequest getApplicationRequest();
+
+  /**
+   * Queues work to run after the phase of the producer's lifecycle (ANY_PHASE: after each one).
+   */
+  public abstract void queueAfterPhaseRunnable(PhaseId phase, PhaseRunnable runnable);
 
   public Object getAttribute(String name)
   {

@@ -16,7 +16,10 @@ public abstract class TaskHandler
   public abstract void beginExecute(ExternalContext ec, Serializable[] params);
 
   /**
-   * Runs after the producer's lifecycle; returns the task's result for the consumer.
+   * Runs after the producer's lifecycle; returns the task's result for the consumer (none here).
    */
-  public abstract Serializable endExecute(ExternalContext ec, Serializable[] params);
+  public Serializable endExecute(ExternalContext ec, Serializable[] params)
+  {
+    return null;
+  }
 }

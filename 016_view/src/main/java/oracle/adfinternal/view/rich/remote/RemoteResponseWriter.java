@@ -21,7 +21,7 @@ public class RemoteResponseWriter
     _writer = writer;
   }
 
-  protected ResponseWriter getWrapped()
+  public ResponseWriter getWrapped()
   {
     return _writer;
   }

@@ -15,8 +15,10 @@ import oracle.adf.view.rich.component.rich.RichForm;
 import oracle.adf.view.rich.render.ClientComponent;
 import oracle.adf.view.rich.render.ClientMetadata;
 import oracle.adf.view.rich.render.RichRenderer;
+import oracle.adf.view.rich.remote.RemoteApplicationUtils;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 import oracle.adfinternal.view.faces.util.rich.RichPostbackUtils;
+import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionHandler;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -200,6 +202,9 @@ public class FormRenderer extends RichRenderer
     
     // View state is not written at design time.
     if (! Beans.isDesignTime()) {
+        // a remote region's fragment ends here: its producer keeps the view state for the consumer
+        if (RemoteApplicationUtils.isRemote())
+          RootRemoteRegionHandler.writeFragmentEnd(rw);
         rw.startElement("span", null);      
         context.getApplication().getViewHandler().writeState(context);
         // the window manager's state names the browser window the view state belongs to

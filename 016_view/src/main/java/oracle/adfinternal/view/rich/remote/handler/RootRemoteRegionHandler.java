@@ -1,5 +1,6 @@
 package oracle.adfinternal.view.rich.remote.handler;
 
+import java.io.IOException;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.HashMap;
@@ -7,6 +8,7 @@ import java.util.Locale;
 
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.ExternalContext;
+import javax.faces.context.ResponseWriter;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.servlet.http.HttpServletResponse;
@@ -214,6 +216,15 @@ public class RootRemoteRegionHandler extends TaskHandler
       throw new IllegalStateException("This method needs to run on the producer under a remote context.");
     
     return(RootRemoteRegionResponseBean)ac.getAttribute(_BEAN);
+  }
+
+  /**
+   * Ends the region's HTML fragment: what is written next (the view state) goes to the consumer
+   * in the response bean, not in the fragment.
+   */
+  public static void writeFragmentEnd(ResponseWriter rw) throws IOException
+  {
+    rw.write(ViewStateOutputFilter._TOKEN);
   }
 
   // Keys for storing arguments on the RemoteApplicationContext object.

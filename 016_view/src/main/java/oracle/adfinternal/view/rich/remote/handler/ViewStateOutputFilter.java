@@ -110,7 +110,7 @@ class ViewStateOutputFilter implements OutputFilter
   
   
   /** The token marking the end of the JSF fragment */
-  private static final String _TOKEN = "~!!!!!!!!!!----------";
+  static final String _TOKEN = "~!!!!!!!!!!----------";
   /** The size of the token we're looking for */
   private static final int _TOKEN_LEN = _TOKEN.length();
   /** The first char in _TOKEN */

@@ -1,0 +1,168 @@
+package oracle.adfinternal.view.rich.remote;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.faces.context.ExternalContext;
+import javax.faces.event.PhaseId;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import oracle.adf.view.rich.remote.PhaseRunnable;
+import oracle.adf.view.rich.remote.RemoteApplication;
+import oracle.adf.view.rich.remote.RemoteApplicationContext;
+import oracle.adf.view.rich.remote.RemoteApplicationInstance;
+import oracle.adf.view.rich.remote.RemoteApplicationRequest;
+import oracle.adf.view.rich.remote.RemoteApplicationResponse;
+import oracle.adf.view.rich.remote.TaskHandler;
+
+import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
+import org.apache.myfaces.trinidadinternal.context.external.ServletExternalContext;
+
+/**
+ * The producer's entry for remote regions. A consumer posts a serialized
+ * {@link RemoteApplicationRequest} (content type {@link #CONTENT_TYPE}) to the producer's view
+ * (its bootstrap path); the filter makes it the current {@link RemoteApplicationContext}, runs the
+ * tasks' beginExecute, hands the request on to the Faces servlet in the form the consumer's
+ * request names (method, parameters, cookies, locales, a sub-session of the producer's session),
+ * runs the tasks' endExecute and answers with the serialized {@link RemoteApplicationResponse}:
+ * the rendered fragment and each task's result. Other requests pass through. Map it before the
+ * Trinidad filter.
+ */
+public class RemoteApplicationFilter implements Filter
+{
+  public static final String CONTENT_TYPE = "application/x-java-serialized-object";
+
+  public void init(FilterConfig config)
+  {
+    _context = config.getServletContext();
+  }
+
+  public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+    throws IOException, ServletException
+  {
+    HttpServletRequest hReq = (HttpServletRequest)request;
+    if (!CONTENT_TYPE.equals(hReq.getContentType()))
+    {
+      chain.doFilter(request, response);
+      return;
+    }
+
+    HttpServletResponse hResp = (HttpServletResponse)response;
+    RemoteApplicationRequest appReq;
+    try
+    {
+      appReq = (RemoteApplicationRequest)new ObjectInputStream(hReq.getInputStream()).readObject();
+    }
+    catch (ClassNotFoundException e)
+    {
+      throw new ServletException(e);
+    }
+
+    // a first request starts a new sub-session of the producer's session
+    RemoteApplication app = appReq.getRemoteApplication();
+    RemoteApplicationInstance instance = (app instanceof RemoteApplicationInstance)
+      ? (RemoteApplicationInstance)app
+      : new RemoteApplicationInstance(app.getURI(), UUID.randomUUID().toString());
+
+    _Context.setCurrent(new _Context(appReq));
+    try
+    {
+      RemoteApplicationRequestWrapper reqWrapper =
+        new RemoteApplicationRequestWrapper(hReq, instance, appReq.getLocales());
+      RemoteApplicationResponseWrapper respWrapper =
+        new RemoteApplicationResponseWrapper(hResp, _context, instance);
+      ExternalContext ec = new ServletExternalContext(_context, reqWrapper, respWrapper);
+
+      List<String> handlerNames = appReq.getTaskHandlerClassNames();
+      List<Serializable[]> params = appReq.getTaskParameters();
+      TaskHandler[] handlers = new TaskHandler[handlerNames.size()];
+      for (int i = 0; i < handlers.length; i++)
+      {
+        handlers[i] = ClassLoaderUtils.loadClass(handlerNames.get(i))
+                                      .asSubclass(TaskHandler.class).newInstance();
+        handlers[i].beginExecute(ec, params.get(i));
+      }
+
+      // the tasks may have set a response of their own
+      ServletResponse taskResponse = (ServletResponse)ec.getResponse();
+      chain.doFilter(reqWrapper, taskResponse);
+      taskResponse.flushBuffer();
+
+      Map<String, Serializable> taskResults = new HashMap<String, Serializable>();
+      for (int i = 0; i < handlers.length; i++)
+        taskResults.put(Integer.toString(i), handlers[i].endExecute(ec, params.get(i)));
+
+      HttpSession session = hReq.getSession(false);
+      if (session != null)
+      {
+        String cookieName = _context.getSessionCookieConfig().getName();
+        instance.setSessionCookie(new Cookie((cookieName == null) ? "JSESSIONID" : cookieName,
+                                             session.getId()));
+      }
+      RemoteApplicationResponse result = respWrapper.getResult(taskResults);
+      reqWrapper.releaseSession();
+
+      hResp.setContentType(CONTENT_TYPE);
+      ObjectOutputStream out = new ObjectOutputStream(hResp.getOutputStream());
+      out.writeObject(result);
+      out.flush();
+    }
+    catch (ReflectiveOperationException e)
+    {
+      throw new ServletException(e);
+    }
+    finally
+    {
+      _Context.setCurrent(null);
+    }
+  }
+
+  public void destroy()
+  {
+  }
+
+  private static final class _Context extends RemoteApplicationContext
+  {
+    _Context(RemoteApplicationRequest request)
+    {
+      _request = request;
+    }
+
+    @Override
+    public RemoteApplicationRequest getApplicationRequest()
+    {
+      return _request;
+    }
+
+    @Override
+    public void queueAfterPhaseRunnable(PhaseId phase, PhaseRunnable runnable)
+    {
+      RemoteApplicationPhaseListener.queueAfterPhaseRunnable(this, phase, runnable);
+    }
+
+    static void setCurrent(RemoteApplicationContext context)
+    {
+      RemoteApplicationContext.setCurrentInstance(context);
+    }
+
+    private final RemoteApplicationRequest _request;
+  }
+
+  private ServletContext _context;
+}

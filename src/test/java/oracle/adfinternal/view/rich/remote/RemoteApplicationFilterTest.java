@@ -1,0 +1,87 @@
+package oracle.adfinternal.view.rich.remote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Map;
+
+import example.WebAppServer;
+
+import oracle.adf.view.rich.remote.RemoteApplication;
+import oracle.adf.view.rich.remote.RemoteApplicationRequest;
+import oracle.adf.view.rich.remote.RemoteApplicationResponse;
+import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionHandler;
+import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionResponseBean;
+
+import org.junit.Test;
+
+public class RemoteApplicationFilterTest
+{
+  /**
+   * G8: a consumer's remote-region request answers with the region's fragment, view state and
+   * resources; the controller's first redirect is followed in the instance's sub-session.
+   */
+  @Test
+  public void remoteRegionRequestAnswersFragmentViewStateAndResources() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    RemoteApplicationResponse redirect =
+      _send(server, RemoteApplication.getRemoteApplication(new URI(server.url("/"))),
+            "/faces/remote.jsp").getValue();
+    assertEquals(RemoteApplicationResponse.Status.REDIRECT, redirect.getResultStatus());
+
+    Map.Entry<String, RemoteApplicationResponse> sent =
+      _send(server, redirect.getRemoteApplicationInstance(), (String)redirect.getResult());
+    RemoteApplicationResponse response = sent.getValue();
+    assertEquals(RemoteApplicationResponse.Status.OK, response.getResultStatus());
+    assertEquals(RemoteApplicationResponse.Type.STREAMING, response.getResultType());
+    String fragment = new String(((InputStream)response.getResult()).readAllBytes(),
+                                 StandardCharsets.UTF_8);
+    assertTrue(fragment, fragment.contains("Remote region in fr"));
+    assertFalse(fragment, fragment.contains("javax.faces.ViewState"));
+    RootRemoteRegionResponseBean bean =
+      (RootRemoteRegionResponseBean)response.getTaskResult(sent.getKey());
+    assertNotNull(bean.getViewState());
+    assertEquals(Arrays.asList("/afr/remote.js"), bean.getResourcesList());
+  }
+
+  /** Posts a request for the view with a root remote-region task; returns the task's id and the answer. */
+  private static Map.Entry<String, RemoteApplicationResponse> _send(
+    WebAppServer server, RemoteApplication app, String bootstrap)
+    throws Exception
+  {
+    RemoteApplicationRequest request =
+      new RemoteApplicationRequest(app, RemoteApplicationRequest.Operation.EXECUTE, bootstrap,
+                                   Arrays.asList(Locale.GERMAN).iterator());
+    request.setMethod("GET");
+    String root = request.addTask(RootRemoteRegionHandler.class, "r1", Locale.FRENCH,
+                                  new ArrayList<String>(Arrays.asList("/afr/remote.js")));
+    HttpURLConnection c = (HttpURLConnection)new URL(server.url(bootstrap)).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", RemoteApplicationFilter.CONTENT_TYPE);
+    try (ObjectOutputStream out = new ObjectOutputStream(c.getOutputStream()))
+    {
+      out.writeObject(request);
+    }
+    assertEquals(200, c.getResponseCode());
+    try (ObjectInputStream in = new ObjectInputStream(c.getInputStream()))
+    {
+      return new AbstractMap.SimpleEntry<String, RemoteApplicationResponse>(
+        root, (RemoteApplicationResponse)in.readObject());
+    }
+  }
+}
