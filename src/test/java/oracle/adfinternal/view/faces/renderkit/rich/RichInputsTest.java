@@ -31,6 +31,22 @@ public class RichInputsTest
   }
 
   @Test
+  public void shuttleShowsPostedItemsInItsTrailingList() throws Exception
+  {
+    String html = RichPages.get("rich-inputs.jsp");
+    assertTrue(html, html.matches("(?s).*<ul id=\"mshuttle::leadUl\"[^>]*>(<li.*?){3}</ul>.*"));
+
+    String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann",
+                                  "mshuttle::trailItems", "0;2");
+    assertTrue(saved, saved.matches("(?s).*<ul id=\"mshuttle::leadUl\"[^>]*><li[^<]*<label>"
+                                    + "<input[^>]*value=\"1\"[^>]*>Medium</label></li></ul>.*"));
+    assertTrue(saved, saved.matches("(?s).*<ul id=\"mshuttle::trailUl\"[^>]*><li[^<]*<label>"
+                                    + "<input[^>]*>Small</label></li><li[^<]*<label>"
+                                    + "<input[^>]*>Large</label></li></ul>.*"));
+    assertTrue(saved, saved.contains("name=\"mshuttle::trailItems\" value=\"0;2\""));
+  }
+
+  @Test
   public void badNumberAndEmptyRequiredFieldShowMessages() throws Exception
   {
     String html = RichPages.get("rich-inputs.jsp");

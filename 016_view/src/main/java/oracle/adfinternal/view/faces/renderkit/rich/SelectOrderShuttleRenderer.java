@@ -20,4 +20,11 @@ public class SelectOrderShuttleRenderer
   {
     return new SimpleSelectShuttleRenderer(type);
   }
+
+  // the field's renderer serves both shuttles and names no client constructor
+  @Override
+  protected String getClientConstructor()
+  {
+    return "AdfRichSelectOrderShuttle";
+  }
 }

@@ -148,21 +148,26 @@ public abstract class SimpleSelectBaseRenderer
     final Converter        converter,
     final boolean          valuePassThru)
   {
-    final Object submitted = bean.getProperty(UIXEditableValue.SUBMITTED_VALUE_KEY);
-    final Object value = getValue(bean);
+    Object submitted = bean.getProperty(UIXEditableValue.SUBMITTED_VALUE_KEY);
+    Object value = getValue(bean);
+    // found now, by the items' values: a renderer may turn the items' values into indices later
+    final boolean[] selected = new boolean[items.size()];
+    for (int index = 0; index < selected.length; index++)
+    {
+      SelectItem item = items.get(index);
+      if (submitted != null)
+        selected[index] = isSubmittedValueSelected(
+                 submitted,
+                 SimpleSelectOneRenderer.getItemValue(context, component, item, converter,
+                                                      valuePassThru, index).toString());
+      else
+        selected[index] = isValueSelected(value, item.getValue());
+    }
     return new Selection()
     {
       public boolean isSelected(int index)
       {
-        if ((index < 0) || (index >= items.size()))
-          return false;
-        SelectItem item = items.get(index);
-        if (submitted != null)
-          return isSubmittedValueSelected(
-                   submitted,
-                   SimpleSelectOneRenderer.getItemValue(context, component, item, converter,
-                                                        valuePassThru, index).toString());
-        return isValueSelected(value, item.getValue());
+        return (index >= 0) && (index < selected.length) && selected[index];
       }
     };
   }
