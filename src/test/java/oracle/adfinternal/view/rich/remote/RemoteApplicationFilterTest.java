@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
@@ -23,6 +24,7 @@ import example.WebAppServer;
 import oracle.adf.view.rich.remote.RemoteApplication;
 import oracle.adf.view.rich.remote.RemoteApplicationRequest;
 import oracle.adf.view.rich.remote.RemoteApplicationResponse;
+import oracle.adf.view.rich.remote.result.TaskErrorResult;
 import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionHandler;
 import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionResponseBean;
 
@@ -40,11 +42,12 @@ public class RemoteApplicationFilterTest
     WebAppServer server = WebAppServer.get();
     RemoteApplicationResponse redirect =
       _send(server, RemoteApplication.getRemoteApplication(new URI(server.url("/"))),
-            "/faces/remote.jsp").getValue();
+            "/faces/remote.jsp", "r1", Locale.FRENCH, _resources()).getValue();
     assertEquals(RemoteApplicationResponse.Status.REDIRECT, redirect.getResultStatus());
 
     Map.Entry<String, RemoteApplicationResponse> sent =
-      _send(server, redirect.getRemoteApplicationInstance(), (String)redirect.getResult());
+      _send(server, redirect.getRemoteApplicationInstance(), (String)redirect.getResult(), "r1",
+            Locale.FRENCH, _resources());
     RemoteApplicationResponse response = sent.getValue();
     assertEquals(RemoteApplicationResponse.Status.OK, response.getResultStatus());
     assertEquals(RemoteApplicationResponse.Type.STREAMING, response.getResultType());
@@ -58,17 +61,39 @@ public class RemoteApplicationFilterTest
     assertEquals(Arrays.asList("/afr/remote.js"), bean.getResourcesList());
   }
 
-  /** Posts a request for the view with a root remote-region task; returns the task's id and the answer. */
+  /** A task that fails answers with the task and its exception, not with content. */
+  @Test
+  public void failedTaskAnswersTaskError() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    RemoteApplicationResponse response =
+      _send(server, RemoteApplication.getRemoteApplication(new URI(server.url("/"))),
+            "/faces/remote.jsp", "r1").getValue();
+
+    assertEquals(RemoteApplicationResponse.Status.TASK_ERROR, response.getResultStatus());
+    TaskErrorResult error = (TaskErrorResult)response.getResult();
+    assertEquals(RootRemoteRegionHandler.class.getName(), error.getTask());
+    assertEquals("No locale was provided by the consumer.", error.getCause().getMessage());
+  }
+
+  private static ArrayList<String> _resources()
+  {
+    return new ArrayList<String>(Arrays.asList("/afr/remote.js"));
+  }
+
+  /**
+   * Posts a request for the view with a root remote-region task of the parameters; returns the
+   * task's id and the answer.
+   */
   private static Map.Entry<String, RemoteApplicationResponse> _send(
-    WebAppServer server, RemoteApplication app, String bootstrap)
+    WebAppServer server, RemoteApplication app, String bootstrap, Serializable... rootParams)
     throws Exception
   {
     RemoteApplicationRequest request =
       new RemoteApplicationRequest(app, RemoteApplicationRequest.Operation.EXECUTE, bootstrap,
                                    Arrays.asList(Locale.GERMAN).iterator());
     request.setMethod("GET");
-    String root = request.addTask(RootRemoteRegionHandler.class, "r1", Locale.FRENCH,
-                                  new ArrayList<String>(Arrays.asList("/afr/remote.js")));
+    String root = request.addTask(RootRemoteRegionHandler.class, rootParams);
     HttpURLConnection c = (HttpURLConnection)new URL(server.url(bootstrap)).openConnection();
     c.setRequestMethod("POST");
     c.setDoOutput(true);

@@ -30,6 +30,8 @@ import oracle.adf.view.rich.remote.RemoteApplicationInstance;
 import oracle.adf.view.rich.remote.RemoteApplicationRequest;
 import oracle.adf.view.rich.remote.RemoteApplicationResponse;
 import oracle.adf.view.rich.remote.TaskHandler;
+import oracle.adf.view.rich.remote.result.TaskErrorResult;
+import oracle.adfinternal.view.rich.remote.responses.TaskErrorResponse;
 
 import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
 import org.apache.myfaces.trinidadinternal.context.external.ServletExternalContext;
@@ -41,7 +43,8 @@ import org.apache.myfaces.trinidadinternal.context.external.ServletExternalConte
  * tasks' beginExecute, hands the request on to the Faces servlet in the form the consumer's
  * request names (method, parameters, cookies, locales, a sub-session of the producer's session),
  * runs the tasks' endExecute and answers with the serialized {@link RemoteApplicationResponse}:
- * the rendered fragment and each task's result. Other requests pass through. Map it before the
+ * the rendered fragment and each task's result, or the task that failed with its exception.
+ * Other requests pass through. Map it before the
  * Trinidad filter.
  */
 public class RemoteApplicationFilter implements Filter
@@ -92,21 +95,45 @@ public class RemoteApplicationFilter implements Filter
       List<String> handlerNames = appReq.getTaskHandlerClassNames();
       List<Serializable[]> params = appReq.getTaskParameters();
       TaskHandler[] handlers = new TaskHandler[handlerNames.size()];
-      for (int i = 0; i < handlers.length; i++)
+      Map<String, Serializable> taskResults = new HashMap<String, Serializable>();
+      RemoteApplicationResponse result = null;
+      int task = 0;
+      try
       {
-        handlers[i] = ClassLoaderUtils.loadClass(handlerNames.get(i))
-                                      .asSubclass(TaskHandler.class).newInstance();
-        handlers[i].beginExecute(ec, params.get(i));
+        for (; task < handlers.length; task++)
+        {
+          handlers[task] = ClassLoaderUtils.loadClass(handlerNames.get(task))
+                                           .asSubclass(TaskHandler.class).newInstance();
+          handlers[task].beginExecute(ec, params.get(task));
+        }
+      }
+      catch (RuntimeException e)
+      {
+        // a failed task: the consumer gets the task and its exception instead of content
+        result = new TaskErrorResponse(instance, taskResults,
+                                       new TaskErrorResult(handlerNames.get(task), e));
       }
 
-      // the tasks may have set a response of their own
-      ServletResponse taskResponse = (ServletResponse)ec.getResponse();
-      chain.doFilter(reqWrapper, taskResponse);
-      taskResponse.flushBuffer();
+      if (result == null)
+      {
+        // the tasks may have set a response of their own
+        ServletResponse taskResponse = (ServletResponse)ec.getResponse();
+        chain.doFilter(reqWrapper, taskResponse);
+        taskResponse.flushBuffer();
 
-      Map<String, Serializable> taskResults = new HashMap<String, Serializable>();
-      for (int i = 0; i < handlers.length; i++)
-        taskResults.put(Integer.toString(i), handlers[i].endExecute(ec, params.get(i)));
+        try
+        {
+          for (task = 0; task < handlers.length; task++)
+            taskResults.put(Integer.toString(task), handlers[task].endExecute(ec, params.get(task)));
+        }
+        catch (RuntimeException e)
+        {
+          result = new TaskErrorResponse(instance, taskResults,
+                                         new TaskErrorResult(handlerNames.get(task), e));
+        }
+        if (result == null)
+          result = respWrapper.getResult(taskResults);
+      }
 
       HttpSession session = hReq.getSession(false);
       if (session != null)
@@ -115,7 +142,6 @@ public class RemoteApplicationFilter implements Filter
         instance.setSessionCookie(new Cookie((cookieName == null) ? "JSESSIONID" : cookieName,
                                              session.getId()));
       }
-      RemoteApplicationResponse result = respWrapper.getResult(taskResults);
       reqWrapper.releaseSession();
 
       hResp.setContentType(CONTENT_TYPE);
