@@ -1,5 +1,8 @@
 package example;
 
+import java.util.Collections;
+import java.util.List;
+
 public class Employee
 {
   public Employee(int id, String name, String job)
@@ -32,6 +35,15 @@ public class Employee
   public void setJob(String job)
   {
     _job = job;
+  }
+
+  /**
+   * The employees that report to this one: none in the example, so the department tree ends at
+   * the employees.
+   */
+  public List<Employee> getEmployees()
+  {
+    return Collections.emptyList();
   }
 
   private final int _id;

@@ -64,10 +64,10 @@ public class CollectionRendererTest
     assertTrue(page, page.matches("(?s).*<span id=\"t1:0:n\">Sales</span>.*" +
                                   "<span id=\"t1:2:l\">New York</span>.*"));
 
-    String selected = _post(page, session[0], "{\"type\":\"selection\",\"startRowKey\":\"1\",\"endRowKey\":\"1\"}");
+    String selected = _post(page, session[0], "t1", "{\"type\":\"selection\",\"startRowKey\":\"1\",\"endRowKey\":\"1\"}");
     assertTrue(selected, selected.contains("<span id=\"sel\">Selected: [1]</span>"));
 
-    String sorted = _post(_get("/faces/table.jsp", session), session[0],
+    String sorted = _post(_get("/faces/table.jsp", session), session[0], "t1",
                           "{\"type\":\"sort\",\"properties\":[\"name\"],\"orders\":[true]}");
     assertTrue(sorted, sorted.matches("(?s).*>Finance</span>.*>Research</span>.*>Sales</span>.*"));
   }
@@ -84,6 +84,68 @@ public class CollectionRendererTest
     assertTrue(html, html.contains("scope=\"col\" abbr=\"Department\""));
     assertTrue(html, html.contains("<input type=\"radio\" name=\"t1::selected\" value=\"0\""));
     assertTrue(html, html.contains("class=\"af_selectRangeChoiceBar\">1-2 / 3<a href=\"#\" _afrRange=\"2\">"));
+  }
+
+  /** F1: a posted range change moves the table's range (here the screen-reader table's range bar). */
+  @Test
+  public void tableTakesRangeChange() throws Exception
+  {
+    String[] session = new String[1];
+    String page = _get("/faces/table.jsp?accessibility=screenReader", session);
+    String next = _post(page, session[0], "t1",
+                        "{\"type\":\"rangeChange\",\"oldStart\":0,\"oldEnd\":2,\"newStart\":2,\"newEnd\":4}",
+                        "&accessibility=screenReader");
+    assertTrue(next, next.contains("_afrRange=\"0\">Previous 2</a>3-3 / 3</div>"));
+    assertTrue(next, next.contains(">Finance</span>") && !next.contains(">Sales</span>"));
+  }
+
+  /**
+   * F1: a tree table renders the top nodes in rows, its node column first with each node's
+   * disclosure icon; a posted disclosure of a node shows the node's children under it, and hides
+   * them again.
+   */
+  @Test
+  public void treeTableRendersNodesAndTakesDisclosure() throws Exception
+  {
+    String[] session = new String[1];
+    String page = _get("/faces/treetable.jsp", session);
+    assertTrue(page, page.matches("(?s).*<th id=\"tt:nc\".*<th id=\"tt:c2\".*" +
+                                  "_afrNdCol=\"1\"><div [^>]*><span [^>]*><a id=\"tt:0::di\"[^>]* title=\"Expand\".*" +
+                                  "<span id=\"tt:0:n\">Sales</span>.*<span id=\"tt:0:i\">10</span>.*" +
+                                  ">Research</span>.*>Finance</span>.*"));
+    assertTrue(page, !page.contains(">Allen</span>"));
+
+    String disclosed = _post(page, session[0], "tt",
+                             "{\"type\":\"treeExpandAll\",\"rowKey\":\"0\",\"expanded\":true}");
+    assertTrue(disclosed, disclosed.matches("(?s).*title=\"Collapse\".*>Sales</span>.*" +
+                                            "padding-left:16px.*>Allen</span>.*>Research</span>.*"));
+
+    String collapsed = _post(disclosed, session[0], "tt",
+                             "{\"type\":\"treeExpandAll\",\"rowKey\":\"0\",\"expanded\":false}");
+    assertTrue(collapsed, collapsed.contains(">Sales</span>") && !collapsed.contains(">Allen</span>"));
+  }
+
+  /**
+   * F5: in screen-reader mode the tree and the tree table render their nodes as row header cells
+   * with a disclosure link, and menu items name their role.
+   */
+  @Test
+  public void treeTreeTableAndMenuRenderScreenReaderMarkup() throws Exception
+  {
+    String tree = _get("/faces/tree.jsp?accessibility=screenReader", new String[1]);
+    assertTrue(tree, tree.contains("<div id=\"tree\" class=\"af_accTree\">"));
+    assertTrue(tree, tree.contains("<th scope=\"row\" class=\"af_column_data-cell\" style=\"" +
+                                   "text-align:left;padding-left:0px\"><a href=\"#\" _afrDisclose=\"0\">" +
+                                   "Expand</a> <span id=\"tree:0:n\">Sales</span>"));
+
+    String treeTable = _get("/faces/treetable.jsp?accessibility=screenReader", new String[1]);
+    assertTrue(treeTable, treeTable.contains("<div id=\"tt\" class=\"af_accTable\">"));
+    assertTrue(treeTable, treeTable.contains("scope=\"col\" abbr=\"Name\""));
+    assertTrue(treeTable, treeTable.contains("_afrDisclose=\"0\">"));
+    assertTrue(treeTable, treeTable.contains("</a> <span id=\"tt:0:n\">Sales</span>"));
+
+    String menus = _get("/faces/rich-menus.jsp?accessibility=screenReader", new String[1]);
+    assertTrue(menus, menus.contains("Open<span id=\"open::role\"> Menu Item </span>"));
   }
 
   // GETs a page; the controller may answer with a redirect, the session goes on in its cookie
@@ -106,8 +168,9 @@ public class CollectionRendererTest
     return _read(c);
   }
 
-  // posts the page's form with one client event for the table
-  private static String _post(String page, String session, String event) throws Exception
+  // posts the page's form with one client event for a collection, and the form fields given
+  private static String _post(String page, String session, String clientId, String event,
+                              String... fields) throws Exception
   {
     String action = _find(page, "<form id=\"f1\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
     HttpURLConnection c = (HttpURLConnection)new URL(WebAppServer.get().url(action)).openConnection();
@@ -117,7 +180,8 @@ public class CollectionRendererTest
     String form = "org.apache.myfaces.trinidad.faces.FORM=f1&_afrWindowId=" +
       _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"") + "&javax.faces.ViewState=" +
       URLEncoder.encode(_find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""), "UTF-8") +
-      "&event=t1&event.t1=" + URLEncoder.encode(event, "UTF-8");
+      "&event=" + clientId + "&event." + clientId + "=" + URLEncoder.encode(event, "UTF-8") +
+      String.join("", fields);
     try (OutputStream out = c.getOutputStream())
     {
       out.write(form.getBytes(StandardCharsets.UTF_8));

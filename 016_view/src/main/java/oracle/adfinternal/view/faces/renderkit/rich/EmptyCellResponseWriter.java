@@ -9,7 +9,8 @@ import javax.faces.context.ResponseWriterWrapper;
 /**
  * Writes the content of a cell that was opened on the wrapped writer. When the cell is closed
  * (the end of an element this writer did not start) and nothing was written into it, a
- * non-breaking space goes in first, so the empty cell keeps its borders and height.
+ * non-breaking space goes in first, so the empty cell keeps its borders and height. A tree node's
+ * cell closes twice (its icons' wrapper, then the cell), the space only when both stay empty.
  */
 public class EmptyCellResponseWriter extends ResponseWriterWrapper
 {
@@ -40,7 +41,6 @@ public class EmptyCellResponseWriter extends ResponseWriterWrapper
       // the cell itself closes
       if (!_hasContent)
         super.write("&nbsp;");
-      _hasContent = false;
     }
     else
     {

@@ -12,15 +12,15 @@ public class RichTreeTable extends UIXTreeTable
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXTreeTable.TYPE);
   public static final PropertyKey ROW_SELECTION_KEY =
-    TYPE.registerKey("rowSelection", String.class);
+    TYPE.registerKey("rowSelection", String.class, "none");
   public static final PropertyKey COLUMN_SELECTION_KEY =
-    TYPE.registerKey("columnSelection", String.class);
+    TYPE.registerKey("columnSelection", String.class, "none");
   public static final PropertyKey MAX_CLIENT_ROWS_KEY =
     TYPE.registerKey("maxClientRows", Integer.class, Integer.valueOf(0));
   public static final PropertyKey SELECTION_EVENT_DELAY_KEY =
     TYPE.registerKey("selectionEventDelay", Integer.class, Integer.valueOf(0));
   public static final PropertyKey EDITING_MODE_KEY =
-    TYPE.registerKey("editingMode", String.class);
+    TYPE.registerKey("editingMode", String.class, "editAll");
   public static final PropertyKey BODY_CONTEXT_MENU_ID_KEY =
     TYPE.registerKey("bodyContextMenuId", String.class);
   public static final PropertyKey STYLE_CLASS_KEY =
@@ -34,7 +34,7 @@ public class RichTreeTable extends UIXTreeTable
   public static final PropertyKey FREEZE_DIRECTION_KEY =
     TYPE.registerKey("freezeDirection", String.class);
   public static final PropertyKey FETCH_SIZE_KEY =
-    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(0));
+    TYPE.registerKey("fetchSize", Integer.class, Integer.valueOf(25));
   public static final PropertyKey DISPLAY_ROW_KEY_KEY =
     TYPE.registerKey("displayRowKey", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
@@ -70,9 +70,9 @@ public class RichTreeTable extends UIXTreeTable
   public static final PropertyKey CONTEXT_MENU_ID_KEY =
     TYPE.registerKey("contextMenuId", String.class);
   public static final PropertyKey CONTEXT_MENU_SELECT_KEY =
-    TYPE.registerKey("contextMenuSelect", String.class);
+    TYPE.registerKey("contextMenuSelect", String.class, "true");
   public static final PropertyKey CONTENT_DELIVERY_KEY =
-    TYPE.registerKey("contentDelivery", String.class);
+    TYPE.registerKey("contentDelivery", String.class, "whenAvailable");
   public static final PropertyKey DISPLAY_ROW_KEY =
     TYPE.registerKey("displayRow", String.class);
   public static final PropertyKey DISABLE_COLUMN_REORDERING_KEY =
@@ -82,7 +82,7 @@ public class RichTreeTable extends UIXTreeTable
   public static final PropertyKey HORIZONTAL_GRID_VISIBLE_KEY =
     TYPE.registerKey("horizontalGridVisible", Boolean.class, Boolean.FALSE);
   public static final PropertyKey COLUMN_STRETCHING_KEY =
-    TYPE.registerKey("columnStretching", String.class);
+    TYPE.registerKey("columnStretching", String.class, "none");
   public static final PropertyKey COLUMN_BANDING_INTERVAL_KEY =
     TYPE.registerKey("columnBandingInterval", Integer.class, Integer.valueOf(0));
   public static final PropertyKey FOCUS_ROW_KEY_KEY = TYPE.findKey("focusRowKey");
