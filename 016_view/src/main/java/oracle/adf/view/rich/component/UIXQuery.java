@@ -1,14 +1,37 @@
 package oracle.adf.view.rich.component;
 
+import javax.el.MethodExpression;
+
+import javax.faces.context.FacesContext;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.adf.view.rich.event.QueryListener;
+import oracle.adf.view.rich.event.QueryOperationEvent;
+import oracle.adf.view.rich.event.QueryOperationListener;
+import oracle.adf.view.rich.model.QueryDescriptor;
+import oracle.adf.view.rich.model.QueryModel;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
 
 /**
- * Base of the rich components that are a query.
+ * Base of the rich components that are a query: the query model and descriptor they show, and
+ * the listeners their searches and operations go to.
  */
 public abstract class UIXQuery extends UIXComponentBase
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXComponentBase.TYPE);
+  public static final PropertyKey VALUE_KEY =
+    TYPE.registerKey("value", QueryDescriptor.class);
+  public static final PropertyKey MODEL_KEY =
+    TYPE.registerKey("model", QueryModel.class);
+  public static final PropertyKey QUERY_LISTENER_KEY =
+    TYPE.registerKey("queryListener", MethodExpression.class);
+  public static final PropertyKey QUERY_OPERATION_LISTENER_KEY =
+    TYPE.registerKey("queryOperationListener", MethodExpression.class);
 
   public static final String COMPONENT_FAMILY = "oracle.adf.Query";
 
@@ -23,9 +46,60 @@ public abstract class UIXQuery extends UIXComponentBase
     super(rendererType);
   }
 
+  public final QueryDescriptor getValue()
+  {
+    return (QueryDescriptor)getProperty(VALUE_KEY);
+  }
+
+  public final QueryModel getModel()
+  {
+    return (QueryModel)getProperty(MODEL_KEY);
+  }
+
+  public final void addQueryListener(QueryListener listener)
+  {
+    addFacesListener(listener);
+  }
+
+  public final void addQueryOperationListener(QueryOperationListener listener)
+  {
+    addFacesListener(listener);
+  }
+
+  /**
+   * Builds the components that show the criteria again on the next rendering, after the
+   * descriptor's criteria changed.
+   */
+  public void refresh(FacesContext context)
+  {
+    getFacets().remove(CRITERIA_FACET);
+  }
+
+  /**
+   * Hands a search or an operation to the listener the page bound to it, after the registered
+   * listeners.
+   */
+  @Override
+  public void broadcast(FacesEvent event)
+    throws AbortProcessingException
+  {
+    super.broadcast(event);
+
+    if (event instanceof QueryEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(QUERY_LISTENER_KEY));
+    else if (event instanceof QueryOperationEvent)
+      broadcastToMethodExpression(event,
+                                  (MethodExpression) getProperty(QUERY_OPERATION_LISTENER_KEY));
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
     return TYPE;
   }
+
+  /**
+   * The facet where the renderer keeps the components it builds for the criteria.
+   */
+  public static final String CRITERIA_FACET = "_criteria";
 }

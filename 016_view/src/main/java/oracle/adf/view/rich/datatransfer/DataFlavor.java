@@ -1,6 +1,7 @@
 package oracle.adf.view.rich.datatransfer;
 
 import java.io.Serializable;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 
@@ -15,6 +16,11 @@ public final class DataFlavor<T> implements Serializable
    */
   public static final DataFlavor<UIComponent> UICOMPONENT_FLAVOR =
     getDataFlavor(UIComponent.class);
+
+  /**
+   * The flavor of dragged objects by their keys (the rows of a collection).
+   */
+  public static final DataFlavor<Map> OBJECT_MAP_FLAVOR = getDataFlavor(Map.class);
 
   public static <T> DataFlavor<T> getDataFlavor(Class<T> representationClass)
   {

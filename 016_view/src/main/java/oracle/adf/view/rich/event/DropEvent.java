@@ -7,6 +7,8 @@ import javax.faces.component.UIComponent;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.FacesListener;
 
+import oracle.adf.view.rich.datatransfer.DataFlavor;
+import oracle.adf.view.rich.datatransfer.Transferable;
 import oracle.adf.view.rich.dnd.DnDAction;
 
 /**
@@ -58,6 +60,27 @@ public class DropEvent
   public void setDropAction(DnDAction dropAction)
   {
     _dropAction = (dropAction == null) ? DnDAction.NONE : dropAction;
+  }
+
+  /**
+   * The data of the drag: the dragged component in the component flavor.
+   */
+  public Transferable getTransferable()
+  {
+    return new Transferable()
+    {
+      public <T> T getData(DataFlavor<T> flavor)
+      {
+        if (DataFlavor.UICOMPONENT_FLAVOR.equals(flavor))
+          return flavor.getRepresentationClass().cast(_dragComponent);
+        return null;
+      }
+
+      public <T> T getData(Class<T> type)
+      {
+        return getData(DataFlavor.getDataFlavor(type));
+      }
+    };
   }
 
   public Map<String, ?> getParameters()

@@ -6,6 +6,7 @@ import javax.faces.component.UIComponent;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.FacesListener;
 
+import oracle.adf.view.rich.model.AttributeCriterion;
 import oracle.adf.view.rich.model.QueryDescriptor;
 
 /**
@@ -23,7 +24,8 @@ public class QueryOperationEvent
     UPDATE,
     DELETE,
     RESET,
-    MODE_CHANGE
+    MODE_CHANGE,
+    CRITERION_UPDATE
   }
 
   public QueryOperationEvent(UIComponent source, QueryDescriptor descriptor, Operation operation,
@@ -33,6 +35,21 @@ public class QueryOperationEvent
     _descriptor = descriptor;
     _operation = operation;
     _updatedHints = updatedHints;
+  }
+
+  /**
+   * An operation on one criterion of the search (its value changed).
+   */
+  public QueryOperationEvent(UIComponent source, Operation operation, QueryDescriptor descriptor,
+                             AttributeCriterion criterion)
+  {
+    this(source, descriptor, operation, null);
+    _criterion = criterion;
+  }
+
+  public AttributeCriterion getCriterion()
+  {
+    return _criterion;
   }
 
   public QueryDescriptor getDescriptor()
@@ -68,5 +85,6 @@ public class QueryOperationEvent
   private final transient QueryDescriptor _descriptor;
   private final Operation _operation;
   private final transient Map<String, Object> _updatedHints;
+  private transient AttributeCriterion _criterion;
   private static final long serialVersionUID = 1L;
 }

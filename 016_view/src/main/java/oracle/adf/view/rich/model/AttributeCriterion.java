@@ -27,4 +27,41 @@ public abstract class AttributeCriterion extends Criterion
   public abstract List<? extends Object> getModelList();
 
   public abstract void setOperator(AttributeDescriptor.Operator operator);
+
+  /**
+   * Whether the user must fill the criterion in.
+   */
+  public enum RequiredType
+  {
+    OPTIONAL,
+    REQUIRED,
+    SELECTIVELY_REQUIRED
+  }
+
+  /**
+   * The component that edits the criterion's values under that operator; the attribute's own
+   * unless the criterion says otherwise.
+   */
+  public AttributeDescriptor.ComponentType getComponentType(AttributeDescriptor.Operator operator)
+  {
+    return getAttribute().getComponentType();
+  }
+
+  /**
+   * Whether other criteria depend on the value at that index (their lists follow it); none do
+   * unless the criterion says so.
+   */
+  public boolean hasDependentCriterion(int index)
+  {
+    return false;
+  }
+
+  /**
+   * The position of the criterion's field among the search fields; a criterion that keeps no
+   * order does not support reordering.
+   */
+  public int getFieldOrder()
+  {
+    throw new UnsupportedOperationException();
+  }
 }

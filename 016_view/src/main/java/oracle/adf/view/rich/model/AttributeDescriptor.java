@@ -1,6 +1,10 @@
 package oracle.adf.view.rich.model;
 
 import java.util.Set;
+import java.util.TimeZone;
+
+import javax.faces.convert.Converter;
+import javax.faces.validator.Validator;
 
 /**
  * An attribute that a search or a list's table shows: its type, label and the component that
@@ -21,7 +25,8 @@ public abstract class AttributeDescriptor
     selectOneListbox,
     selectBooleanCheckbox,
     inputListOfValues,
-    inputComboboxListOfValues
+    inputComboboxListOfValues,
+    selectManyChoice
   }
 
   /**
@@ -80,5 +85,38 @@ public abstract class AttributeDescriptor
   public boolean isIndexed()
   {
     return false;
+  }
+
+  /**
+   * The converter of the attribute's values; null leaves it to the default converter of its type.
+   */
+  public Converter getConverter()
+  {
+    return null;
+  }
+
+  /**
+   * Whether the application's converter for the attribute's type converts its values when the
+   * descriptor names none.
+   */
+  public boolean hasDefaultConverter()
+  {
+    return true;
+  }
+
+  /**
+   * The validator of the attribute's values, or null.
+   */
+  public Validator getValidator()
+  {
+    return null;
+  }
+
+  /**
+   * The time zone of a date attribute's values; null for the converter's own.
+   */
+  public TimeZone getTimeZone()
+  {
+    return null;
   }
 }

@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.model;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -41,4 +42,13 @@ public abstract class QueryDescriptor
    * The hints of the search: its mode, whether it is the default, auto-executed, shown.
    */
   public abstract Map<String, Object> getUIHints();
+
+  /**
+   * Removes each of the criteria.
+   */
+  public void removeCriteria(List<Criterion> criteria)
+  {
+    for (Criterion criterion : criteria)
+      removeCriterion(criterion);
+  }
 }

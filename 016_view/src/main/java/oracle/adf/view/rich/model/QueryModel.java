@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.model;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -33,4 +34,20 @@ public abstract class QueryModel
    * Saves the search with the hints given.
    */
   public abstract void update(QueryDescriptor descriptor, Map<String, Object> uiHints);
+
+  /**
+   * What the query's add-fields menu lists: the attributes, unless the model groups them.
+   */
+  public List<? extends AttributeDescriptor> getDescriptors()
+  {
+    return getAttributes();
+  }
+
+  /**
+   * The groups of attributes the criteria can be added by; none unless the model groups them.
+   */
+  public List<GroupAttributeDescriptor> getCriteriaGroups()
+  {
+    return Collections.emptyList();
+  }
 }

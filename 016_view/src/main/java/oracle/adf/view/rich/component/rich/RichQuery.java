@@ -1,6 +1,7 @@
 package oracle.adf.view.rich.component.rich;
 
 import javax.el.MethodExpression;
+import javax.faces.component.UIComponent;
 import oracle.adf.view.rich.component.UIXQuery;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -92,10 +93,6 @@ public class RichQuery extends UIXQuery
     TYPE.registerKey("disclosed", Boolean.class, Boolean.FALSE);
   public static final PropertyKey RESULT_COMPONENT_ID_KEY =
     TYPE.registerKey("resultComponentId", String.class);
-  public static final PropertyKey MODEL_KEY =
-    TYPE.registerKey("model", String.class);
-  public static final PropertyKey VALUE_KEY =
-    TYPE.registerKey("value", Object.class);
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichQuery";
 
@@ -130,6 +127,29 @@ public class RichQuery extends UIXQuery
   public final void setMaxColumns(int maxColumns)
   {
     setProperty(MAX_COLUMNS_KEY, Integer.valueOf(maxColumns));
+  }
+
+  public final void setResultComponentId(String resultComponentId)
+  {
+    setProperty(RESULT_COMPONENT_ID_KEY, resultComponentId);
+  }
+
+  public final void setDisclosed(boolean disclosed)
+  {
+    setProperty(DISCLOSED_KEY, disclosed ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final void setHeaderText(String headerText)
+  {
+    setProperty(HEADER_TEXT_KEY, headerText);
+  }
+
+  /**
+   * The component below the criteria (the add-fields button).
+   */
+  public final void setFooter(UIComponent footer)
+  {
+    getFacets().put("footer", footer);
   }
 
   @Override

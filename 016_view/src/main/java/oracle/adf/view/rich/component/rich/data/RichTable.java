@@ -194,6 +194,11 @@ public class RichTable extends UIXTable
     setProperty(VERTICAL_GRID_VISIBLE_KEY, Boolean.valueOf(verticalGridVisible));
   }
 
+  public final boolean isFilterVisible()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(FILTER_VISIBLE_KEY), false);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -82,6 +82,26 @@ public class RichInputListOfValues extends UIXInputPopup
     super(rendererType);
   }
 
+  public final void setColumns(int columns)
+  {
+    setProperty(COLUMNS_KEY, Integer.valueOf(columns));
+  }
+
+  public final void setMaximumLength(int maximumLength)
+  {
+    setProperty(MAXIMUM_LENGTH_KEY, Integer.valueOf(maximumLength));
+  }
+
+  public final void setSimple(boolean simple)
+  {
+    setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final void setAutoSubmit(boolean autoSubmit)
+  {
+    setProperty(AUTO_SUBMIT_KEY, autoSubmit ? Boolean.TRUE : Boolean.FALSE);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

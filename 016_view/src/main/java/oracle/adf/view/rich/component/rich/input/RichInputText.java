@@ -140,6 +140,15 @@ public class RichInputText
     setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
   }
 
+  public final void setColumns(int columns)
+  {
+    setProperty(COLUMNS_KEY, Integer.valueOf(columns));
+  }
+  public final void setMaximumLength(int maximumLength)
+  {
+    setProperty(MAXIMUM_LENGTH_KEY, Integer.valueOf(maximumLength));
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

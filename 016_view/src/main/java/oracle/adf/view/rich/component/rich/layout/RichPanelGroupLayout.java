@@ -1,6 +1,7 @@
 package oracle.adf.view.rich.component.rich.layout;
 
 import java.util.Set;
+import javax.faces.component.UIComponent;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXPanel;
@@ -58,6 +59,14 @@ public class RichPanelGroupLayout extends UIXPanel
   public final void setStyleClass(String styleClass)
   {
     setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
+  /**
+   * The component drawn between the children.
+   */
+  public final void setSeparator(UIComponent separator)
+  {
+    getFacets().put("separator", separator);
   }
 
   @Override

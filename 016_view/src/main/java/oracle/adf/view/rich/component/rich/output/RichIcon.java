@@ -42,6 +42,15 @@ public class RichIcon extends UIXObject
     super(rendererType);
   }
 
+  public final void setName(String name)
+  {
+    setProperty(NAME_KEY, name);
+  }
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

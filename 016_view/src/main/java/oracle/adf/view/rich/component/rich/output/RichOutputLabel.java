@@ -47,6 +47,11 @@ public class RichOutputLabel extends UIXOutput
     super(rendererType);
   }
 
+  public final void setStyleClass(String styleClass)
+  {
+    setProperty(STYLE_CLASS_KEY, styleClass);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -602,6 +602,8 @@ public class RichBundle extends ListResourceBundle
              //  query
              /////////////////////////////////////////////////////////////////
              { "af_query.LABEL_HEADER_TEXT", "Search" } ,
+             { "af_query.LABEL_SCREEN_READER_PREFIX_FIRST", "From" } ,
+             { "af_query.LABEL_SCREEN_READER_PREFIX_SECOND", "To" } ,
              { "af_query.LABEL_REQUIRED_INFO_TEXT", "Required" } ,
              { "af_query.LABEL_INDEXED_INFO_TEXT", "At least one is required" } ,
              { "af_query.LABEL_FOOTER_ADD_FIELDS", "Add Fields" } ,
