@@ -47,6 +47,16 @@ public class PartialRequestTest
     assertEquals(500, new _Page().post(false, "fail", null).getResponseCode());
   }
 
+  @Test
+  public void customClientEventReachesItsListenerOnce() throws Exception
+  {
+    _Page page = new _Page();
+    int count = Integer.parseInt(page._find("<span id=\"count\">Count (\\d+)<"));
+    String drop = URLEncoder.encode("{\"type\":\"drop\",\"custom\":true,\"action\":1}", "UTF-8");
+    String body = _read(page.post(false, null, null, "&event=count&event.count=" + drop));
+    assertTrue(body, body.contains("<span id=\"count\">Count " + (count + 1) + "</span>"));
+  }
+
   /** The example partial page, got in a session of its own. */
   private static final class _Page
   {
@@ -64,6 +74,12 @@ public class PartialRequestTest
 
     HttpURLConnection post(boolean rich, String source, String process) throws Exception
     {
+      return post(rich, source, process, "");
+    }
+
+    HttpURLConnection post(boolean rich, String source, String process, String events)
+      throws Exception
+    {
       HttpURLConnection c = (HttpURLConnection)
         new URL(WebAppServer.get().url(action)).openConnection();
       if (session != null)
@@ -71,7 +87,8 @@ public class PartialRequestTest
       if (rich)
         c.setRequestProperty("Adf-Rich-Message", "true");
       c.setDoOutput(true);
-      String form = "org.apache.myfaces.trinidad.faces.FORM=form&source=" + source +
+      String form = "org.apache.myfaces.trinidad.faces.FORM=form" + events +
+        (source == null ? "" : "&source=" + source) +
         "&_afrWindowId=" + windowId +
         "&javax.faces.ViewState=" + URLEncoder.encode(viewState, "UTF-8") +
         (process == null ? "" : "&oracle.adf.view.rich.PROCESS=" + URLEncoder.encode(process, "UTF-8"));

@@ -267,10 +267,13 @@ public class RichPhaseListener implements PhaseListener {
     String redirectUrl = null;
     boolean hasStartStopActiveData=false;
     boolean hasWindowUnregistered=false;
+    // The rich lifecycle starts and stops active data and delivers the custom events itself.
+    boolean richLifecycle = (event.getSource() instanceof LifecycleImpl);
 
     if (phaseId == PhaseId.RESTORE_VIEW)
     {
-      hasStartStopActiveData = _startAndStopActiveData(context);
+      if (!richLifecycle)
+        hasStartStopActiveData = _startAndStopActiveData(context);
 
       try
       {
@@ -309,12 +312,13 @@ public class RichPhaseListener implements PhaseListener {
     }
     else if (phaseId == PhaseId.APPLY_REQUEST_VALUES)
     {
-      _invokeCustomEvents(context, true);
+      if (!richLifecycle)
+        _invokeCustomEvents(context, true);
       // This runs after the immediate custom events, and then completes the response, so no later
       // phase runs for an unloaded window.
       _handleWindowUnloaded(context);
     }
-    else if (phaseId == PhaseId.INVOKE_APPLICATION)
+    else if ((phaseId == PhaseId.INVOKE_APPLICATION) && !richLifecycle)
     {
       _invokeCustomEvents(context, false);
     }

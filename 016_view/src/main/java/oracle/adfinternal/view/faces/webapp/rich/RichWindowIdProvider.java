@@ -94,7 +94,8 @@ public class RichWindowIdProvider extends WindowIdProvider
   }
 
   /**
-   * A window that unloads to no URL is closing: it is closed.
+   * A window that unloads to no URL is closing: it is closed. A window that the window manager
+   * unloads already (it tells this provider again through its lifecycle listener) is left as it is.
    */
   public void windowUnloaded(WindowUnloadedEvent event)
   {
@@ -103,11 +104,16 @@ public class RichWindowIdProvider extends WindowIdProvider
     if (windowId == null)
       return;
 
+    ExternalContext external = context.getExternalContext();
+    RichWindowManager manager = RichWindowManagerFactory.getCurrentWindowManager(external);
+    Window window = manager.getWindows(external).get(windowId);
+    if ((window != null) && (window.getLifecycleState() == Window.LifecycleState.UNLOADING))
+      return;
+
     if (event.getUrl() == null)
       windowClosed(context, windowId);
     else
-      RichWindowManagerFactory.getCurrentWindowManager(context.getExternalContext())
-        .__unloadWindow(context.getExternalContext(), windowId);
+      manager.__unloadWindow(external, windowId);
   }
 
   private static Window _getCurrentWindow(FacesContext context)

@@ -15,10 +15,11 @@ public class BlafPlusMediumPdaSkinExtension extends SkinExtension
   public BlafPlusMediumPdaSkinExtension(
     Skin parent)
   {
-    super(parent, _ID, _FAMILY, _RENDER_KIT_ID);
+    super(parent, _ID, _FAMILY, _RENDER_KIT_ID, _STYLE_SHEET_NAME);
   }
 
   private static final String _ID = "blafplus-medium.pda";
   private static final String _FAMILY = "blafplus-medium";
+  private static final String _STYLE_SHEET_NAME = "META-INF/adf/styles/blafplus-medium-pda.css";
   private static final String _RENDER_KIT_ID = "org.apache.myfaces.trinidad.pda";
 }

@@ -15,10 +15,11 @@ public class BlafPlusRichDesktopSkinExtension extends SkinExtension
   public BlafPlusRichDesktopSkinExtension(
     Skin parent)
   {
-    super(parent, _ID, _FAMILY, _RENDER_KIT_ID);
+    super(parent, _ID, _FAMILY, _RENDER_KIT_ID, _STYLE_SHEET_NAME);
   }
 
   private static final String _ID = "blafplus-rich.desktop";
   private static final String _FAMILY = "blafplus-rich";
+  private static final String _STYLE_SHEET_NAME = "META-INF/adf/styles/blafplus-rich-desktop.css";
   private static final String _RENDER_KIT_ID = "org.apache.myfaces.trinidad.desktop";
 }

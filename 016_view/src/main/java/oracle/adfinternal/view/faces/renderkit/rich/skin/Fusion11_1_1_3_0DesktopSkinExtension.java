@@ -15,7 +15,7 @@ public class Fusion11_1_1_3_0DesktopSkinExtension extends SkinExtension
   public Fusion11_1_1_3_0DesktopSkinExtension(
     Skin parent)
   {
-    this(parent, _ID, _FAMILY, null);
+    this(parent, _ID, _FAMILY, _STYLE_SHEET_NAME);
   }
 
   /**
@@ -33,5 +33,7 @@ public class Fusion11_1_1_3_0DesktopSkinExtension extends SkinExtension
 
   private static final String _ID = "fusion-11.1.1.3.0.desktop";
   private static final String _FAMILY = "fusion-11.1.1.3.0";
+  private static final String _STYLE_SHEET_NAME =
+    "META-INF/adf/styles/fusion-11.1.1.3.0-desktop.css";
   private static final String _RENDER_KIT_ID = "org.apache.myfaces.trinidad.desktop";
 }

@@ -15,10 +15,11 @@ public class FusionBaseDesktopSkinExtension extends SkinExtension
   public FusionBaseDesktopSkinExtension(
     Skin parent)
   {
-    super(parent, _ID, _FAMILY, _RENDER_KIT_ID);
+    super(parent, _ID, _FAMILY, _RENDER_KIT_ID, _STYLE_SHEET_NAME);
   }
 
   private static final String _ID = "fusion-base.desktop";
   private static final String _FAMILY = "fusion-base";
+  private static final String _STYLE_SHEET_NAME = "META-INF/adf/styles/fusion-base-desktop.css";
   private static final String _RENDER_KIT_ID = "org.apache.myfaces.trinidad.desktop";
 }

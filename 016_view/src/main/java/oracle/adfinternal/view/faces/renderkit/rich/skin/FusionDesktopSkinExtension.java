@@ -15,10 +15,11 @@ public class FusionDesktopSkinExtension extends SkinExtension
   public FusionDesktopSkinExtension(
     Skin parent)
   {
-    super(parent, _ID, _FAMILY, _RENDER_KIT_ID);
+    super(parent, _ID, _FAMILY, _RENDER_KIT_ID, _STYLE_SHEET_NAME);
   }
 
   private static final String _ID = "fusion.desktop";
   private static final String _FAMILY = "fusion";
+  private static final String _STYLE_SHEET_NAME = "META-INF/adf/styles/fusion-desktop.css";
   private static final String _RENDER_KIT_ID = "org.apache.myfaces.trinidad.desktop";
 }
