@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -256,6 +257,64 @@ public final class DateRenderUtils
   }
 
   /**
+   * Sets a calendar to noon of its day, and returns it.
+   */
+  public static Calendar setCalToNoon(Calendar calendar)
+  {
+    setCalToMidnight(calendar);
+    calendar.set(Calendar.HOUR_OF_DAY, 12);
+    return calendar;
+  }
+
+  /**
+   * The date a number of days (negative: back) after the given one, at the same time of day in
+   * the time zone.
+   */
+  public static Date dateAddDayCount(Date date, TimeZone timeZone, int dayCount)
+  {
+    Calendar calendar = Calendar.getInstance(timeZone);
+    calendar.setTime(date);
+    calendar.add(Calendar.DAY_OF_YEAR, dayCount);
+    return calendar.getTime();
+  }
+
+  /**
+   * The Calendar day of the week of a day's name ("sun" ... "sat").
+   * @throws IllegalArgumentException for another name
+   */
+  public static int getDayStringAsInt(String day)
+  {
+    int index = _DAY_NAMES.indexOf(day.toLowerCase());
+    if (index < 0)
+      throw new IllegalArgumentException(day);
+    return Calendar.SUNDAY + index;
+  }
+
+  /**
+   * The number of days a week shows: 7 with the weekend days, 5 without.
+   */
+  public static int getNumDaysInWeek(boolean displayWeekends)
+  {
+    return displayWeekends ? 7 : 5;
+  }
+
+  /**
+   * Orders calendars by their day (year, then day of the year), whatever their time of day.
+   */
+  public static Comparator<Calendar> getCalendarIgnoreTimeComparator()
+  {
+    return _IGNORE_TIME_COMPARATOR;
+  }
+
+  /**
+   * Orders calendars by their time of day, whatever their day.
+   */
+  public static Comparator<Calendar> getCalendarTimeOnlyComparator()
+  {
+    return _TIME_ONLY_COMPARATOR;
+  }
+
+  /**
    * The first and last days a month's grid shows, and the number of days of the month before and
    * of the month itself.
    */
@@ -331,6 +390,33 @@ public final class DateRenderUtils
     }
     return ints;
   }
+
+  private static final Comparator<Calendar> _IGNORE_TIME_COMPARATOR = new Comparator<Calendar>()
+  {
+    public int compare(Calendar calendar1, Calendar calendar2)
+    {
+      int year1 = calendar1.get(Calendar.YEAR);
+      int year2 = calendar2.get(Calendar.YEAR);
+      if (year1 != year2)
+        return (year1 < year2) ? -1 : 1;
+      return Integer.compare(calendar1.get(Calendar.DAY_OF_YEAR),
+                             calendar2.get(Calendar.DAY_OF_YEAR));
+    }
+  };
+
+  private static final Comparator<Calendar> _TIME_ONLY_COMPARATOR = new Comparator<Calendar>()
+  {
+    public int compare(Calendar calendar1, Calendar calendar2)
+    {
+      return Integer.compare(_millisOfDay(calendar1), _millisOfDay(calendar2));
+    }
+
+    private int _millisOfDay(Calendar calendar)
+    {
+      return ((calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE)) * 60 +
+              calendar.get(Calendar.SECOND)) * 1000 + calendar.get(Calendar.MILLISECOND);
+    }
+  };
 
   private static final List<String> _DAY_NAMES =
     Arrays.asList("sun", "mon", "tue", "wed", "thu", "fri", "sat");

@@ -3,10 +3,21 @@ package oracle.adf.view.rich.component.rich.data;
 import javax.el.MethodExpression;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
+
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+
 import oracle.adf.view.rich.component.UIXCalendar;
+import oracle.adf.view.rich.event.CalendarActivityDurationChangeEvent;
+import oracle.adf.view.rich.event.CalendarActivityEvent;
+import oracle.adf.view.rich.event.CalendarDisplayChangeEvent;
+import oracle.adf.view.rich.event.CalendarEvent;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
+import org.apache.myfaces.trinidad.util.ComponentUtils;
 
 /**
  * The oracle.adf.RichCalendar component: its bean type and the property keys that its tag and renderer use.
@@ -25,7 +36,7 @@ public class RichCalendar extends UIXCalendar
   public static final PropertyKey PERSIST_KEY =
     TYPE.registerKey("persist", String[].class);
   public static final PropertyKey LIST_COUNT_KEY =
-    TYPE.registerKey("listCount", String.class);
+    TYPE.registerKey("listCount", Integer.class, Integer.valueOf(14));
   public static final PropertyKey ACTIVE_DAY_KEY =
     TYPE.registerKey("activeDay", Date.class);
   public static final PropertyKey SHORT_DESC_KEY =
@@ -47,11 +58,11 @@ public class RichCalendar extends UIXCalendar
   public static final PropertyKey VISIBLE_KEY =
     TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey START_HOUR_KEY =
-    TYPE.registerKey("startHour", String.class);
+    TYPE.registerKey("startHour", Integer.class, Integer.valueOf(8));
   public static final PropertyKey TIME_ZONE_KEY =
-    TYPE.registerKey("timeZone", String.class);
+    TYPE.registerKey("timeZone", TimeZone.class);
   public static final PropertyKey ACTIVITY_STYLES_KEY =
-    TYPE.registerKey("activityStyles", String.class);
+    TYPE.registerKey("activityStyles", Map.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey ALL_DAY_ACTIVITY_ORDER_KEY =
@@ -59,9 +70,9 @@ public class RichCalendar extends UIXCalendar
   public static final PropertyKey DONT_PERSIST_KEY =
     TYPE.registerKey("dontPersist", String[].class);
   public static final PropertyKey LIST_TYPE_KEY =
-    TYPE.registerKey("listType", String.class);
+    TYPE.registerKey("listType", String.class, "day");
   public static final PropertyKey VIEW_KEY =
-    TYPE.registerKey("view", String.class);
+    TYPE.registerKey("view", String.class, "day");
   public static final PropertyKey DATE_CUSTOMIZER_KEY =
     TYPE.registerKey("dateCustomizer", String.class);
   public static final PropertyKey SPLITTER_POSITION_KEY =
@@ -80,8 +91,7 @@ public class RichCalendar extends UIXCalendar
     TYPE.registerKey("calendarListener", MethodExpression.class);
   public static final PropertyKey DATE_VAR_KEY =
     TYPE.registerKey("dateVar", String.class);
-  public static final PropertyKey VALUE_KEY =
-    TYPE.registerKey("value", Object.class);
+  public static final PropertyKey VALUE_KEY = TYPE.findKey("value");
 
   public static final String COMPONENT_TYPE = "oracle.adf.RichCalendar";
 
@@ -93,6 +103,53 @@ public class RichCalendar extends UIXCalendar
   protected RichCalendar(String rendererType)
   {
     super(rendererType);
+  }
+
+  public final String getView()
+  {
+    return ComponentUtils.resolveString(getProperty(VIEW_KEY));
+  }
+
+  public final void setView(String view)
+  {
+    setProperty(VIEW_KEY, view);
+  }
+
+  public final Date getActiveDay()
+  {
+    return (Date) getProperty(ACTIVE_DAY_KEY);
+  }
+
+  public final void setActiveDay(Date activeDay)
+  {
+    setProperty(ACTIVE_DAY_KEY, activeDay);
+  }
+
+  /**
+   * A display change sets the new view and active day, then goes to the
+   * calendarDisplayChangeListener; the other calendar events go to their listeners.
+   */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    if (event instanceof CalendarDisplayChangeEvent)
+    {
+      CalendarDisplayChangeEvent change = (CalendarDisplayChangeEvent) event;
+      if (change.getNewView() != null)
+        setView(change.getNewView());
+      if (change.getNewActiveDay() != null)
+        setActiveDay(change.getNewActiveDay());
+      broadcastToMethodExpression(event,
+                                  (MethodExpression) getProperty(CALENDAR_DISPLAY_CHANGE_LISTENER_KEY));
+    }
+    else if (event instanceof CalendarActivityEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(CALENDAR_ACTIVITY_LISTENER_KEY));
+    else if (event instanceof CalendarEvent)
+      broadcastToMethodExpression(event, (MethodExpression) getProperty(CALENDAR_LISTENER_KEY));
+    else if (event instanceof CalendarActivityDurationChangeEvent)
+      broadcastToMethodExpression(event,
+                                  (MethodExpression) getProperty(CALENDAR_ACTIVITY_DURATION_CHANGE_LISTENER_KEY));
   }
 
   @Override

@@ -44,6 +44,11 @@ public class RichSpacer extends UIXObject
     super(rendererType);
   }
 
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
