@@ -5,5 +5,6 @@
 <f:view renderKitId="oracle.adf.rich">
   <af:form id="f1">
     <af:outputText id="ot1" value="Remote region in #{view.locale}"/>
+    <af:inputText id="it1" label="Name" required="true"/>
   </af:form>
 </f:view>
