@@ -323,11 +323,12 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
   }
 
   /**
-   * The id of another element of the same activity, told apart by the suffix.
+   * The id of another element of the same activity, told apart by the suffix (after a colon, so
+   * that it can't be taken for another activity's id).
    */
   protected String getActivitySubId(CalendarActivity activity, String clientId, String suffix)
   {
-    return getActivitySubId(activity, clientId) + suffix;
+    return getActivitySubId(activity, clientId) + ":" + suffix;
   }
 
   ////////////////////////////////////////////////////////////////////////////
