@@ -23,6 +23,9 @@
                             maximum="200"/>
       <af:inputFile id="file" label="File"/>
       <af:codeEditor id="code" label="Code" language="java" value="#{richExample.name}"/>
+      <af:richTextEditor id="notes" label="Notes" value="#{richExample.notes}" rows="4"/>
+      <af:richTextEditor id="notesShown" label="Notes kept" value="#{richExample.notes}"
+                         readOnly="true"/>
       <af:selectBooleanCheckbox id="agree" label="Terms" text="I agree"
                                 value="#{richExample.agree}"/>
       <af:selectBooleanRadio id="yes" group="answer" text="Yes" value="#{richExample.agree}"/>

@@ -85,6 +85,16 @@ public class RichExampleBean
     _sizes = sizes;
   }
 
+  public String getNotes()
+  {
+    return _notes;
+  }
+
+  public void setNotes(String notes)
+  {
+    _notes = notes;
+  }
+
   /**
    * The events delivered so far, oldest first.
    */
@@ -220,6 +230,7 @@ public class RichExampleBean
   private Date _born;
   private boolean _agree;
   private String _color;
+  private String _notes = "<p>Some <b>notes</b></p>";
   private List<String> _sizes = new ArrayList<String>(Arrays.asList("M"));
   private String _picked;
   private final List<String> _events = new ArrayList<String>();

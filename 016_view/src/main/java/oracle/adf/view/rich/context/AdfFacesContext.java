@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.context;
 
+import java.awt.Color;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -200,6 +201,15 @@ public abstract class AdfFacesContext
     List<ExecutionContextProvider> providers =
       ClassLoaderUtils.getServices(ExecutionContextProvider.class.getName());
     return providers.isEmpty() ? null : providers.get(0);
+  }
+
+  /**
+   * The colors of a named palette of the request context ("default49", "default80", "web216"),
+   * null for a name it doesn't have.
+   */
+  public List<Color> getColorPalette(String name)
+  {
+    return RequestContext.getCurrentInstance().getColorPalette().get(name);
   }
 
   private static final String _CURRENT_INSTANCE_KEY = AdfFacesContext.class.getName();

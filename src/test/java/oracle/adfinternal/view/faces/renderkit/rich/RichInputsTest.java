@@ -47,11 +47,27 @@ public class RichInputsTest
   }
 
   @Test
-  public void badNumberAndEmptyRequiredFieldShowMessages() throws Exception
+  public void richTextEditorKeepsPostedTextAsXhtml() throws Exception
   {
     String html = RichPages.get("rich-inputs.jsp");
-    String failed = RichPages.post("rich-inputs.jsp", html, "name", "", "age", "forty");
+    assertTrue(html, html.matches("(?s).*id=\"notes_afrToolbox\".*<textarea id=\"notes::src\" "
+                                  + "name=\"notes::src\"[^>]*>&lt;p&gt;Some &lt;b&gt;notes.*"));
+
+    String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann", "notes::src",
+                                  "<P class=intro onclick='go()'>Hi <B>there</B><BR></P>");
+    assertTrue(saved, saved.contains("<div id=\"notesShown::content\" class=\"af_richTextEditor_"
+                                     + "content\"><p class=\"intro\">Hi <b>there</b><br></p></div>"));
+  }
+
+  @Test
+  public void badValuesShowMessages() throws Exception
+  {
+    String html = RichPages.get("rich-inputs.jsp");
+    String failed = RichPages.post("rich-inputs.jsp", html, "name", "", "age", "forty",
+                                   "notes::src", "<p>Hi <script>go()</script></p>");
     assertTrue(failed, failed.contains("A value is required."));
     assertTrue(failed, failed.contains("The value is not a number."));
+    assertTrue(failed, failed.contains("The value is not the in correct format."));
+    assertTrue(failed, failed.matches("(?s).*<input[^>]*name=\"age\"[^>]*value=\"forty\".*"));
   }
 }

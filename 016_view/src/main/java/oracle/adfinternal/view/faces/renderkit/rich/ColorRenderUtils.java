@@ -82,7 +82,9 @@ public final class ColorRenderUtils
     String name = null;
     try
     {
-      name = rc.getTranslatedString("af_chooseColor.COLORNAME_" + hex);
+      // the skin itself, as the rendering context answers a missing name with "???key???"
+      name = rc.getSkin().getTranslatedString(rc.getLocaleContext(),
+                                              "af_chooseColor.COLORNAME_" + hex);
     }
     catch (MissingResourceException e)
     {

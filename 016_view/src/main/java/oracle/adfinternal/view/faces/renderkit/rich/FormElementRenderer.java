@@ -135,7 +135,17 @@ public abstract class FormElementRenderer extends ValueRenderer
    */
   public boolean renderAsElement(FacesContext context, RenderingContext rc, FacesBean bean)
   {
-    return !getReadOnly(context, bean) && supportsEditing(rc);
+    if (getReadOnly(context, bean) || !supportsEditing(rc))
+      return renderReadOnlyAsElement(rc, bean);
+    return true;
+  }
+
+  /**
+   * True when a component that can't be edited is still rendered as its element.
+   */
+  protected boolean renderReadOnlyAsElement(RenderingContext rc, FacesBean bean)
+  {
+    return false;
   }
 
   /**
@@ -177,11 +187,32 @@ public abstract class FormElementRenderer extends ValueRenderer
   }
 
   /**
+   * The value as text: the value posted and not accepted as it was posted, else the value
+   * converted.
+   */
+  @Override
+  protected String getConvertedString(FacesContext context, UIComponent component, FacesBean bean)
+  {
+    Object submitted = getSubmittedValue(bean);
+    if (submitted instanceof String)
+      return (String) submitted;
+    return super.getConvertedString(context, component, bean);
+  }
+
+  /**
    * True when the agent fills form fields in from what was entered before.
    */
   public static boolean supportsAutoCompleteFormElements(RenderingContext rc)
   {
     return XhtmlRenderer.supportsAutoCompleteFormElements(rc);
+  }
+
+  /**
+   * True when the agent takes the readonly attribute of form elements.
+   */
+  public static boolean supportsReadonlyFormElements(RenderingContext rc)
+  {
+    return XhtmlRenderer.supportsReadonlyFormElements(rc);
   }
 
   protected Object getSubmittedValue(FacesContext context, UIComponent component)
@@ -302,6 +333,15 @@ public abstract class FormElementRenderer extends ValueRenderer
     renderStyleClass(context, rc, "p_OraHiddenLabel");
     rw.writeText(shortDesc, null);
     rw.endElement("label");
+  }
+
+  /**
+   * The text of the label hidden from sight: the label, else the short description.
+   */
+  protected String getHiddenLabel(FacesBean bean)
+  {
+    String label = getLabel(bean);
+    return (label == null) ? getShortDesc(bean) : label;
   }
 
   protected void addClientPropertyContentStyle(ClientComponent client, String contentStyle)

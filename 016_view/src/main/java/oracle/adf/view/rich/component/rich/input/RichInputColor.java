@@ -3,6 +3,9 @@ package oracle.adf.view.rich.component.rich.input;
 import java.awt.Color;
 import java.util.List;
 import java.util.Set;
+
+import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectInput;
@@ -17,6 +20,8 @@ public class RichInputColor
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXSelectInput.TYPE);
 
+  public static final PropertyKey CLIENT_LISTENERS_KEY =
+    TYPE.registerKey("clientListeners", ClientListenerSet.class);
   public static final PropertyKey CUSTOM_VISIBLE_KEY =
     TYPE.registerKey("customVisible", Boolean.class, Boolean.TRUE);
   public static final PropertyKey DEFAULT_VISIBLE_KEY =
@@ -144,6 +149,11 @@ public class RichInputColor
   public final void setSimple(boolean simple)
   {
     setProperty(SIMPLE_KEY, simple ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final void setClientListeners(ClientListenerSet clientListeners)
+  {
+    setProperty(CLIENT_LISTENERS_KEY, clientListeners);
   }
 
   @Override

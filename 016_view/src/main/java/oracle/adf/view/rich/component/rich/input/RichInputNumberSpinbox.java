@@ -1,6 +1,9 @@
 package oracle.adf.view.rich.component.rich.input;
 
 import java.util.Set;
+
+import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXInput;
@@ -15,6 +18,8 @@ public class RichInputNumberSpinbox
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXInput.TYPE);
 
+  public static final PropertyKey CLIENT_LISTENERS_KEY =
+    TYPE.registerKey("clientListeners", ClientListenerSet.class);
   public static final PropertyKey DISABLED_KEY =
     TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
@@ -146,6 +151,11 @@ public class RichInputNumberSpinbox
   public final void setLabel(String label)
   {
     setProperty(LABEL_KEY, label);
+  }
+
+  public final void setClientListeners(ClientListenerSet clientListeners)
+  {
+    setProperty(CLIENT_LISTENERS_KEY, clientListeners);
   }
 
   @Override

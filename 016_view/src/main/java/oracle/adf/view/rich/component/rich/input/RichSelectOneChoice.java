@@ -1,6 +1,9 @@
 package oracle.adf.view.rich.component.rich.input;
 
 import java.util.Set;
+
+import oracle.adf.view.rich.event.ClientListenerSet;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXSelectOne;
@@ -15,6 +18,8 @@ public class RichSelectOneChoice
 {
   public static final FacesBean.Type TYPE = new FacesBean.Type(UIXSelectOne.TYPE);
 
+  public static final PropertyKey CLIENT_LISTENERS_KEY =
+    TYPE.registerKey("clientListeners", ClientListenerSet.class);
   public static final PropertyKey ACCESS_KEY_KEY =
     TYPE.registerKey("accessKey", Character.class);
   public static final PropertyKey CHANGED_DESC_KEY =
@@ -142,6 +147,11 @@ public class RichSelectOneChoice
   public final void setValuePassThru(boolean valuePassThru)
   {
     setProperty(VALUE_PASS_THRU_KEY, valuePassThru ? Boolean.TRUE : Boolean.FALSE);
+  }
+
+  public final void setClientListeners(ClientListenerSet clientListeners)
+  {
+    setProperty(CLIENT_LISTENERS_KEY, clientListeners);
   }
 
   @Override

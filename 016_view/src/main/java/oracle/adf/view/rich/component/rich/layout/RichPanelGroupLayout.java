@@ -69,6 +69,11 @@ public class RichPanelGroupLayout extends UIXPanel
     getFacets().put("separator", separator);
   }
 
+  public final void setShortDesc(String shortDesc)
+  {
+    setProperty(SHORT_DESC_KEY, shortDesc);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

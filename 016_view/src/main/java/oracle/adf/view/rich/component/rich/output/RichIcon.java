@@ -46,6 +46,7 @@ public class RichIcon extends UIXObject
   {
     setProperty(NAME_KEY, name);
   }
+
   public final void setShortDesc(String shortDesc)
   {
     setProperty(SHORT_DESC_KEY, shortDesc);
