@@ -1,5 +1,9 @@
 package oracle.adf.view.rich.component;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 import javax.el.MethodExpression;
 
 import javax.faces.context.FacesContext;
@@ -83,6 +87,8 @@ public abstract class UIXQuery extends UIXComponentBase
   public void broadcast(FacesEvent event)
     throws AbortProcessingException
   {
+    if (event instanceof QueryOperationEvent)
+      event = _perform((QueryOperationEvent)event);
     super.broadcast(event);
 
     if (event instanceof QueryEvent)
@@ -90,6 +96,57 @@ public abstract class UIXQuery extends UIXComponentBase
     else if (event instanceof QueryOperationEvent)
       broadcastToMethodExpression(event,
                                   (MethodExpression) getProperty(QUERY_OPERATION_LISTENER_KEY));
+  }
+
+  /**
+   * Performs a saved-search operation on the model (the "name" hint names the search to select
+   * or create, the "mode" hint the mode to show): the event the listeners get carries the
+   * search it left current. The criteria are built again for it.
+   */
+  private QueryOperationEvent _perform(QueryOperationEvent event)
+  {
+    QueryModel model = getModel();
+    QueryDescriptor descriptor = event.getDescriptor();
+    Map<String, Object> hints = event.getUpdatedHints();
+    if ((model == null) || (hints == null))
+      return event;
+
+    String name = (String)hints.get("name");
+    switch (event.getOperation())
+    {
+      case SELECT:
+        List<QueryDescriptor> searches = new ArrayList<QueryDescriptor>(model.getSystemQueries());
+        searches.addAll(model.getUserQueries());
+        for (QueryDescriptor search : searches)
+        {
+          if ((name != null) && name.equals(search.getName()))
+            descriptor = search;
+        }
+        model.setCurrentDescriptor(descriptor);
+        break;
+      case CREATE:
+      case DUPLICATE:
+        descriptor = model.create(name, descriptor);
+        model.setCurrentDescriptor(descriptor);
+        break;
+      case UPDATE:
+        model.update(descriptor, hints);
+        break;
+      case DELETE:
+        model.delete(descriptor);
+        break;
+      case RESET:
+        model.reset(descriptor);
+        break;
+      case MODE_CHANGE:
+        descriptor.changeMode(QueryDescriptor.QueryMode.valueOf((String)hints.get("mode")));
+        break;
+      default:
+        return event;
+    }
+
+    refresh(getFacesContext());
+    return new QueryOperationEvent(this, descriptor, event.getOperation(), hints);
   }
 
   @Override

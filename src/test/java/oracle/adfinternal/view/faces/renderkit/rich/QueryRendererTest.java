@@ -2,6 +2,8 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The example query page (rich-query.jsp): a query over the departments' search binding and the
+ * The example query page (rich-query.jspx): a query over the departments' search binding and the
  * table of its result.
  */
 public class QueryRendererTest
@@ -28,19 +30,60 @@ public class QueryRendererTest
     ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
   }
 
-  /** F3/H5: the query renders a row per criterion; a posted search filters the result table. */
+  /**
+   * F3/H5: the query renders a row per criterion, its operators in advanced mode; a posted search
+   * filters the result table.
+   */
   @Test
   public void queryRendersCriteriaAndSearchFiltersTheTable() throws Exception
   {
-    String page = RichPages.get("rich-query.jsp");
+    String page = RichPages.get("rich-query.jspx");
     assertTrue(page, page.contains(
       "<label class=\"af_query_criterion-label\" for=\"value10\">Location</label>"));
     assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), _names(page));
 
-    page = RichPages.post("rich-query.jsp", page, RichPages.join(
-      new String[] { "value00", "", "value10", "Dallas", "value20", "" },
+    page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"MODE_CHANGE\"," +
+                             "\"mode\":\"ADVANCED\"}");
+    Matcher startsWith = Pattern.compile(
+      "name=\"operator2\".*?<option value=\"(\\d+)\">Starts with<", Pattern.DOTALL).matcher(page);
+    assertTrue(page, startsWith.find());
+    page = RichPages.post("rich-query.jspx", page, RichPages.join(
+      new String[] { "value00", "", "value10", "", "value20", "S",
+                     "operator2", startsWith.group(1) },
       RichPages.event("q1", "{\"type\":\"query\"}")));
-    assertEquals(Arrays.asList("Research"), _names(page));
+    assertEquals(Arrays.asList("Sales", "Support"), _names(page));
+  }
+
+  /**
+   * H5: a search saved from the query is kept in the store with its criteria and can be chosen
+   * again among the saved searches.
+   */
+  @Test
+  public void savedSearchIsKeptInTheStore() throws Exception
+  {
+    String page = RichPages.get("rich-query.jspx");
+    page = _post(page, "Dallas", "{\"type\":\"queryOperation\",\"operation\":\"CREATE\"," +
+                                   "\"name\":\"In Dallas\"}");
+    assertTrue(page, page.contains("<option value=\"In Dallas\" selected>"));
+    String stored = new String(Files.readAllBytes(Paths.get(
+      "target/webapp/persdef/savedSearches/DepartmentsIterator/In_Dallas.xml")), "UTF-8");
+    assertTrue(stored, stored.contains(
+      "<ViewCriteriaItem Name=\"location\" Operator=\"=\" Value=\"Dallas\"/>"));
+
+    page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
+                             "\"name\":\"DepartmentSearch\"}");
+    assertTrue(page, page.contains("name=\"value10\" type=\"text\" size=\"0\" class"));
+    page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
+                             "\"name\":\"In Dallas\"}");
+    assertTrue(page, page.contains("name=\"value10\" type=\"text\" size=\"0\" value=\"Dallas\""));
+  }
+
+  /** Posts the criteria with the location given and an event of the query. */
+  private static String _post(String page, String location, String event) throws Exception
+  {
+    return RichPages.post("rich-query.jspx", page, RichPages.join(
+      new String[] { "value00", "", "value10", location, "value20", "" },
+      RichPages.event("q1", event)));
   }
 
   private static List<String> _names(String page)

@@ -37,8 +37,8 @@ import org.apache.myfaces.trinidad.context.RenderingContext;
  * Renders a query: its header, the saved searches of its model, one row per criterion of its
  * descriptor (label, operator and value components that QueryUtils builds) and its buttons.
  * The client posts a "query" event to search with the descriptor, and a "queryOperation" event
- * (operation, name) to select, create, update, delete or reset a saved search, or (operation,
- * mode) to show the criteria in basic or advanced mode.
+ * (the operation and its hints: the name of a saved search, or the mode) for the query to
+ * perform on its model.
  */
 public class QueryRenderer extends RichRenderer
 {
@@ -82,48 +82,12 @@ public class QueryRenderer extends RichRenderer
     }
 
     ClientEvent event = getClientEvent(context, clientId, "queryOperation");
-    QueryModel model = query.getModel();
-    if ((event == null) || (model == null))
+    if (event == null)
       return;
 
+    Map<String, Object> hints = new HashMap<String, Object>(event.getParameters());
     QueryOperationEvent.Operation operation =
-      QueryOperationEvent.Operation.valueOf((String)event.getParameters().get("operation"));
-    String name = (String)event.getParameters().get("name");
-    Map<String, Object> hints = new HashMap<String, Object>();
-    if (name != null)
-      hints.put("name", name);
-
-    switch (operation)
-    {
-      case SELECT:
-        descriptor = _findDescriptor(model, name);
-        if (descriptor == null)
-          return;
-        model.setCurrentDescriptor(descriptor);
-        break;
-      case CREATE:
-      case DUPLICATE:
-        descriptor = model.create(name, descriptor);
-        model.setCurrentDescriptor(descriptor);
-        break;
-      case UPDATE:
-        model.update(descriptor, hints);
-        break;
-      case DELETE:
-        model.delete(descriptor);
-        break;
-      case RESET:
-        model.reset(descriptor);
-        break;
-      case MODE_CHANGE:
-        descriptor.changeMode(
-          QueryDescriptor.QueryMode.valueOf((String)event.getParameters().get("mode")));
-        break;
-      default:
-        break;
-    }
-
-    query.refresh(context);
+      QueryOperationEvent.Operation.valueOf((String)hints.remove("operation"));
     _queue(query, new QueryOperationEvent(query, descriptor, operation, hints));
   }
 
@@ -282,19 +246,6 @@ public class QueryRenderer extends RichRenderer
     }
 
     return criteria;
-  }
-
-  private static QueryDescriptor _findDescriptor(QueryModel model, String name)
-  {
-    List<QueryDescriptor> searches = new ArrayList<QueryDescriptor>(model.getSystemQueries());
-    searches.addAll(model.getUserQueries());
-    for (QueryDescriptor search : searches)
-    {
-      if (search.getName() != null && search.getName().equals(name))
-        return search;
-    }
-
-    return null;
   }
 
   /**
