@@ -35,6 +35,7 @@ import oracle.adfinternal.view.faces.datatransfer.JSClientEncoder;
 import oracle.adfinternal.view.faces.partition.PartitionManager;
 import oracle.adfinternal.view.faces.streaming.StreamingDataManager;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
+import oracle.adfinternal.view.rich.remote.handler.RenderingContextSetupHandler;
 import oracle.adfinternal.view.rich.remote.handler.SkinningHandler;
 
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -107,6 +108,18 @@ public class RichAdfRenderingContext extends CoreRenderingContext
     _partitionManager = PartitionManager.getPartitionManager(external);
     _suppressIdHint = _getSupressIdHint(external);
     _requestAccessTracker = RequestAccessTracker.getCurrentInstance(context);
+
+    // a remote region renders in the consumer's rendering context
+    if (RemoteApplicationUtils.isRemote())
+      RenderingContextSetupHandler.setupRenderingContextForRemoteContent(this);
+  }
+
+  @Override
+  public void release()
+  {
+    if (RemoteApplicationUtils.isRemote())
+      RenderingContextSetupHandler.tearDownRenderingContextForRemoteContent(this);
+    super.release();
   }
 
   /**
