@@ -18,9 +18,13 @@
         <af:selectItem id="c2" label="Blue" value="blue"/>
       </af:selectOneChoice>
       <af:inputNumberSpinbox id="count" label="Count" value="#{richExample.age}" minimum="0"
-                             maximum="200"/>
+                             maximum="200">
+        <f:convertNumber integerOnly="true"/>
+      </af:inputNumberSpinbox>
       <af:inputNumberSlider id="slider" label="Slider" value="#{richExample.age}" minimum="0"
-                            maximum="200"/>
+                            maximum="200">
+        <f:convertNumber integerOnly="true"/>
+      </af:inputNumberSlider>
       <af:inputFile id="file" label="File"/>
       <af:codeEditor id="code" label="Code" language="java" value="#{richExample.name}"/>
       <af:richTextEditor id="notes" label="Notes" value="#{richExample.notes}" rows="4"/>

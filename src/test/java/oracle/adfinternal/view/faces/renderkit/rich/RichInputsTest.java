@@ -47,6 +47,16 @@ public class RichInputsTest
   }
 
   @Test
+  public void spinboxAndSliderConvertPostedNumbers() throws Exception
+  {
+    String saved = RichPages.post("rich-inputs.jsp", RichPages.get("rich-inputs.jsp"),
+                                  "name", "Ann", "count", "7");
+    assertTrue(saved, saved.contains("saved Ann 7 "));
+    saved = RichPages.post("rich-inputs.jsp", saved, "name", "Ann", "slider", "9");
+    assertTrue(saved, saved.contains("saved Ann 9 "));
+  }
+
+  @Test
   public void richTextEditorKeepsPostedTextAsXhtml() throws Exception
   {
     String html = RichPages.get("rich-inputs.jsp");
