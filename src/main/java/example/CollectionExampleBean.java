@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import oracle.adf.view.rich.dnd.DnDAction;
+import oracle.adf.view.rich.event.DropEvent;
+
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.ChildPropertyTreeModel;
 import org.apache.myfaces.trinidad.model.TreeModel;
@@ -44,6 +47,14 @@ public class CollectionExampleBean
   public void select(SelectionEvent event)
   {
     _selection = String.valueOf(event.getAddedSet());
+  }
+
+  /**
+   * The drop listener of the drag-and-drop page's drop target: it takes the action proposed.
+   */
+  public DnDAction drop(DropEvent event)
+  {
+    return event.getProposedAction();
   }
 
   private final List<Department> _departments = new ArrayList<Department>();
