@@ -5,6 +5,9 @@
 <f:view renderKitId="oracle.adf.rich">
   <tr:document title="Tree table">
     <tr:form id="f1">
+      <af:decorativeBox id="db" theme="medium">
+        <f:facet name="center">
+          <af:panelCollection id="pc">
       <af:treeTable id="tt" value="#{collectionExample.departmentTree}" var="node" contentDelivery="immediate">
         <f:facet name="nodeStamp">
           <af:column id="nc" headerText="Name">
@@ -15,6 +18,9 @@
           <af:outputText id="i" value="#{node.id}"/>
         </af:column>
       </af:treeTable>
+          </af:panelCollection>
+        </f:facet>
+      </af:decorativeBox>
     </tr:form>
   </tr:document>
 </f:view>

@@ -109,20 +109,41 @@ public class CollectionRendererTest
   {
     String[] session = new String[1];
     String page = _get("/faces/treetable.jsp", session);
-    assertTrue(page, page.matches("(?s).*<th id=\"tt:nc\".*<th id=\"tt:c2\".*" +
-                                  "_afrNdCol=\"1\"><div [^>]*><span [^>]*><a id=\"tt:0::di\"[^>]* title=\"Expand\".*" +
-                                  "<span id=\"tt:0:n\">Sales</span>.*<span id=\"tt:0:i\">10</span>.*" +
+    assertTrue(page, page.matches("(?s).*<th id=\"pc:tt:nc\".*<th id=\"pc:tt:c2\".*" +
+                                  "_afrNdCol=\"1\"><div [^>]*><span [^>]*><a id=\"pc:tt:0::di\"[^>]* title=\"Expand\".*" +
+                                  "<span id=\"pc:tt:0:n\">Sales</span>.*<span id=\"pc:tt:0:i\">10</span>.*" +
                                   ">Research</span>.*>Finance</span>.*"));
     assertTrue(page, !page.contains(">Allen</span>"));
 
-    String disclosed = _post(page, session[0], "tt",
+    String disclosed = _post(page, session[0], "pc:tt",
                              "{\"type\":\"treeExpandAll\",\"rowKey\":\"0\",\"expanded\":true}");
     assertTrue(disclosed, disclosed.matches("(?s).*title=\"Collapse\".*>Sales</span>.*" +
                                             "padding-left:16px.*>Allen</span>.*>Research</span>.*"));
 
-    String collapsed = _post(disclosed, session[0], "tt",
+    String collapsed = _post(disclosed, session[0], "pc:tt",
                              "{\"type\":\"treeExpandAll\",\"rowKey\":\"0\",\"expanded\":false}");
     assertTrue(collapsed, collapsed.contains(">Sales</span>") && !collapsed.contains(">Allen</span>"));
+  }
+
+  /**
+   * F1: the tree table's page puts it in a panel collection (its toolbar's view menu lists the
+   * columns) inside a decorative box, in a browser that stretches them as in one that doesn't.
+   */
+  @Test
+  public void panelCollectionInDecorativeBoxRendersItsTreeTable() throws Exception
+  {
+    String stretched = _get("/faces/treetable.jsp", new String[1],
+                            "Mozilla/5.0 (X11; Linux x86_64; rv:120.0) Gecko/20100101 Firefox/120.0");
+    assertTrue(stretched, stretched.matches(
+      "(?s).*<div id=\"db\" class=\"af_decorativeBox\">.*<div id=\"db::c\" [^>]*><div [^>]*class=\"af_decorativeBox_center\">" +
+      "<div id=\"pc\" class=\"af_panelCollection\" _afrAC=\"pc:tt\".*" +
+      "<tr id=\"pc:_shwClmpc_afrColId_tt_afrColId_c2\".*<div tabindex=\"0\" id=\"pc:tt\".*" +
+      ">Sales</span>.*<div id=\"db::r\".*"));
+
+    String unstretched = _get("/faces/treetable.jsp", new String[1]);
+    assertTrue(unstretched, unstretched.matches(
+      "(?s).*<div id=\"db\".*<div id=\"pc\" class=\"af_panelCollection\".*" +
+      "<div tabindex=\"0\" id=\"pc:tt\".*>Sales</span>.*"));
   }
 
   /**
@@ -139,10 +160,10 @@ public class CollectionRendererTest
                                    "Expand</a> <span id=\"tree:0:n\">Sales</span>"));
 
     String treeTable = _get("/faces/treetable.jsp?accessibility=screenReader", new String[1]);
-    assertTrue(treeTable, treeTable.contains("<div id=\"tt\" class=\"af_accTable\">"));
+    assertTrue(treeTable, treeTable.matches("(?s).*<div id=\"pc:tt\"[^>]* class=\"af_accTable\">.*"));
     assertTrue(treeTable, treeTable.contains("scope=\"col\" abbr=\"Name\""));
     assertTrue(treeTable, treeTable.contains("_afrDisclose=\"0\">"));
-    assertTrue(treeTable, treeTable.contains("</a> <span id=\"tt:0:n\">Sales</span>"));
+    assertTrue(treeTable, treeTable.contains("</a> <span id=\"pc:tt:0:n\">Sales</span>"));
 
     String menus = _get("/faces/rich-menus.jsp?accessibility=screenReader", new String[1]);
     assertTrue(menus, menus.contains("Open<span id=\"open::role\"> Menu Item </span>"));
@@ -151,8 +172,16 @@ public class CollectionRendererTest
   // GETs a page; the controller may answer with a redirect, the session goes on in its cookie
   private static String _get(String path, String[] session) throws Exception
   {
+    return _get(path, session, null);
+  }
+
+  // GETs a page as the browser given (null: the JDK's client)
+  private static String _get(String path, String[] session, String agent) throws Exception
+  {
     HttpURLConnection c = (HttpURLConnection)new URL(WebAppServer.get().url(path)).openConnection();
     c.setInstanceFollowRedirects(false);
+    if (agent != null)
+      c.setRequestProperty("User-Agent", agent);
     if (session[0] != null)
       c.setRequestProperty("Cookie", session[0]);
     String cookie = c.getHeaderField("Set-Cookie");
@@ -164,6 +193,8 @@ public class CollectionRendererTest
       c = (HttpURLConnection)new URL(c.getHeaderField("Location") + query).openConnection();
       if (session[0] != null)
         c.setRequestProperty("Cookie", session[0]);
+      if (agent != null)
+        c.setRequestProperty("User-Agent", agent);
     }
     return _read(c);
   }

@@ -925,7 +925,7 @@ public class PanelStretchLayoutRenderer extends RichRenderer
   /**
    * Simple renderer used for putting out a non-stretched layout
    */
-  private static class UnstretchedLayout extends PanelBorderLayoutRenderer
+  private class UnstretchedLayout extends PanelBorderLayoutRenderer
   {
     /**
      * Constructs an unstretched border layout renderer for the specified
@@ -937,7 +937,7 @@ public class PanelStretchLayoutRenderer extends RichRenderer
     }
 
     /**
-     * Renders only the center facet.
+     * Renders only the center child (the one the stretch layout renderer names its center).
      */
     @Override
     protected void encodeAllChildren(
@@ -945,20 +945,20 @@ public class PanelStretchLayoutRenderer extends RichRenderer
       UIComponent  component
     ) throws IOException
     {
-      // Only the center facet is encoded in the unstretched fallback.
-      UIComponent center = getFacet(component, "center");
+      // Only the center child is encoded in the unstretched fallback.
+      UIComponent center = PanelStretchLayoutRenderer.this.getCenterFacet(component);
       if (center != null)
         encodeChild(context, center);
     }
 
     /**
-     * True whenever a center facet exists, whether or not it is visible.
+     * True whenever a center child exists, whether or not it is visible.
      */
     @Override
     protected boolean hasCenterContent(
       UIComponent component)
     {
-      return (getFacet(component, "center") != null);
+      return (PanelStretchLayoutRenderer.this.getCenterFacet(component) != null);
     }
   }
 

@@ -166,6 +166,21 @@ public class RichColumn extends UIXColumn
     setRowHeader(String.valueOf(rowHeader));
   }
 
+  public final String getWidth()
+  {
+    return (String)getProperty(WIDTH_KEY);
+  }
+
+  public final String getMinimumWidth()
+  {
+    return (String)getProperty(MINIMUM_WIDTH_KEY);
+  }
+
+  public final boolean isSortable()
+  {
+    return ComponentUtils.resolveBoolean(getProperty(SORTABLE_KEY), false);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -199,6 +199,16 @@ public class RichTable extends UIXTable
     return ComponentUtils.resolveBoolean(getProperty(FILTER_VISIBLE_KEY), false);
   }
 
+  public final String getColumnSelection()
+  {
+    return (String)getProperty(COLUMN_SELECTION_KEY);
+  }
+
+  public final String getRowSelection()
+  {
+    return (String)getProperty(ROW_SELECTION_KEY);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

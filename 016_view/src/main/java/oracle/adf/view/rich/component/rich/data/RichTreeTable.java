@@ -99,6 +99,16 @@ public class RichTreeTable extends UIXTreeTable
     super(rendererType);
   }
 
+  public final String getColumnSelection()
+  {
+    return (String)getProperty(COLUMN_SELECTION_KEY);
+  }
+
+  public final String getRowSelection()
+  {
+    return (String)getProperty(ROW_SELECTION_KEY);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -50,6 +50,16 @@ public class RichPanelFormLayout extends UIXPanel
     super(rendererType);
   }
 
+  public final void setLabelAlignment(String labelAlignment)
+  {
+    setProperty(LABEL_ALIGNMENT_KEY, labelAlignment);
+  }
+
+  public final void setMaxColumns(int maxColumns)
+  {
+    setProperty(MAX_COLUMNS_KEY, Integer.valueOf(maxColumns));
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

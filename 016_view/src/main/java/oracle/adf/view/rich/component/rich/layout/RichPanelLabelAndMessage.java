@@ -56,6 +56,21 @@ public class RichPanelLabelAndMessage extends UIXPanel
     super(rendererType);
   }
 
+  public final void setLabel(String label)
+  {
+    setProperty(LABEL_KEY, label);
+  }
+
+  public final void setFor(String forId)
+  {
+    setProperty(FOR_KEY, forId);
+  }
+
+  public final void setLabelStyle(String labelStyle)
+  {
+    setProperty(LABEL_STYLE_KEY, labelStyle);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

@@ -59,6 +59,11 @@ public class RichOutputText extends UIXOutput
     setProperty(STYLE_CLASS_KEY, styleClass);
   }
 
+  public final void setClientComponent(boolean clientComponent)
+  {
+    setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {

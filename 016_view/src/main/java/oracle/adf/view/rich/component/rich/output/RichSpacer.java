@@ -49,6 +49,11 @@ public class RichSpacer extends UIXObject
     setProperty(CLIENT_COMPONENT_KEY, clientComponent ? Boolean.TRUE : Boolean.FALSE);
   }
 
+  public final void setWidth(String width)
+  {
+    setProperty(WIDTH_KEY, width);
+  }
+
   @Override
   protected FacesBean.Type getBeanType()
   {
