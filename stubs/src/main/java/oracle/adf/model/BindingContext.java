@@ -2,9 +2,9 @@
 // an application's pages, by page path, its data controls, and the data control frames of its
 // task flows, by name. A context read from the application's
 // DataBindings.cpx (class-path resource) builds each page's container from its page definition
-// on first use: iterators over the data controls' bean collections, and one binding for each
-// element under <bindings>, made by the definition factory registered for the page
-// definition's namespace.
+// on first use: iterators over the data controls' bean collections, the binding containers of
+// the regions' task flows (taskFlow), and one binding for each element under <bindings>, made by
+// the definition factory registered for the page definition's namespace.
 package oracle.adf.model;
 
 import java.io.InputStream;
@@ -160,6 +160,11 @@ public class BindingContext
           _addSearchRegion(container, e, namespace);
           continue;
         }
+        if ("taskFlow".equals(e.getElementName()))
+        {
+          _addTaskFlow(container, e);
+          continue;
+        }
         if (!"iterator".equals(e.getElementName()))
           continue;
         DataControl dc = findDataControl(e.getAttribute("DataControl"));
@@ -210,6 +215,42 @@ public class BindingContext
       ((JUSearchBindingCustomizer) customizer).customizeDefinition(def, values);
     container.addExecutableBinding(def.getName(),
                                    def.createBindingContainer(this, container, def.getName()));
+  }
+
+  /**
+   * A region's task flow: the definition class that the element names (DefClass, by default the
+   * controller's task-flow binding definition), made with the element's id, its full name, its
+   * task flow id and its parameters (id and value of each parameter),
+   * makes the region's binding container inside the page's.
+   */
+  private void _addTaskFlow(DCBindingContainer container, DefElement e)
+  {
+    String defClass = e.getAttribute("DefClass");
+    if (defClass == null)
+      defClass = "oracle.adf.controller.internal.binding.DCTaskFlowBindingDef";
+    Map<String, Object> parameters = new HashMap<String, Object>();
+    DefElement list = e.findChild("parameters");
+    if (list != null)
+      for (DefElement parameter : list.getChildren())
+        parameters.put(parameter.getAttribute("id"), parameter.getAttribute("value"));
+    try
+    {
+      Class<?> taskFlowIdClass = _loader.loadClass("oracle.adf.controller.TaskFlowId");
+      Object taskFlowId = taskFlowIdClass.getConstructor(String.class)
+                                         .newInstance(e.getAttribute("taskFlowId"));
+      DCBindingContainerDef def = (DCBindingContainerDef)
+        _loader.loadClass(defClass)
+               .getConstructor(String.class, String.class, taskFlowIdClass, Map.class)
+               .newInstance(e.getAttribute("id"),
+                            container.getDef().getFullName() + "." + e.getAttribute("id"),
+                            taskFlowId, parameters);
+      container.addExecutableBinding(def.getName(),
+                                     def.createBindingContainer(this, container, def.getName()));
+    }
+    catch (ReflectiveOperationException ex)
+    {
+      throw new IllegalStateException(defClass, ex);
+    }
   }
 
   /** The element's settings, with the node definitions of a tree under TypeBindings. */

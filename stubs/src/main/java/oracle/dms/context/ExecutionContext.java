@@ -16,6 +16,14 @@ public class ExecutionContext
     return _ecid;
   }
 
+  /**
+   * @return the context as the text of a header that carries it to another server
+   */
+  public String wrap()
+  {
+    return _ecid;
+  }
+
   private final String _ecid = UUID.randomUUID().toString();
 
   private static final ThreadLocal<ExecutionContext> _CURRENT =

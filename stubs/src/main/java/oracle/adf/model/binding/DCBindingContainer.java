@@ -1,8 +1,11 @@
 // Stand-in for the model layer's binding container: the bindings of one page (made from its page
 // definition), the nested containers of its regions, its viewable flag and region controller. It
-// is a map, so that EL reads bindings.x: a control binding, an iterator or a nested container.
+// is a map, so that EL reads bindings.x: a control binding, an iterator or a nested container (or
+// a property of the container).
 package oracle.adf.model.binding;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -249,11 +252,30 @@ public class DCBindingContainer
     return (key instanceof String) ? internalGet((String) key) : null;
   }
 
-  /** The control binding of the name, else the iterator or nested container. */
+  /**
+   * The control binding of the name, else the iterator or nested container, else the container's
+   * property of that name (regionModel of a region's container, for example).
+   */
   protected Object internalGet(String key)
   {
     Object binding = _controls.get(key);
-    return (binding != null) ? binding : _executables.get(key);
+    if (binding == null)
+      binding = _executables.get(key);
+    if (binding == null)
+    {
+      try
+      {
+        for (PropertyDescriptor property :
+               Introspector.getBeanInfo(getClass()).getPropertyDescriptors())
+          if (property.getName().equals(key) && property.getReadMethod() != null)
+            return property.getReadMethod().invoke(this);
+      }
+      catch (Exception e)
+      {
+        throw new IllegalStateException(key, e);
+      }
+    }
+    return binding;
   }
 
   @Override

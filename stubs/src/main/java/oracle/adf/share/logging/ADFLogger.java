@@ -72,6 +72,12 @@ public class ADFLogger extends Logger
     return MessageFormat.format(pattern, params);
   }
 
+  /** Logs the message of a key with its parameters and a throwable. */
+  public void log(Level level, String msg, Object[] params, Throwable t)
+  {
+    logp(level, null, null, msg, params, t);
+  }
+
   /** Logs the message of a key with its parameters and a throwable, naming the source. */
   public void logp(Level level, String sourceClass, String sourceMethod, String msg,
                    Object[] params, Throwable t)

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import javax.servlet.http.Cookie;
 
+import org.apache.myfaces.trinidad.model.UploadedFile;
+
 /**
  * A request of a consumer to a remote application: the view to start from (the bootstrap), the
  * method, parameters, cookies, headers and locales of the request the producer is to see, and the
@@ -143,6 +145,15 @@ public class RemoteApplicationRequest implements Serializable
     return Collections.unmodifiableList(_taskParams);
   }
 
+  /**
+   * Returns the files uploaded with the request, by the client id of their component; the map can
+   * be changed.
+   */
+  public Map<String, List<UploadedFile>> getUploadedFileMap()
+  {
+    return _uploadedFiles;
+  }
+
   private List<String> _getHeaderValues(String name)
   {
     List<String> values = _headers.get(name);
@@ -162,6 +173,8 @@ public class RemoteApplicationRequest implements Serializable
   private final ArrayList<Cookie> _cookies = new ArrayList<Cookie>();
   private final ArrayList<Locale> _locales = new ArrayList<Locale>();
   private final HashMap<String, List<String>> _headers = new HashMap<String, List<String>>();
+  private final transient HashMap<String, List<UploadedFile>> _uploadedFiles =
+    new HashMap<String, List<UploadedFile>>();
   private final ArrayList<String> _handlerClasses = new ArrayList<String>();
   private final ArrayList<Serializable[]> _taskParams = new ArrayList<Serializable[]>();
   private static final long serialVersionUID = 1L;

@@ -360,6 +360,16 @@ public class RichRenderer extends CoreRenderer
   }
 
   /**
+   * Writes formatted text (the HTML that formatted text allows).
+   */
+  protected void renderFormattedText(
+    FacesContext context,
+    String       text) throws IOException
+  {
+    XhtmlFormattedText.getFormattedTextParser().writeFormattedText(context, text);
+  }
+
+  /**
    * Writes text; text that starts with "<html>" is written as formatted text.
    */
   protected void renderPossiblyFormattedText(
@@ -848,7 +858,7 @@ public class RichRenderer extends CoreRenderer
   /**
    * True when the next element rendered is to be stretched.
    */
-  protected static boolean isNextElementToBeStretched(FacesContext context)
+  public static boolean isNextElementToBeStretched(FacesContext context)
   {
     ResponseWriter writer = context.getResponseWriter();
     return (writer instanceof StretchingResponseWriter) &&

@@ -45,6 +45,7 @@ import javax.faces.context.ResponseWriter;
 import javax.faces.event.PhaseId;
 import javax.faces.render.RenderKit;
 
+import oracle.adf.view.rich.remote.RemoteApplicationRequest;
 import oracle.adfinternal.view.faces.renderkit.rich.RichRenderKit;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.view.rich.model.AsyncFetch;
@@ -90,6 +91,29 @@ public class StreamingDataManager
     // Only Boolean.TRUE counts; a missing entry means false.
     return Boolean.TRUE.equals(context.getExternalContext().getRequestMap()
       .get(_STREAMING_REQUEST));
+  }
+
+
+  /**
+   * Adds to a remote region's request the task that streams the producer's data; the producer's
+   * data comes with its content here, so no task is added.
+   * @return the task's id, null when none is added
+   */
+  static public String setupStreamingRemoteTaskHandler(
+    FacesContext             context,
+    RemoteApplicationRequest request)
+  {
+    return null;
+  }
+
+
+  /**
+   * Takes the result of the task that setupStreamingRemoteTaskHandler added (null when none).
+   */
+  static public void handleStreamingRemoteTaskResponse(
+    FacesContext context,
+    Object       result)
+  {
   }
 
 

@@ -64,6 +64,11 @@ public class RichDocument extends UIXDocument
   /**
    * The resources (CSS, scripts) added to the page, which the document writes into its head.
    */
+  public String getTheme()
+  {
+    return (String)getProperty(THEME_KEY);
+  }
+
   public List<PageResource> getAddedPageResources()
   {
     return _addedPageResources;

@@ -73,7 +73,7 @@ public class PanelBoxRenderer extends RichRenderer
     _showDisclosureKey = type.findKey("showDisclosure");
     // The disclosure helper is created here, not in the constructor. decodeInternal, isDisclosed
     // and the disclosure rendering all rely on findTypeConstants having run first.
-    _disclosureRenderer = new DisclosureRenderer(type);
+    _disclosureRenderer = createDisclosureRenderer(type);
     _disclosureRenderer.findTypeConstants(type, metadata);
     metadata.addIfComponentProperty(_immediateKey);
     metadata.addIfComponentProperty(_showHeaderKey);
@@ -401,6 +401,14 @@ public class PanelBoxRenderer extends RichRenderer
   protected UIComponent getMenuFacet(UIComponent component)
   {
     return getFacet(component, "menu"); 
+  }
+
+  /**
+   * The helper that decodes and renders the disclosure.
+   */
+  protected ShowDisclosureRenderer createDisclosureRenderer(FacesBean.Type type)
+  {
+    return new DisclosureRenderer(type);
   }
 
   /** Whether or not the renderer should call containsPprTargets before
@@ -1480,6 +1488,6 @@ static
   private PropertyKey _immediateKey;
   private PropertyKey _showDisclosureKey;
   
-  private DisclosureRenderer _disclosureRenderer;  
+  private ShowDisclosureRenderer _disclosureRenderer;  
 
 }

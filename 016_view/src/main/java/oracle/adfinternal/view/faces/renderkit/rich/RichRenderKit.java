@@ -36,7 +36,10 @@ public class RichRenderKit extends CoreRenderKit
   public void encodeBegin(FacesContext context)
   {
     // The rendering context attaches itself to the request when it is made.
-    new RichAdfRenderingContext();
+    if (isAutomationEnabled(context))
+      new RichAdfAutomationRenderingContext();
+    else
+      new RichAdfRenderingContext();
     DialogServiceImpl.pinPriorState(context);
   }
 

@@ -14,6 +14,7 @@ import javax.faces.component.NamingContainer;
 import javax.faces.component.UIComponent;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.faces.render.Renderer;
 import javax.faces.context.ResponseWriter;
 
 import oracle.adf.view.rich.component.fragment.ContextSwitchingComponent;
@@ -397,6 +398,19 @@ public final class RichRenderUtils
   {
     return "multipart".equals(ec.getRequestParameterMap().get(_EMAIL_MODE_PARAM)) &&
       (AdfFacesContext.getCurrentInstance().getOutputModeEnum() == AdfFacesContext.OutputMode.EMAIL);
+  }
+
+  /**
+   * Whether the renderer's component of the type is stretched: "flow" never, nor on a page
+   * without CSS stretching or a printable page; "default" when its parent stretches the next
+   * element; any other type always.
+   */
+  public static boolean isBeingStretchedSupported(Renderer renderer, FacesContext context,
+                                                  RenderingContext rc, String type)
+  {
+    if ("flow".equals(type) || !RichRenderer.supportsCSSStretching(rc) || isPrintablePage(rc))
+      return false;
+    return !"default".equals(type) || RichRenderer.isNextElementToBeStretched(context);
   }
 
   public static boolean isPrintableOrEmailablePage(RenderingContext rc)

@@ -12,13 +12,11 @@ import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 
-import oracle.adf.view.rich.component.fragment.UIXPageTemplate;
-
 import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
 
 /**
  * Base of the tags whose component takes its children from another page (the page template's
- * viewId). At the end of the tag that page is included, with this tag as the current instance,
+ * viewId, the region's current view). At the end of the tag that page is included, with this tag as the current instance,
  * so its component tags become the component's children and its facetRef tags place the
  * component's facets.
  */
@@ -53,12 +51,12 @@ public abstract class ComponentRefTag extends UIXComponentELTag
   /**
    * The component of this tag.
    */
-  protected abstract UIXPageTemplate createComponent();
+  protected abstract UIComponent createComponent();
 
   /**
    * The page that holds the component's children; null includes none.
    */
-  protected abstract String getViewId();
+  protected abstract String getViewId() throws JspException;
 
   @Override
   protected UIComponent createComponent(FacesContext context, String newId) throws JspException
@@ -77,28 +75,34 @@ public abstract class ComponentRefTag extends UIXComponentELTag
   {
     String viewId = getViewId();
     if (viewId != null)
-    {
-      ServletRequest request = pageContext.getRequest();
-      Object previous = request.getAttribute(_CURRENT_INSTANCE_KEY);
-      request.setAttribute(_CURRENT_INSTANCE_KEY, this);
-      try
-      {
-        pageContext.include(viewId, false);
-      }
-      catch (ServletException e)
-      {
-        throw new JspException(e);
-      }
-      catch (IOException e)
-      {
-        throw new JspException(e);
-      }
-      finally
-      {
-        request.setAttribute(_CURRENT_INSTANCE_KEY, previous);
-      }
-    }
+      includeViewId(viewId);
     return super.doEndTag();
+  }
+
+  /**
+   * Includes the page, with this tag as the current instance.
+   */
+  protected void includeViewId(String viewId) throws JspException
+  {
+    ServletRequest request = pageContext.getRequest();
+    Object previous = request.getAttribute(_CURRENT_INSTANCE_KEY);
+    request.setAttribute(_CURRENT_INSTANCE_KEY, this);
+    try
+    {
+      pageContext.include(viewId, false);
+    }
+    catch (ServletException e)
+    {
+      throw new JspException(e);
+    }
+    catch (IOException e)
+    {
+      throw new JspException(e);
+    }
+    finally
+    {
+      request.setAttribute(_CURRENT_INSTANCE_KEY, previous);
+    }
   }
 
   /**

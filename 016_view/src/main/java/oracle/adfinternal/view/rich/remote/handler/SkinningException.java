@@ -38,6 +38,15 @@ public class SkinningException extends RuntimeException
     return _reason;
   }
 
+  /**
+   * The details of the skin that the producer could not use, as the exception's message holds
+   * them.
+   */
+  public String getSkinDebugInfo()
+  {
+    return getMessage();
+  }
+
   private final Reason _reason;
   private static final long serialVersionUID = 1L;
 }

@@ -1,0 +1,28 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/**
+ * The region of the example page region.jsp (bound to the task-flow binding of its page
+ * definition) renders the current view of the bounded task flow browse-flow, and a posted action
+ * inside the region navigates the region to its next view.
+ */
+public class RegionRendererTest
+{
+  @Test
+  public void regionRendersFlowViewAndNavigatesInside() throws Exception
+  {
+    String html = RichPages.get("region.jsp");
+    assertTrue(html, html.matches(
+      "(?s).*<div id=\"browse\" class=\"af_region\"><div id=\"browse:summary\">.*" +
+      "Summary of the departments.*"));
+
+    String next = RichPages.post("region.jsp", html,
+                                 RichPages.event("browse:more", "{\"type\":\"action\"}"));
+    assertTrue(next, next.contains("<div id=\"browse:details\">") &&
+                     next.contains("Details of the departments") &&
+                     !next.contains("Summary of the departments"));
+  }
+}
