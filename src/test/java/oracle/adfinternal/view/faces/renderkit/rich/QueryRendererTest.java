@@ -54,6 +54,19 @@ public class QueryRendererTest
     assertEquals(Arrays.asList("Sales", "Support"), _names(page));
   }
 
+  /** F3: the quick query searches the attribute chosen for the value typed. */
+  @Test
+  public void quickQuerySearchesTheChosenAttribute() throws Exception
+  {
+    String page = RichPages.get("rich-query.jspx");
+    assertTrue(page, page.contains("<option value=\"id\" selected>Id</option>"));
+    page = RichPages.post("rich-query.jspx", page, RichPages.join(
+      new String[] { "qq1::criterion", "name", "qq1::value", "S" },
+      RichPages.event("qq1", "{\"type\":\"query\"}")));
+    assertEquals(Arrays.asList("Sales", "Support"), _names(page));
+    assertTrue(page, page.contains("<option value=\"name\" selected>Name</option>"));
+  }
+
   /**
    * H5: a search saved from the query is kept in the store with its criteria and can be chosen
    * again among the saved searches.
