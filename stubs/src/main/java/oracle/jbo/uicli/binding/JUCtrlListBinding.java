@@ -278,7 +278,7 @@ public class JUCtrlListBinding
       if (values.get(i) instanceof Row && mListDisplayAttrNames != null)
         for (String name : mListDisplayAttrNames)
           entry.put(name, ((Row) values.get(i)).getAttribute(name));
-      entry.put("index", i);
+      entry.put("index", String.valueOf(i));
       entry.put("selected", i == selected);
       data.add(entry);
     }

@@ -163,6 +163,8 @@ public class JUCtrlValueBinding
   {
     if ("inputValue".equals(key))
       setInputValue(value);
+    else if ("attributeValue".equals(key))
+      setAttribute(0, value);
     else
       super.internalSet(key, value);
   }

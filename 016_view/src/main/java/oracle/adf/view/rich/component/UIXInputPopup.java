@@ -25,6 +25,12 @@ public abstract class UIXInputPopup extends UIXInput
     TYPE.registerKey("model", ListOfValuesModel.class);
   public static final PropertyKey RETURN_POPUP_DATA_VALUE_KEY =
     TYPE.registerKey("returnPopupDataValue");
+  public static final PropertyKey CREATE_POPUP_ID_KEY =
+    TYPE.registerKey("createPopupId", String.class);
+  public static final PropertyKey EDIT_MODE_KEY =
+    TYPE.registerKey("editMode", String.class);
+  public static final PropertyKey RESULTS_TABLE_COLUMN_STRETCHING_KEY =
+    TYPE.registerKey("resultsTableColumnStretching", String.class);
 
   protected UIXInputPopup(String rendererType)
   {

@@ -3,9 +3,11 @@ package oracle.adf.view.rich.event;
 import javax.faces.component.UIComponent;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.FacesListener;
+import javax.faces.event.PhaseId;
 
 /**
- * Queued on an input popup when a value was chosen in its popup; carries that value.
+ * Queued on an input popup when a value was chosen in its popup; carries that value. Delivered
+ * in INVOKE_APPLICATION, once the value posted with it has reached the model.
  */
 public class ReturnPopupEvent
   extends FacesEvent
@@ -14,6 +16,7 @@ public class ReturnPopupEvent
   {
     super(source);
     _returnValue = returnValue;
+    setPhaseId(PhaseId.INVOKE_APPLICATION);
   }
 
   public Object getReturnValue()

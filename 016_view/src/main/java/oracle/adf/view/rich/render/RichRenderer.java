@@ -50,6 +50,15 @@ public class RichRenderer extends CoreRenderer
   }
 
   /**
+   * Readies a renderer that a component creates for itself, outside the render kit: its keys are
+   * found when it is constructed, so it is ready as it is.
+   */
+  public RichRenderer initialize()
+  {
+    return this;
+  }
+
+  /**
    * Looks up the keys this renderer reads on the type and registers the client ones in the
    * metadata.
    */

@@ -399,6 +399,13 @@ public class RichBundle extends ListResourceBundle
              { "af_inputComboboxListOfValues.LABEL_SEARCH", "Search..." },
              { "af_inputComboboxListOfValues.TIP_CREATE", "Create" },
              { "af_inputComboboxListOfValues.TABLE_EMPTY_ROWS", "No rows to display" },
+             { "af_inputComboboxListOfValues.TIP_SEARCH", "Search" },
+             { "af_inputComboboxListOfValues.TIP_SEARCH_LABEL", "Search: {0}" },
+             { "af_inputComboboxListOfValues.LABEL_MORE", "More..." },
+             { "af_inputComboboxListOfValues.DEFAULT_POPUP_TITLE", "Search and Select" },
+             { "af_inputComboboxListOfValues.TABLE_SUMMARY_STRING", "Values to choose from" },
+             { "af_inputComboboxListOfValues.MRU_ROW_TEXT", "Recently chosen" },
+             { "af_inputComboboxListOfValues.DROPDOWN_EMPTY_ROW_HEADER_TEXT", "Row" },
              /////////////////////////////////////////////////////////////////
              //  inputDate
              /////////////////////////////////////////////////////////////////
@@ -421,6 +428,8 @@ public class RichBundle extends ListResourceBundle
              { "af_inputListOfValues.TIP_SEARCH_LABEL", "Search: {0}" },
              { "af_inputListOfValues.TIP_CREATE", "Create" },
              { "af_inputListOfValues.TABLE_EMPTY_ROWS", "No rows to display" },
+             { "af_inputListOfValues.DEFAULT_POPUP_TITLE", "Search and Select" },
+             { "af_inputListOfValues.TABLE_SUMMARY_STRING", "Values to choose from" },
              /////////////////////////////////////////////////////////////////
              //  inputNumberSlider
              /////////////////////////////////////////////////////////////////

@@ -1,0 +1,93 @@
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import example.WebAppServer;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The input list of values and the combobox list of values of the example page lov.jsp, over
+ * the list-of-values binding of the current employee's job.
+ */
+public class ListOfValuesTest
+{
+  @Before
+  public void newSession() throws Exception
+  {
+    WebAppServer.get();
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+  }
+
+  /**
+   * F3: the search icon opens the dialog with the query and the list; the row chosen there and
+   * the row chosen in the combobox's dropdown become the field's value.
+   */
+  @Test
+  public void listsOpenAndReturnTheChosenValue() throws Exception
+  {
+    String page = RichPages.get("lov.jsp");
+    page = RichPages.post("lov.jsp", page, RichPages.join(_FIELDS,
+      RichPages.event("jobLov", "{\"type\":\"launchPopup\"}")));
+    assertTrue(page, page.contains("id=\"jobLov::_afrLovInternalQueryId\""));
+    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), _titles(page));
+    page = RichPages.post("lov.jsp", page, RichPages.join(
+      new String[] { "oracle.adf.view.rich.PROCESS", "jobLovlovPopupId" },
+      RichPages.event("jobLov_afrLovInternalTableId",
+                      "{\"type\":\"selection\",\"startRowKey\":\"3\",\"endRowKey\":\"3\"}"),
+      RichPages.event("jobLov::lovDialogId", "{\"type\":\"dialog\",\"outcome\":\"ok\"}")));
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: SAM</span>"));
+
+    page = RichPages.post("lov.jsp", page, RichPages.join(_CHOSEN,
+      RichPages.event("jobCombo", "{\"type\":\"lovInternal\",\"action\":\"click\"}")));
+    assertTrue(page, page.matches("(?s).*id=\"jobCombo::dropdownPopup\".*>Clerk<.*>Sales manager<.*"));
+    page = RichPages.post("lov.jsp", page, RichPages.join(_CHOSEN,
+      RichPages.event("jobCombo", "{\"type\":\"returnPopup\",\"value\":[\"1\"]}")));
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
+    assertTrue(page, page.contains("<input id=\"jobCombo::content\" name=\"jobCombo\" value=\"MGR\""));
+  }
+
+  /**
+   * H4: text that several jobs start with, tabbed out of, opens the dialog listing only those;
+   * text that one job starts with completes to it.
+   */
+  @Test
+  public void typedTextFiltersOrCompletesTheList() throws Exception
+  {
+    String page = RichPages.get("lov.jsp");
+    String[] tab = RichPages.event("jobLov", "{\"type\":\"lovInternal\",\"action\":\"tab\"}");
+    page = RichPages.post("lov.jsp", page, RichPages.join(
+      new String[] { "jobLov", "SA", "jobCombo", "SAL" }, tab));
+    assertEquals(Arrays.asList("Salesman", "Sales manager"), _titles(page));
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
+    newSession();
+    page = RichPages.post("lov.jsp", RichPages.get("lov.jsp"), RichPages.join(
+      new String[] { "jobLov", "C", "jobCombo", "SAL" }, tab));
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
+  }
+
+  // the titles in the search dialog's table
+  private static List<String> _titles(String page)
+  {
+    List<String> found = new ArrayList<String>();
+    Matcher m = _TITLE.matcher(page);
+    while (m.find())
+      found.add(m.group(1));
+    return found;
+  }
+
+  private static final String[] _FIELDS = { "jobLov", "SAL", "jobCombo", "SAL" };
+  private static final String[] _CHOSEN = { "jobLov", "SAM", "jobCombo", "SAM" };
+  private static final Pattern _TITLE =
+    Pattern.compile("id=\"jobLov_afrLovInternalTableId:\\d+:_afrColChild1\">([^<]*)<");
+}
