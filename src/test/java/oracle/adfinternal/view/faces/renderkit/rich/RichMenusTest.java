@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import example.WebAppServer;
+
 /**
  * Menu bar, toolbox and toolbar, navigation pane, bread crumbs and train of the example page
  * rich-menus.jsp: they render their items, and an item's posted action reaches its listener; the
@@ -30,5 +32,19 @@ public class RichMenusTest
     String opened = RichPages.post("rich-menus.jsp", moved,
       RichPages.event("open", "{\"type\":\"action\"}"));
     assertTrue(opened, opened.contains("action open"));
+  }
+
+  @Test
+  public void trainTakesTheTrainFlowsStops() throws Exception
+  {
+    String html = WebAppServer.get().get("/faces/adf.task-flow?adf.tfDoc=/WEB-INF/flows/"
+                                         + "rich-train-flow.xml&adf.tfId=rich-train-flow");
+    assertTrue(html, html.matches("(?s).*p_AFSelected\"><a id=\"train:0:[^>]*>Cart<.*"
+                                  + "p_AFUnvisited\"><a id=\"train:1:[^>]*>Pay<.*"));
+
+    String moved = RichPages.post("rich-train.jsp", html,
+      RichPages.event("train:1:_afrTrainStop", "{\"type\":\"action\"}"));
+    assertTrue(moved, moved.matches("(?s).*action=\"/faces/rich-train-flow/pay.*"
+                                    + "p_AFSelected\"><a id=\"train:1:[^>]*>Pay<.*"));
   }
 }
