@@ -11,8 +11,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Change persistence of the example (changes.jspx): a disclosed panel stays disclosed, in the
- * session and in the page kept by the metadata store.
+ * Change persistence of the example (changes.jspx): a disclosed panel stays disclosed and a moved
+ * column moved, in the session and in the page kept by the metadata store.
  */
 public class MDSDocumentChangeManagerTest
 {
@@ -44,6 +44,42 @@ public class MDSDocumentChangeManagerTest
     page = server.get("/faces/changes.jspx");
     assertTrue(page, page.contains("Hide details"));
   }
+
+  /**
+   * H6: a column the table's user moved (a posted column reorder) stays moved, in the session
+   * and in the page kept by the metadata store.
+   */
+  @Test
+  public void movedColumnStaysMovedOnTheNextRequest() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    String page = server.get("/faces/changes.jspx");
+    assertTrue(page, page.matches(_DEPARTMENT_FIRST));
+
+    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+    page = server.post(action, "org.apache.myfaces.trinidad.faces.FORM", "form",
+                       "javax.faces.ViewState",
+                       _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
+                       "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
+                       "event", "t",
+                       "event.t", "{\"type\":\"showColumns\",\"showType\":\"reorderColumn\"," +
+                       "\"columnIds\":\"t:loc\",\"targetColumnId\":\"t:name\",\"afterTarget\":false}");
+    assertTrue(page, page.matches(_LOCATION_FIRST));
+
+    page = server.get("/faces/changes.jspx");
+    assertTrue(page, page.matches(_LOCATION_FIRST));
+
+    Thread.sleep(4500);
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    page = server.get("/faces/changes.jspx");
+    assertTrue(page, page.matches(_LOCATION_FIRST));
+  }
+
+  private static final String _DEPARTMENT_FIRST =
+    "(?s).*header-cell-content\">Department<.*header-cell-content\">Location<.*";
+  private static final String _LOCATION_FIRST =
+    "(?s).*header-cell-content\">Location<.*header-cell-content\">Department<.*";
 
   private static String _find(String page, String regex)
   {
