@@ -6,6 +6,9 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.ReferenceException;
@@ -54,6 +57,20 @@ public class StreamedObject
     {
       throw new MetadataNotFoundException(name);
     }
+  }
+
+  /** The paths of the streamed objects the store holds in a folder (/a/b/), sorted. */
+  public static List<String> getStreamedObjectNames(MDSSession session, String folder)
+  {
+    List<String> names = new ArrayList<String>();
+    String[] files = session.getFile(folder + "x").getParentFile().list();
+    if (files != null)
+    {
+      Arrays.sort(files);
+      for (String file : files)
+        names.add(folder + file);
+    }
+    return names;
   }
 
   public static void deleteStreamedObject(MDSSession session, MOReference ref)

@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCControlBindingDef;
@@ -37,6 +39,9 @@ import oracle.jbo.uicli.mom.JUMetaObjectManager;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
 import oracle.mds.core.StreamedObject;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class JUSearchBindingCustomizer
 {
@@ -248,6 +253,7 @@ public class JUSearchBindingCustomizer
   /** Applies the named criteria to the region's view object; the next query is filtered. */
   public static void applyNamedCriteria(DCBindingContainer container, String name)
   {
+    _restoreSavedSearches(_viewObject(container));
     ((JUFormBinding) container).setCurrentCriteriaName(name);
     ViewCriteria vc = getViewCriteria(container, name);
     vc.getViewObject().applyViewCriteria(vc);
@@ -374,6 +380,43 @@ public class JUSearchBindingCustomizer
     try
     {
       StreamedObject.deleteStreamedObject(session, MOReference.create(_savedPath(vo, name)));
+    }
+    catch (Exception e)
+    {
+      throw new JboException(e);
+    }
+  }
+
+  /**
+   * Gives the view object the user's saved searches that the store keeps and it has not got yet
+   * (in a new session): each a criteria of the name, with the saved items' operators and values.
+   */
+  private static void _restoreSavedSearches(ViewObject vo)
+  {
+    MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+    if (session == null)
+      return;
+    try
+    {
+      for (String path : StreamedObject.getStreamedObjectNames(session, SAVED_SEARCHES + vo.getName() + "/"))
+      {
+        Element saved = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+          .parse(StreamedObject.getStreamedObject(session, path).getContents()).getDocumentElement();
+        String name = saved.getAttribute("Name");
+        if (((ViewCriteriaManager) vo).getViewCriteria(name) != null)
+          continue;
+        ViewCriteria vc = findOrCreateViewCriteria(vo, name);
+        NodeList items = saved.getElementsByTagName("ViewCriteriaItem");
+        for (int i = 0; i < items.getLength(); i++)
+        {
+          Element item = (Element) items.item(i);
+          ViewCriteriaItem vci = vc.get(0).ensureCriteriaItem(item.getAttribute("Name"));
+          vci.setOperator(item.getAttribute("Operator"));
+          vci.setValue(item.getAttribute("Value"));
+        }
+        vc.setProperty("immutable", Boolean.FALSE);
+        vc.saveState();
+      }
     }
     catch (Exception e)
     {

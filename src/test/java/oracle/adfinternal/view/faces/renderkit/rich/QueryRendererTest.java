@@ -68,8 +68,8 @@ public class QueryRendererTest
   }
 
   /**
-   * H5: a search saved from the query is kept in the store with its criteria and can be chosen
-   * again among the saved searches.
+   * H5: a search saved from the query is kept in the store with its criteria, and a new session
+   * can choose it among the saved searches.
    */
   @Test
   public void savedSearchIsKeptInTheStore() throws Exception
@@ -83,9 +83,10 @@ public class QueryRendererTest
     assertTrue(stored, stored.contains(
       "<ViewCriteriaItem Name=\"location\" Operator=\"=\" Value=\"Dallas\"/>"));
 
-    page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
-                             "\"name\":\"DepartmentSearch\"}");
-    assertTrue(page, page.contains("name=\"value10\" type=\"text\" size=\"0\" class"));
+    // a new session: the search read from the store, chosen, shows its criteria
+    newSession();
+    page = RichPages.get("rich-query.jspx");
+    assertTrue(page, page.contains("<option value=\"In Dallas\">"));
     page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
                              "\"name\":\"In Dallas\"}");
     assertTrue(page, page.contains("name=\"value10\" type=\"text\" size=\"0\" value=\"Dallas\""));
