@@ -1,11 +1,11 @@
 package oracle.adf.view.rich.remote;
 
 import java.io.IOException;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +16,14 @@ import javax.servlet.http.HttpServletResponse;
 import oracle.adf.view.rich.remote.result.RawResult;
 import oracle.adfinternal.view.rich.remote.RemoteApplicationFilter;
 
+import org.apache.http.HttpStatus;
+import org.apache.http.StatusLine;
+import org.apache.http.client.methods.CloseableHttpResponse;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.entity.ContentType;
+import org.apache.http.impl.client.CloseableHttpClient;
+import org.apache.http.impl.client.HttpClients;
 import org.apache.myfaces.trinidad.util.ClassLoaderUtils;
 
 /**
@@ -73,27 +81,29 @@ public final class RemoteApplicationUtils
     throws IOException, ClassNotFoundException, HttpException
   {
     RemoteApplication app = request.getRemoteApplication();
-    HttpURLConnection c = (HttpURLConnection)app.getURI().resolve(request.getBootstrap())
-                                                .toURL().openConnection();
-    c.setRequestMethod("POST");
-    c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", RemoteApplicationFilter.CONTENT_TYPE);
-    Cookie session = app.getSessionCookie();
-    if (session != null)
-      c.setRequestProperty("Cookie", session.getName() + "=" + session.getValue());
-    ObjectOutputStream out = new ObjectOutputStream(c.getOutputStream());
+    HttpPost post = new HttpPost(app.getURI().resolve(request.getBootstrap()));
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    ObjectOutputStream out = new ObjectOutputStream(body);
     out.writeObject(request);
     out.close();
-    if (c.getResponseCode() != HttpURLConnection.HTTP_OK)
-      throw new HttpException(c.getResponseCode(), c.getResponseMessage());
-    ObjectInputStream in = new ObjectInputStream(c.getInputStream());
+    post.setEntity(new ByteArrayEntity(body.toByteArray(),
+                                       ContentType.create(RemoteApplicationFilter.CONTENT_TYPE)));
+    Cookie session = app.getSessionCookie();
+    if (session != null)
+      post.setHeader("Cookie", session.getName() + "=" + session.getValue());
+    CloseableHttpClient client = HttpClients.createDefault();
     try
     {
+      CloseableHttpResponse response = client.execute(post);
+      StatusLine status = response.getStatusLine();
+      if (status.getStatusCode() != HttpStatus.SC_OK)
+        throw new HttpException(status.getStatusCode(), status.getReasonPhrase());
+      ObjectInputStream in = new ObjectInputStream(response.getEntity().getContent());
       return (RemoteApplicationResponse)in.readObject();
     }
     finally
     {
-      in.close();
+      client.close();
     }
   }
 

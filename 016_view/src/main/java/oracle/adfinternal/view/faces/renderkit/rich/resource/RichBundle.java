@@ -664,6 +664,14 @@ public class RichBundle extends ListResourceBundle
              /////////////////////////////////////////////////////////////////
              { "af_quickQuery.LABEL_DEFAULT", "Search" } ,
              { "af_quickQuery.LABEL_VALUE_LOV_POPUP", "Search and Select:" } ,
+
+             /////////////////////////////////////////////////////////////////
+             //  Region
+             /////////////////////////////////////////////////////////////////
+             { "af_region.REMOTE_ERROR_PREFIX", "Remote region error #{0}" },
+             { "af_region.NO_CONTENT", "The content could not be fetched. See \"{0}\" in the server logs." },
+             { "af_region.NO_CONTENT_WITH_INFO", "The content could not be fetched. \"{0}\": {1}" },
+
              /////////////////////////////////////////////////////////////////
              //  richTextEditor
              /////////////////////////////////////////////////////////////////
