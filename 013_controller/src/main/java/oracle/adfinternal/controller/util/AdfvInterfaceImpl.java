@@ -112,14 +112,8 @@ class AdfvInterfaceImpl extends AdfvInterface
   public boolean makeBookmarkable(String viewId, Map<String, String> params) throws IOException {
     if (isPortlet())
       return false;
-    FacesContext context = FacesContext.getCurrentInstance();
-    String url = context.getApplication().getViewHandler().getActionURL(context, viewId);
-    for (Map.Entry<String, String> param : params.entrySet())
-      url = UrlParams.addUrlParam(UrlParams.removeUrlParam(url, param.getKey()), param.getKey(),
-                                  param.getValue());
-    ExternalContext extContext = context.getExternalContext();
-    extContext.redirect(extContext.encodeActionURL(url));
-    return true;
+    return AdfFacesContext.getCurrentInstance().getUriManager()
+      .makeBookmarkable(FacesContext.getCurrentInstance(), viewId, params);
   }
 
   public boolean isPortlet() {

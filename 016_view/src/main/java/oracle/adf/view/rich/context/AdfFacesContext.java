@@ -13,6 +13,7 @@ import oracle.adf.view.rich.activedata.DataUpdateManager;
 import oracle.adf.view.rich.help.HelpProvider;
 import oracle.adfinternal.view.faces.context.AdfFacesContextImpl;
 import oracle.adfinternal.view.faces.webapp.rich.RichWindowIdProvider;
+import oracle.adfinternal.view.faces.webapp.rich.UriManagerImpl;
 
 import oracle.adf.view.rich.monitoring.ExecutionContextProvider;
 
@@ -212,6 +213,15 @@ public abstract class AdfFacesContext
     return RequestContext.getCurrentInstance().getColorPalette().get(name);
   }
 
+  /**
+   * The manager of the addresses the views are shown under.
+   */
+  public UriManagerBase getUriManager()
+  {
+    return _URI_MANAGER;
+  }
+
+  private static final UriManagerBase _URI_MANAGER = new UriManagerImpl();
   private static final String _CURRENT_INSTANCE_KEY = AdfFacesContext.class.getName();
   private static final String _WINDOW_ID_PROVIDER_KEY = WindowIdProvider.class.getName();
 }
