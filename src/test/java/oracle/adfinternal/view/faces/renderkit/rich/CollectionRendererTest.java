@@ -158,6 +158,7 @@ public class CollectionRendererTest
     assertTrue(tree, tree.contains("<th scope=\"row\" class=\"af_column_data-cell\" style=\"" +
                                    "text-align:left;padding-left:0px\"><a href=\"#\" _afrDisclose=\"0\">" +
                                    "Expand</a> <span id=\"tree:0:n\">Sales</span>"));
+    assertTrue(tree, tree.contains("_afrDisclose=\"1\">Expand</a> <span id=\"tree:1:n\">Research</span>"));
 
     String treeTable = _get("/faces/treetable.jsp?accessibility=screenReader", new String[1]);
     assertTrue(treeTable, treeTable.matches("(?s).*<div id=\"pc:tt\"[^>]* class=\"af_accTable\">.*"));

@@ -50,6 +50,10 @@ public class TreeNodeColumnRenderer extends ColumnRenderer
       rw.writeText(" ", null);
     }
 
+    // a tree's node stamp stands in this column, out of the stamps the tree resets for each row:
+    // its client ids are worked out again for the row
+    for (UIComponent child : component.getChildren())
+      child.setId(child.getId());
     encodeAllChildren(context, component);
     rw.endElement("th");
   }
