@@ -17,11 +17,6 @@ public final class RemoteApplicationInstanceCache
       _INSTANCES.put(token, instance);
   }
 
-  public static RemoteApplicationInstance get(String token)
-  {
-    return (token == null) ? null : _INSTANCES.get(token);
-  }
-
   private RemoteApplicationInstanceCache()
   {
   }

@@ -14,17 +14,6 @@ import oracle.adf.view.rich.remote.TaskHandler;
  */
 public class URLEncoderHandler extends TaskHandler
 {
-  /**
-   * @return the prefix of the resource addresses of the current remote request (with the
-   *         instance token when stateful), or null outside of one
-   */
-  public static String getPrefix(boolean stateful)
-  {
-    RemoteApplicationContext ac = RemoteApplicationContext.getCurrentInstance();
-    return (ac == null) ? null :
-           (String)ac.getAttribute(stateful ? _STATEFUL_PREFIX_KEY : _PREFIX_KEY);
-  }
-
   public void beginExecute(ExternalContext ec, Serializable[] params)
   {
     RemoteApplicationContext ac = RemoteApplicationContext.getCurrentInstance();
