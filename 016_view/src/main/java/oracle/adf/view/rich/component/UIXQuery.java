@@ -99,9 +99,9 @@ public abstract class UIXQuery extends UIXComponentBase
   }
 
   /**
-   * Performs a saved-search operation on the model (the "name" hint names the search to select
-   * or create, the "mode" hint the mode to show): the event the listeners get carries the
-   * search it left current. The criteria are built again for it.
+   * Performs a saved-search operation on the model (the "name" hint names the search to select,
+   * create or delete, the "mode" hint the mode to show): the event the listeners get carries the
+   * search it worked on. The criteria are built again.
    */
   private QueryOperationEvent _perform(QueryOperationEvent event)
   {
@@ -112,16 +112,19 @@ public abstract class UIXQuery extends UIXComponentBase
       return event;
 
     String name = (String)hints.get("name");
+    QueryDescriptor named = descriptor;
+    List<QueryDescriptor> searches = new ArrayList<QueryDescriptor>(model.getSystemQueries());
+    searches.addAll(model.getUserQueries());
+    for (QueryDescriptor search : searches)
+    {
+      if ((name != null) && name.equals(search.getName()))
+        named = search;
+    }
+
     switch (event.getOperation())
     {
       case SELECT:
-        List<QueryDescriptor> searches = new ArrayList<QueryDescriptor>(model.getSystemQueries());
-        searches.addAll(model.getUserQueries());
-        for (QueryDescriptor search : searches)
-        {
-          if ((name != null) && name.equals(search.getName()))
-            descriptor = search;
-        }
+        descriptor = named;
         model.setCurrentDescriptor(descriptor);
         break;
       case CREATE:
@@ -133,6 +136,7 @@ public abstract class UIXQuery extends UIXComponentBase
         model.update(descriptor, hints);
         break;
       case DELETE:
+        descriptor = named;
         model.delete(descriptor);
         break;
       case RESET:

@@ -3,6 +3,7 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import java.util.regex.Pattern;
 import example.WebAppServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,8 +70,8 @@ public class QueryRendererTest
   }
 
   /**
-   * H5: a search saved from the query is kept in the store with its criteria, and a new session
-   * can choose it among the saved searches.
+   * H5: a search saved from the query is kept in the store with its criteria, a new session can
+   * choose it among the saved searches, and deleting it takes it out of the store.
    */
   @Test
   public void savedSearchIsKeptInTheStore() throws Exception
@@ -78,8 +80,7 @@ public class QueryRendererTest
     page = _post(page, "Dallas", "{\"type\":\"queryOperation\",\"operation\":\"CREATE\"," +
                                    "\"name\":\"In Dallas\"}");
     assertTrue(page, page.contains("<option value=\"In Dallas\" selected>"));
-    String stored = new String(Files.readAllBytes(Paths.get(
-      "target/webapp/persdef/savedSearches/DepartmentsIterator/In_Dallas.xml")), "UTF-8");
+    String stored = new String(Files.readAllBytes(_STORED), "UTF-8");
     assertTrue(stored, stored.contains(
       "<ViewCriteriaItem Name=\"location\" Operator=\"=\" Value=\"Dallas\"/>"));
 
@@ -90,6 +91,14 @@ public class QueryRendererTest
     page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
                              "\"name\":\"In Dallas\"}");
     assertTrue(page, page.contains("name=\"value10\" type=\"text\" size=\"0\" value=\"Dallas\""));
+
+    // deleted by its name while another search is shown: gone from the list and the store
+    page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
+                             "\"name\":\"DepartmentSearch\"}");
+    page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"DELETE\"," +
+                             "\"name\":\"In Dallas\"}");
+    assertFalse(page, page.contains("In Dallas"));
+    assertFalse(Files.exists(_STORED));
   }
 
   /** Posts the criteria with the location given and an event of the query. */
@@ -108,6 +117,9 @@ public class QueryRendererTest
       found.add(m.group(1));
     return found;
   }
+
+  private static final Path _STORED =
+    Paths.get("target/webapp/persdef/savedSearches/DepartmentsIterator/In_Dallas.xml");
 
   private static final Pattern _NAME = Pattern.compile("id=\"t1:\\d+:n\">([^<]*)<");
 }
