@@ -37,13 +37,14 @@ public class RichInputsTest
     assertTrue(html, html.matches("(?s).*<ul id=\"mshuttle::leadUl\"[^>]*>(<li.*?){3}</ul>.*"));
 
     String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann",
-                                  "mshuttle::trailItems", "0;2");
+                                  "mshuttle::trailItems", "0;2", "oshuttle::trailItems", "2;0");
     assertTrue(saved, saved.matches("(?s).*<ul id=\"mshuttle::leadUl\"[^>]*><li[^<]*<label>"
                                     + "<input[^>]*value=\"1\"[^>]*>Medium</label></li></ul>.*"));
     assertTrue(saved, saved.matches("(?s).*<ul id=\"mshuttle::trailUl\"[^>]*><li[^<]*<label>"
                                     + "<input[^>]*>Small</label></li><li[^<]*<label>"
                                     + "<input[^>]*>Large</label></li></ul>.*"));
     assertTrue(saved, saved.contains("name=\"mshuttle::trailItems\" value=\"0;2\""));
+    assertTrue(saved, saved.contains("name=\"oshuttle::trailItems\" value=\"2;0\""));
   }
 
   @Test

@@ -2,6 +2,8 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.StringTokenizer;
@@ -563,7 +565,34 @@ public class SimpleSelectShuttleRenderer extends SimpleSelectManyRenderer
     boolean                 valuePassThru
     )
   {
-    return findSelectedItems(selectItems, selectedIndices);
+    List<SelectItem> selected = findSelectedItems(selectItems, selectedIndices);
+    if (!"org.apache.myfaces.trinidad.SelectOrder".equals(component.getFamily()))
+      return selected;
+
+    // the order shuttle lists them in the order of its value, or of the values posted
+    List<SelectItem> items = getSelectItems(component, converter);
+    Object submitted = getSubmittedValue(bean);
+    Object value = (submitted != null) ? submitted : getValue(bean);
+    List<?> values = (value instanceof Object[]) ? Arrays.asList((Object[]) value) :
+                     (value instanceof List) ? (List<?>) value : Collections.emptyList();
+    List<SelectItem> ordered = new ArrayList<SelectItem>(selected.size());
+    for (Object one : values)
+    {
+      for (int i = 0; i < items.size(); i++)
+      {
+        Object itemValue = (submitted == null) ? items.get(i).getValue() :
+          SimpleSelectOneRenderer.getItemValue(context, component, items.get(i), converter,
+                                               valuePassThru, i);
+        SelectItem item = selectItems.get(i);
+        if ((one != null) && one.equals(itemValue) && selected.contains(item) &&
+            !ordered.contains(item))
+        {
+          ordered.add(item);
+          break;
+        }
+      }
+    }
+    return ordered;
   }
 
   @Override
