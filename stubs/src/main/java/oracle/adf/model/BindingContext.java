@@ -91,6 +91,13 @@ public class BindingContext
     return _containers.values().iterator();
   }
 
+  /** Ends a request in each binding container built. */
+  public synchronized void endRequest()
+  {
+    for (DCBindingContainer container : _byUsage.values())
+      container.endRequest();
+  }
+
   /**
    * Drops the binding containers made from the page definition of that full name.
    */

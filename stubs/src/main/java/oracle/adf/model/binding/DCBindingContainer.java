@@ -233,6 +233,21 @@ public class DCBindingContainer
     _releaseOnEndRequest = release;
   }
 
+  /**
+   * The end of a request: unless the container is kept past it (setReleaseOnEndRequest(false)),
+   * its control bindings and those of its nested containers release what they hold for the
+   * request, to be built again on the next one.
+   */
+  public void endRequest()
+  {
+    if (!_releaseOnEndRequest)
+      return;
+    for (DCControlBinding binding : getControlBindings())
+      binding.release(0);
+    for (DCBindingContainer nested : new ArrayList<DCBindingContainer>(_nested))
+      nested.endRequest();
+  }
+
   public EventDispatcherImpl getEventDispatcher()
   {
     return _eventDispatcher;

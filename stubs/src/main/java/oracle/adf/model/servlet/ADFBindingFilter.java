@@ -1,6 +1,6 @@
 // Stand-in for the model layer's servlet filter: gives each session the application's binding
-// context (session attribute "data", read from DataBindings.cpx) and ends the ADF context of the
-// thread with each request.
+// context (session attribute "data", read from DataBindings.cpx) and ends the request in its
+// binding containers and the ADF context of the thread with each request.
 package oracle.adf.model.servlet;
 
 import java.io.IOException;
@@ -28,12 +28,13 @@ public class ADFBindingFilter
     throws IOException, ServletException
   {
     HttpSession session = ((HttpServletRequest) request).getSession(true);
+    BindingContext context;
     synchronized (session)
     {
-      if (session.getAttribute(BindingContext.CONTEXT_ID) == null)
+      context = (BindingContext) session.getAttribute(BindingContext.CONTEXT_ID);
+      if (context == null)
       {
-        BindingContext context =
-          BindingContext.load(Thread.currentThread().getContextClassLoader());
+        context = BindingContext.load(Thread.currentThread().getContextClassLoader());
         if (context != null)
           session.setAttribute(BindingContext.CONTEXT_ID, context);
       }
@@ -44,6 +45,8 @@ public class ADFBindingFilter
     }
     finally
     {
+      if (context != null)
+        context.endRequest();
       ADFContext.resetThreadContext();
     }
   }

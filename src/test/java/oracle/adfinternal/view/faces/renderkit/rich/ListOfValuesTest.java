@@ -59,7 +59,8 @@ public class ListOfValuesTest
 
   /**
    * H4: text that several jobs start with, tabbed out of, opens the dialog listing only those;
-   * text that one job starts with completes to it.
+   * in the same session, text that no job starts with lists them all, and text that one job
+   * starts with completes to it.
    */
   @Test
   public void typedTextFiltersOrCompletesTheList() throws Exception
@@ -70,8 +71,10 @@ public class ListOfValuesTest
       new String[] { "jobLov", "SA", "jobCombo", "SAL" }, tab));
     assertEquals(Arrays.asList("Salesman", "Sales manager"), _titles(page));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
-    newSession();
-    page = RichPages.post("lov.jsp", RichPages.get("lov.jsp"), RichPages.join(
+    page = RichPages.post("lov.jsp", page, RichPages.join(
+      new String[] { "jobLov", "X", "jobCombo", "SAL" }, tab));
+    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), _titles(page));
+    page = RichPages.post("lov.jsp", page, RichPages.join(
       new String[] { "jobLov", "C", "jobCombo", "SAL" }, tab));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
   }
