@@ -469,6 +469,10 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
       }
      
     getRequestState().setInitialRequest(true);
+    // A remote region's request answers its consumer, not a browser: no redirect reaches the
+    // region, so its view renders in the state set up above.
+    if (AdfvInterface.getInstance().isRemote())
+      return;
     rootViewPort.setInitializationRedirectOutstanding(true);
     JsfInterface.getInstance().redirectToViewId(viewId, params);
   }

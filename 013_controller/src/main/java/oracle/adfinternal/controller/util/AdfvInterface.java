@@ -64,4 +64,10 @@ public abstract class AdfvInterface
   public abstract boolean isPartialPageRequest();
 
   public abstract boolean isPortlet();
+
+  /**
+   * True while the request is a consumer's request for a remote region (its answer goes to the
+   * consumer, not to a browser).
+   */
+  public abstract boolean isRemote();
 }

@@ -10,6 +10,7 @@ import javax.faces.context.FacesContext;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.context.DialogService;
+import oracle.adf.view.rich.remote.RemoteApplicationUtils;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.util.ExternalContextUtils;
@@ -119,5 +120,9 @@ class AdfvInterfaceImpl extends AdfvInterface
   public boolean isPortlet() {
     ExternalContext extCtx = FacesContext.getCurrentInstance().getExternalContext();
     return ExternalContextUtils.isPortlet(extCtx);
+  }
+
+  public boolean isRemote() {
+    return RemoteApplicationUtils.isRemote();
   }
 }

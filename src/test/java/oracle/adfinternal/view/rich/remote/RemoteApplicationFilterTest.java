@@ -33,21 +33,16 @@ import org.junit.Test;
 public class RemoteApplicationFilterTest
 {
   /**
-   * G8: a consumer's remote-region request answers with the region's fragment, view state and
-   * resources; the controller's first redirect is followed in the instance's sub-session.
+   * G8: a consumer's first remote-region request answers with the region's fragment, view state
+   * and resources (the controller sets up its state without redirecting).
    */
   @Test
   public void remoteRegionRequestAnswersFragmentViewStateAndResources() throws Exception
   {
     WebAppServer server = WebAppServer.get();
-    RemoteApplicationResponse redirect =
-      _send(server, RemoteApplication.getRemoteApplication(new URI(server.url("/"))),
-            "/faces/remote.jsp", "r1", Locale.FRENCH, _resources()).getValue();
-    assertEquals(RemoteApplicationResponse.Status.REDIRECT, redirect.getResultStatus());
-
     Map.Entry<String, RemoteApplicationResponse> sent =
-      _send(server, redirect.getRemoteApplicationInstance(), (String)redirect.getResult(), "r1",
-            Locale.FRENCH, _resources());
+      _send(server, RemoteApplication.getRemoteApplication(new URI(server.url("/"))),
+            "/faces/remote.jsp", "r1", Locale.FRENCH, _resources());
     RemoteApplicationResponse response = sent.getValue();
     assertEquals(RemoteApplicationResponse.Status.OK, response.getResultStatus());
     assertEquals(RemoteApplicationResponse.Type.STREAMING, response.getResultType());
