@@ -13,6 +13,7 @@ import oracle.adf.controller.internal.metadata.MetadataService;
 import oracle.adf.controller.resource.ExceptionKey;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.adfinternal.controller.faces.lifecycle.ADFPhaseListener;
 import oracle.adfinternal.controller.lifecycle.ADFLifecycleImpl;
 import oracle.adfinternal.controller.util.LogUtils;
 import oracle.adfinternal.controller.util.Utils;
@@ -81,10 +82,12 @@ public class FacesContextFactoryImpl extends FacesContextFactory {
         registerSaveStateListener();
       }
     }
-    return mFacesContextFactory.getFacesContext(context, 
-                                                request, 
-                                                response, 
-                                                lifecycle);
+    FacesContext facesContext = mFacesContextFactory.getFacesContext(context, 
+                                                                     request, 
+                                                                     response, 
+                                                                     lifecycle);
+    ADFPhaseListener.initializeRequest(facesContext.getExternalContext());
+    return facesContext;
   }
 
   /**

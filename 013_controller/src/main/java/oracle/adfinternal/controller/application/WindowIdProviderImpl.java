@@ -4,6 +4,7 @@ import java.beans.Beans;
 
 import java.util.Iterator;
 
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.controller.AdfcIllegalArgumentException;
@@ -23,6 +24,7 @@ import oracle.adfinternal.controller.state.RootViewPortContextImpl;
 import oracle.adfinternal.controller.util.AdfvInterface;
 import oracle.adfinternal.controller.util.JsfInterface;
 import oracle.adfinternal.controller.util.LogUtils;
+import oracle.adfinternal.controller.util.UrlParams;
 
 /**
  * Adfc implementation of the WindowIdProvider
@@ -67,6 +69,19 @@ public class WindowIdProviderImpl extends WindowIdProvider
   {
     RequestState requestState = ControllerState.getInstance().getRequestState();
     return requestState.getWindowId();
+  }
+
+  /**
+   * The window id that the request names: the controller's window id parameter.
+   *
+   * @param external the ExternalContext
+   *
+   * @return the window ID, or null
+   */
+  @Override
+  public String decodeWindowId(ExternalContext external)
+  {
+    return external.getRequestParameterMap().get(UrlParams.WINDOW_ID);
   }
 
   /**

@@ -13,8 +13,8 @@ import oracle.adfinternal.controller.state.ControllerState;
 
 /**
  * The JSF phase listener (registered in faces-config.xml) that drives the page lifecycle. It
- * initializes the controller state of each request before Restore View and finalizes it when the
- * response is rendered or complete.
+ * finalizes the controller state of each request, which the faces context factory initialized,
+ * when the response is rendered or complete.
  */
 public class ADFPhaseListener
   implements PhaseListener
@@ -26,13 +26,17 @@ public class ADFPhaseListener
 
   public void beforePhase(PhaseEvent event)
   {
-    if (event.getPhaseId() == PhaseId.RESTORE_VIEW)
-    {
-      ExternalContext external = event.getFacesContext().getExternalContext();
-      ControllerState.initializeRequest(external.getSessionMap(), external.getRequestMap());
-      external.getRequestMap().put(INITIALIZED_KEY, Boolean.TRUE);
-    }
     _getLifecycle().beforePhase(event);
+  }
+
+  /**
+   * Initializes the controller state of a request; the faces context factory calls it when it
+   * creates the request's context, so that the state is there before the lifecycle runs.
+   */
+  public static void initializeRequest(ExternalContext external)
+  {
+    ControllerState.initializeRequest(external.getSessionMap(), external.getRequestMap());
+    external.getRequestMap().put(INITIALIZED_KEY, Boolean.TRUE);
   }
 
   public void afterPhase(PhaseEvent event)

@@ -46,6 +46,7 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.ppr.XmlResponseWriter;
 import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 import oracle.adfinternal.view.faces.webapp.rich.PPRNavigationManager;
 import oracle.adfinternal.view.faces.webapp.rich.RichWindowManager;
+import oracle.adfinternal.view.faces.webapp.rich.RichWindowManagerFactory;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidadinternal.application.StateManagerImpl;
@@ -818,6 +819,10 @@ public class RichPhaseListener implements PhaseListener {
       WindowIdProvider wiP =
         AdfFacesContext.getCurrentInstance().getWindowIdProvider();
       wiP.windowUnloaded(new WindowUnloadedEvent(wiP, windowId, url));
+      // a window that unloads to no URL is closing: its window manager closes it, which tells the
+      // window id provider
+      if ((url == null) && (windowId != null))
+        RichWindowManagerFactory.getCurrentWindowManager(external).__closeWindow(external, windowId);
       context.responseComplete();
     }
   }

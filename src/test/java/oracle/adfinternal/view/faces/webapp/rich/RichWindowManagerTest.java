@@ -20,16 +20,16 @@ import org.junit.Test;
 public class RichWindowManagerTest
 {
   @Test
-  public void eachBrowserWindowKeepsItsOwnId() throws Exception
+  public void eachBrowserWindowIsAControllerWindowOfItsOwn() throws Exception
   {
+    // the window of a page is the controller's window of its address (no redirect loop on the way)
     String[] first = _request(null, null);
-    String session = first[0];
-    String secondWindow = _request(session, null)[1];
-    assertNotEquals(first[1], secondWindow);
-    // a postback names its window, which keeps its id
-    assertEquals(first[1], _request(session, first[1])[1]);
-    // a window id the session does not know opens a new window
-    assertNotEquals("nosuch", _request(session, "nosuch")[1]);
+    assertEquals(first[2], first[1]);
+    String[] second = _request(first[0], null);
+    assertEquals(second[2], second[1]);
+    assertNotEquals(first[1], second[1]);
+    // a postback to the window's address keeps its window
+    assertEquals(first[1], _request(first[0], first[3])[1]);
   }
 
   @Test
@@ -47,9 +47,18 @@ public class RichWindowManagerTest
     _unload(action, form, windowId, "/faces/home.jsp");
     assertTrue(_channel(windowId, pageId).contains("__setConnected()"));
 
-    // the window closes: the active data of its page (a close listener) is cleaned up
+    // the window closes: the active data of its page (a close listener) is cleaned up, and the
+    // controller's state of the window is released (its address, which served the page, starts over)
     _unload(action, form, windowId, null);
     assertFalse(_channel(windowId, pageId).contains("__setConnected()"));
+    assertEquals(302, _status(action));
+  }
+
+  private static int _status(String path) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(WebAppServer.get().url(path)).openConnection();
+    c.setInstanceFollowRedirects(false);
+    return c.getResponseCode();
   }
 
   private static void _unload(String action, String form, String windowId, String url)
@@ -100,26 +109,29 @@ public class RichWindowManagerTest
     return m.group(1);
   }
 
-  /** Returns the session cookie and the window id that the page's form carries. */
-  private static String[] _request(String session, String windowId) throws Exception
+  /**
+   * Returns the session cookie, the window id that the page's form carries, the controller's window
+   * id and the form's address; a postback goes to the address given.
+   */
+  private static String[] _request(String session, String action) throws Exception
   {
     HttpURLConnection c = (HttpURLConnection)
-      new URL(WebAppServer.get().url("/faces/home.jsp")).openConnection();
+      new URL(WebAppServer.get().url(action == null ? "/faces/home.jsp" : action)).openConnection();
     if (session != null)
       c.setRequestProperty("Cookie", session);
-    if (windowId != null)
+    if (action != null)
     {
       c.setDoOutput(true);
       try (OutputStream out = c.getOutputStream())
       {
-        out.write(("org.apache.myfaces.trinidad.faces.FORM=form&_afrWindowId=" + windowId)
-                  .getBytes(StandardCharsets.UTF_8));
+        out.write("org.apache.myfaces.trinidad.faces.FORM=form".getBytes(StandardCharsets.UTF_8));
       }
     }
     String page = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    Matcher m = Pattern.compile("name=\"_afrWindowId\" value=\"([^\"]+)\"").matcher(page);
-    m.find();
     String cookie = c.getHeaderField("Set-Cookie");
-    return new String[] { cookie == null ? session : cookie.split(";")[0], m.group(1) };
+    String form = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+    return new String[] { cookie == null ? session : cookie.split(";")[0],
+                          _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
+                          _find(form, "_adf.winId=([^&]+)"), form };
   }
 }

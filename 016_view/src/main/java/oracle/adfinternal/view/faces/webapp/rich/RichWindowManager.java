@@ -62,7 +62,8 @@ import org.apache.myfaces.trinidadinternal.util.JsonUtils;
  * which includes tracking lifecycle state as well as multiwindow information.
  * An instance, one per session (RichWindowManagerFactory), is the session's Trinidad window
  * manager: each request names its browser window by the _afrWindowId parameter that the forms
- * carry; a request that names no known window opens a new one.
+ * carry; a request that names no known window opens a new one. Where the window id provider keeps
+ * the window ids itself, its ids name the windows instead.
  */
 public class RichWindowManager extends WindowManager implements Serializable
 {
@@ -79,6 +80,19 @@ public class RichWindowManager extends WindowManager implements Serializable
   @Override
   public boolean beginRequest(ExternalContext extContext)
   {
+    // a provider that keeps the window ids itself names the windows: the request has the window
+    // of the id that it names, or else the one that the provider gives it (getCurrentWindow)
+    WindowIdProvider provider = AdfFacesContext.getWindowIdProvider(extContext);
+    if (provider.isWindowIdAvailable(FacesContext.getCurrentInstance()))
+    {
+      String windowId = provider.decodeWindowId(extContext);
+      if (windowId == null)
+        extContext.getRequestMap().put(_PROVIDER_KEY, provider);
+      else
+        _takeWindow(extContext, windowId);
+      return true;
+    }
+
     Map<String, String> params = extContext.getRequestParameterMap();
     String windowId = params.get(_CLIENT_WINDOW_ID_PARAM);
     RichWindow window;
@@ -110,7 +124,39 @@ public class RichWindowManager extends WindowManager implements Serializable
   @Override
   public Window getCurrentWindow(ExternalContext extContext)
   {
-    return (Window)extContext.getRequestMap().get(_CURRENT_WINDOW_KEY);
+    Map<String, Object> requestMap = extContext.getRequestMap();
+    Window window = (Window)requestMap.get(_CURRENT_WINDOW_KEY);
+    WindowIdProvider provider = (WindowIdProvider)requestMap.get(_PROVIDER_KEY);
+    if ((window == null) && (provider != null))
+    {
+      String windowId = provider.getCurrentWindowId(FacesContext.getCurrentInstance());
+      if (windowId != null)
+        window = _takeWindow(extContext, windowId);
+    }
+    return window;
+  }
+
+  /**
+   * Makes the provider's window of the id, known or new, the window of the request.
+   */
+  private Window _takeWindow(ExternalContext extContext, String windowId)
+  {
+    RichWindow window;
+    synchronized (this)
+    {
+      window = _windows.get(windowId);
+      if (window == null)
+      {
+        window = new RichWindow(windowId, Window.Usage.FRAME);
+        _windows.put(windowId, window);
+      }
+      else
+      {
+        window.__open();
+      }
+    }
+    extContext.getRequestMap().put(_CURRENT_WINDOW_KEY, window);
+    return window;
   }
 
   @Override
@@ -169,7 +215,7 @@ public class RichWindowManager extends WindowManager implements Serializable
   /**
    * Closes the window and tells the listeners.
    */
-  void __closeWindow(ExternalContext extContext, String windowId)
+  public void __closeWindow(ExternalContext extContext, String windowId)
   {
     RichWindow window;
     synchronized (this)
@@ -257,6 +303,7 @@ public class RichWindowManager extends WindowManager implements Serializable
 
   static final String __WINDOW_MANAGER_KEY = RichWindowManager.class.getName() + "#MANAGER";
   private static final String _CURRENT_WINDOW_KEY = RichWindowManager.class.getName() + "#CURRENT";
+  private static final String _PROVIDER_KEY = RichWindowManager.class.getName() + "#PROVIDER";
 
   private final WindowLifecycleListener _lifecycleListener;
   private final List<WindowLifecycleListener> _extraListeners =
