@@ -2,6 +2,7 @@ package oracle.adf.view.rich.render;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -14,6 +15,8 @@ import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.context.ResponseWriterWrapper;
+import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 import javax.faces.render.Renderer;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -316,7 +319,8 @@ public class RichRenderer extends CoreRenderer
   }
 
   /**
-   * Decodes a postback for this component; the rich renderers override decodeInternal.
+   * Decodes a postback for this component: first the properties the client changed, then what
+   * the rich renderers decode in decodeInternal.
    */
   @Override
   protected void decode(
@@ -328,8 +332,80 @@ public class RichRenderer extends CoreRenderer
     // the core renderer leaves the client id to be worked out when it is needed
     if (clientId == null)
       clientId = component.getClientId(context);
+    _decodeClientProperties(context, component, bean, clientId);
     decodeInternal(context, component, clientId);
   }
+
+  /**
+   * Sets the properties the client posts as changed, the members of the component's
+   * "propertyChange" event (a name and its text each). A key of the component's type that the
+   * client may change gets the text converted to the key's type; text that doesn't convert goes
+   * to decodeIncompatiblePropertyKey, a name that is no key to decodeUnknownKey.
+   */
+  private void _decodeClientProperties(
+    FacesContext context,
+    UIComponent  component,
+    FacesBean    bean,
+    String       clientId)
+  {
+    ClientEvent event = ClientEventUtils.getEvent(context, clientId, "propertyChange");
+    if (event == null)
+      return;
+
+    for (Map.Entry<String, Object> property : event.getParameters().entrySet())
+    {
+      Object value = property.getValue();
+      PropertyKey key = bean.getType().findKey(property.getKey());
+      if (key == null)
+        decodeUnknownKey(context, component, bean, property.getKey(), value);
+      else if (!_isSecured(bean, key))
+      {
+        Object converted = _convert(context, component, key.getType(), value);
+        if (converted != _INCOMPATIBLE)
+          bean.setProperty(key, converted);
+        else
+          decodeIncompatiblePropertyKey(context, component, clientId, bean, key,
+                                        String.valueOf(value));
+      }
+    }
+  }
+
+  // true when the client may not change the property: always secured, or secured by default
+  // and not named in the component's unsecure set
+  private boolean _isSecured(FacesBean bean, PropertyKey key)
+  {
+    ClientMetadata.Secured secured = getClientMetadata().getSecured(key);
+    if (secured != ClientMetadata.Secured.BY_DEFAULT)
+      return (secured != null);
+    PropertyKey unsecureKey = bean.getType().findKey("unsecure");
+    Object unsecure = (unsecureKey == null) ? null : bean.getProperty(unsecureKey);
+    return !((unsecure instanceof Collection) &&
+             ((Collection<?>) unsecure).contains(key.getName()));
+  }
+
+  // the posted value as the type's value through the type's converter; _INCOMPATIBLE when it
+  // doesn't convert
+  private static Object _convert(
+    FacesContext context,
+    UIComponent  component,
+    Class<?>     type,
+    Object       value)
+  {
+    if ((value == null) || type.isInstance(value))
+      return value;
+    Converter converter = context.getApplication().createConverter(type);
+    try
+    {
+      return (converter == null) ? _INCOMPATIBLE :
+        converter.getAsObject(context, component, value.toString());
+    }
+    catch (ConverterException e)
+    {
+      return _INCOMPATIBLE;
+    }
+  }
+
+  private static final Object _INCOMPATIBLE = new Object();
 
   /**
    * Decodes what the client posted for the component.

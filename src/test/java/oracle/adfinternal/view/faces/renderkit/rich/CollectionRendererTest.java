@@ -1,6 +1,8 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.InputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -70,6 +72,18 @@ public class CollectionRendererTest
     String sorted = _post(_get("/faces/table.jsp", session), session[0], "t1",
                           "{\"type\":\"sort\",\"properties\":[\"name\"],\"orders\":[true]}");
     assertTrue(sorted, sorted.matches("(?s).*>Finance</span>.*>Research</span>.*>Sales</span>.*"));
+  }
+
+  /** A selection the client posts as the table's changed selectedRowKeys reaches the listener. */
+  @Test
+  public void tableTakesSelectionPostedAsChangedProperty() throws Exception
+  {
+    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    String[] session = new String[1];
+    String page = _get("/faces/table.jsp", session);
+    String selected = _post(page, session[0], "t1", "{\"type\":\"selection\"}", "&event.t1=" +
+      URLEncoder.encode("{\"type\":\"propertyChange\",\"selectedRowKeys\":\"0\"}", "UTF-8"));
+    assertTrue(selected, selected.contains("<span id=\"sel\">Selected: [0]</span>"));
   }
 
   /**
