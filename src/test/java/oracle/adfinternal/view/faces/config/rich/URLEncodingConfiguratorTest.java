@@ -1,0 +1,35 @@
+package oracle.adfinternal.view.faces.config.rich;
+
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.CookieStore;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import example.WebAppServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import org.junit.Test;
+
+public class URLEncodingConfiguratorTest
+{
+  @Test
+  public void resourceUrlsOfACookielessRequestAreNotEncoded() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    CookieStore cookies = ((CookieManager)CookieHandler.getDefault()).getCookieStore();
+    cookies.removeAll();
+    HttpURLConnection c = (HttpURLConnection) new URL(server.url("/faces/rich.jsp")).openConnection();
+    c.setInstanceFollowRedirects(false);
+    assertEquals(302, c.getResponseCode());
+    // the session goes on in the address only
+    cookies.removeAll();
+    String page = server.get(new URL(c.getHeaderField("Location")).getFile());
+
+    assertTrue(page, page.matches("(?s).*<form [^>]*action=\"[^\"]*;jsessionid=.*"));
+    assertTrue(page, page.matches("(?s).*src=\"/afr/[^\"]*/AdfCore.js\".*"));
+    assertFalse(page, page.matches("(?s).*(src|href)=\"/(adf|afr)/[^\"]*;jsessionid=.*"));
+  }
+}
