@@ -25,4 +25,14 @@ public class RegionRendererTest
                      next.contains("Details of the departments") &&
                      !next.contains("Summary of the departments"));
   }
+
+  /** A remote region of remote-region.jsp shows its producer's view (remote.jsp of this app). */
+  @Test
+  public void remoteRegionShowsProducerView() throws Exception
+  {
+    String html = RichPages.get("remote-region.jsp");
+    assertTrue(html, html.matches(
+      "(?s).*<div id=\"remote\" class=\"af_region\">\\s*<form id=\"f1\".*" +
+      "<span id=\"ot1\">Remote region in .*"));
+  }
 }
