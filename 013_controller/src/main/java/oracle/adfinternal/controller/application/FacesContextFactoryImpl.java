@@ -86,7 +86,10 @@ public class FacesContextFactoryImpl extends FacesContextFactory {
                                                                      request, 
                                                                      response, 
                                                                      lifecycle);
-    ADFPhaseListener.initializeRequest(facesContext.getExternalContext());
+    // the request of a session has its controller state before the lifecycle asks for its window
+    // (a resource request makes no session for it)
+    if (facesContext.getExternalContext().getSession(false) != null)
+      ADFPhaseListener.initializeRequest(facesContext.getExternalContext());
     return facesContext;
   }
 

@@ -13,8 +13,8 @@ import oracle.adfinternal.controller.state.ControllerState;
 
 /**
  * The JSF phase listener (registered in faces-config.xml) that drives the page lifecycle. It
- * finalizes the controller state of each request, which the faces context factory initialized,
- * when the response is rendered or complete.
+ * initializes the controller state of each request (unless the faces context factory did) and
+ * finalizes it when the response is rendered or complete.
  */
 public class ADFPhaseListener
   implements PhaseListener
@@ -26,12 +26,17 @@ public class ADFPhaseListener
 
   public void beforePhase(PhaseEvent event)
   {
+    ExternalContext external = event.getFacesContext().getExternalContext();
+    if ((event.getPhaseId() == PhaseId.RESTORE_VIEW) &&
+        !external.getRequestMap().containsKey(INITIALIZED_KEY))
+      initializeRequest(external);
     _getLifecycle().beforePhase(event);
   }
 
   /**
-   * Initializes the controller state of a request; the faces context factory calls it when it
-   * creates the request's context, so that the state is there before the lifecycle runs.
+   * Initializes the controller state of a request: before Restore View, or already when the faces
+   * context factory creates the context of a session's request, so that the state is there before
+   * the lifecycle runs.
    */
   public static void initializeRequest(ExternalContext external)
   {
