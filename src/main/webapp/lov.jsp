@@ -8,7 +8,9 @@
       <%-- the current employee's job, chosen from the jobs through the list-of-values binding --%>
       <af:outputText id="employee" value="#{bindings.employeeName.inputValue}: #{bindings.jobLov.attributeValue}"/>
       <af:inputListOfValues id="jobLov" label="Job" value="#{bindings.jobLov.attributeValue}"
-                            model="#{bindings.jobLov.listOfValuesModel}" autoSubmit="true"/>
+                            model="#{bindings.jobLov.listOfValuesModel}" autoSubmit="true">
+        <af:collectionReturnPopupDataListener/>
+      </af:inputListOfValues>
       <af:inputComboboxListOfValues id="jobCombo" label="Job (list)" contentDelivery="immediate"
                                     value="#{bindings.jobLov.attributeValue}"
                                     model="#{bindings.jobLov.listOfValuesModel}"/>

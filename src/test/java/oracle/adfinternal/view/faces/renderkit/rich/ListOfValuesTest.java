@@ -79,6 +79,24 @@ public class ListOfValuesTest
     assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
   }
 
+  /**
+   * F6: when the popup returns its data, the return-popup-data listener tag of the input list of
+   * values returns the row selected in the dialog's table.
+   */
+  @Test
+  public void returnPopupDataListenerReturnsTheTableSelection() throws Exception
+  {
+    String page = RichPages.get("lov.jsp");
+    page = RichPages.post("lov.jsp", page, RichPages.join(_FIELDS,
+      RichPages.event("jobLov", "{\"type\":\"launchPopup\"}")));
+    page = RichPages.post("lov.jsp", page, RichPages.join(
+      new String[] { "oracle.adf.view.rich.PROCESS", "jobLovlovPopupId" },
+      RichPages.event("jobLov_afrLovInternalTableId",
+                      "{\"type\":\"selection\",\"startRowKey\":\"0\",\"endRowKey\":\"0\"}")));
+    page = RichPages.post("lov.jsp", page, RichPages.event("jobLov", "{\"type\":\"returnPopupData\"}"));
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
+  }
+
   // the titles in the search dialog's table
   private static List<String> _titles(String page)
   {

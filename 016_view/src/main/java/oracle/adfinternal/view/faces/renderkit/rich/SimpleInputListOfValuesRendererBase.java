@@ -41,6 +41,7 @@ import oracle.adf.view.rich.event.LaunchPopupEvent;
 import oracle.adf.view.rich.event.LaunchPopupListener;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.event.QueryListener;
+import oracle.adf.view.rich.event.ReturnPopupDataEvent;
 import oracle.adf.view.rich.event.ReturnPopupEvent;
 import oracle.adf.view.rich.event.ReturnPopupListener;
 import oracle.adf.view.rich.model.ListOfValuesModel;
@@ -97,6 +98,10 @@ abstract public class SimpleInputListOfValuesRendererBase
     
     // Make sure the internal launch and return popup listeners are registered
     _addLaunchPopupAndReturnPopupListeners(component);
+
+    // The popup returned its data: the return-popup-data listeners work out the value returned.
+    if (ClientEventUtils.getEvent(context, clientId, "returnPopupData") != null)
+      new ReturnPopupDataEvent(component).queue();
     
     // The steps below are exclusive and are tested in this order. A launch or lovInternal event
     // wins over a dialog event, and both win over popup-closed and value-change events.
