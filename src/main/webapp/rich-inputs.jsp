@@ -4,7 +4,7 @@
 <%@ taglib uri="urn:framework:rich" prefix="af" %>
 <f:view renderKitId="oracle.adf.rich">
   <tr:document title="Rich inputs">
-    <af:form id="f1">
+    <af:form id="f1" usesUpload="true">
       <af:inputText id="name" label="Name" value="#{richExample.name}" required="true"/>
       <af:inputText id="age" label="Age" value="#{richExample.age}">
         <f:convertNumber integerOnly="true"/>
@@ -25,7 +25,7 @@
                             maximum="200">
         <f:convertNumber integerOnly="true"/>
       </af:inputNumberSlider>
-      <af:inputFile id="file" label="File"/>
+      <af:inputFile id="file" label="File" value="#{richExample.file}"/>
       <af:codeEditor id="code" label="Code" language="java" value="#{richExample.name}"/>
       <af:richTextEditor id="notes" label="Notes" value="#{richExample.notes}" rows="4"/>
       <af:richTextEditor id="notesShown" label="Notes kept" value="#{richExample.notes}"
@@ -70,6 +70,7 @@
       </af:selectOneRadio>
       <af:commandButton id="save" text="Save"/>
       <af:messages id="m1"/>
+      <af:outputText id="uploaded" value="uploaded #{richExample.file.filename}"/>
       <af:outputText id="saved"
                      value="saved #{richExample.name} #{richExample.age} #{richExample.agree} #{richExample.sizes} #{richExample.color} #{richExample.born}"/>
     </af:form>

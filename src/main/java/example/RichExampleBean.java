@@ -17,6 +17,7 @@ import org.apache.myfaces.trinidad.event.DisclosureEvent;
 import org.apache.myfaces.trinidad.event.ReturnEvent;
 import org.apache.myfaces.trinidad.model.ChildPropertyMenuModel;
 import org.apache.myfaces.trinidad.model.MenuModel;
+import org.apache.myfaces.trinidad.model.UploadedFile;
 
 /**
  * The example application's bean behind the rich input, command, popup and disclosure pages: it
@@ -93,6 +94,16 @@ public class RichExampleBean
   public void setNotes(String notes)
   {
     _notes = notes;
+  }
+
+  public UploadedFile getFile()
+  {
+    return _file;
+  }
+
+  public void setFile(UploadedFile file)
+  {
+    _file = file;
   }
 
   /**
@@ -233,6 +244,7 @@ public class RichExampleBean
   private String _notes = "<p>Some <b>notes</b></p>";
   private List<String> _sizes = new ArrayList<String>(Arrays.asList("M"));
   private String _picked;
+  private UploadedFile _file;
   private final List<String> _events = new ArrayList<String>();
   private int _trainStop;
   private final List<Stop> _stops =

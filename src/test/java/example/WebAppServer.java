@@ -112,6 +112,36 @@ public final class WebAppServer
     return _read(c, "POST " + path);
   }
 
+  /**
+   * POSTs a form as multipart/form-data, the way a form that uses upload posts it: its
+   * parameters given as name, value, name, value..., then a file of the name and text given under
+   * the field name given.
+   */
+  public String postFile(String path, String field, String fileName, String text,
+                         String... namesAndValues) throws Exception
+  {
+    String boundary = "----form" + System.nanoTime();
+    StringBuilder form = new StringBuilder();
+    for (int i = 0; i + 1 < namesAndValues.length; i += 2)
+      form.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"")
+          .append(namesAndValues[i]).append("\"\r\n\r\n").append(namesAndValues[i + 1])
+          .append("\r\n");
+    form.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"")
+        .append(field).append("\"; filename=\"").append(fileName)
+        .append("\"\r\nContent-Type: text/plain\r\n\r\n").append(text).append("\r\n--")
+        .append(boundary).append("--\r\n");
+
+    HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
+    try (OutputStream out = c.getOutputStream())
+    {
+      out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+    }
+    return _read(c, "POST " + path);
+  }
+
   private static String _read(HttpURLConnection c, String request) throws Exception
   {
     int status = c.getResponseCode();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import example.WebAppServer;
+
 /**
  * Input components of the example page rich-inputs.jsp: they render, posted values are decoded,
  * converted and validated, and a failed conversion or an empty required field shows its message.
@@ -68,6 +70,20 @@ public class RichInputsTest
                                   "<P class=intro onclick='go()'>Hi <B>there</B><BR></P>");
     assertTrue(saved, saved.contains("<div id=\"notesShown::content\" class=\"af_richTextEditor_"
                                      + "content\"><p class=\"intro\">Hi <b>there</b><br></p></div>"));
+  }
+
+  @Test
+  public void fileOfTheMultipartFormIsUploaded() throws Exception
+  {
+    String html = RichPages.get("rich-inputs.jsp");
+    assertTrue(html, html.matches("(?s).*<form[^>]*enctype=\"multipart/form-data\".*"
+                                  + "<input type=\"file\"[^>]*name=\"file\".*"));
+
+    String saved = WebAppServer.get().postFile(RichPages.action("rich-inputs.jsp", html), "file",
+                                               "notes.txt", "Some notes",
+                                               RichPages.form(html, "name", "Ann", "age", "42"));
+    assertTrue(saved, saved.contains("saved Ann 42 "));
+    assertTrue(saved, saved.contains("uploaded notes.txt<"));
   }
 
   @Test

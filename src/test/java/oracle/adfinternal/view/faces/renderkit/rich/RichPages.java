@@ -29,6 +29,24 @@ final class RichPages
    */
   static String post(String page, String html, String... namesAndValues) throws Exception
   {
+    return WebAppServer.get().post(action(page, html), form(html, namesAndValues));
+  }
+
+  /**
+   * The action of the form of a page just rendered, given as its HTML.
+   */
+  static String action(String page, String html)
+  {
+    Matcher action = _ACTION.matcher(html);
+    return action.find() ? action.group(1).replace("&amp;", "&") : "/faces/" + page;
+  }
+
+  /**
+   * The parameters that the form of a page just rendered, given as its HTML, posts with the names
+   * and values given.
+   */
+  static String[] form(String html, String... namesAndValues)
+  {
     Matcher state = _VIEW_STATE.matcher(html);
     if (!state.find())
       throw new AssertionError("no view state in " + html);
@@ -40,9 +58,7 @@ final class RichPages
     if (window.find())
       form.addAll(Arrays.asList("_afrWindowId", window.group(1)));
     form.addAll(Arrays.asList(namesAndValues));
-    Matcher action = _ACTION.matcher(html);
-    String path = action.find() ? action.group(1).replace("&amp;", "&") : "/faces/" + page;
-    return WebAppServer.get().post(path, form.toArray(new String[form.size()]));
+    return form.toArray(new String[form.size()]);
   }
 
   /**

@@ -117,9 +117,12 @@ public final class AdfFacesCachingFilterImpl implements Filter {
     HttpServletResponse httpResponse = (HttpServletResponse)response;
     
     String uri = httpRequest.getRequestURI();
-    // ADS and streaming requests pass through without any data caching.
+    String contentType = httpRequest.getContentType();
+    // ADS and streaming requests pass through without any data caching. A multipart body (an
+    // upload, no streaming request) is not read here: the upload handling behind reads it.
     if(uri.endsWith(ADS_WLS_URL) || uri.endsWith(ADS_URL) || 
-       httpRequest.getParameter(_STREAMING_IDS_PARAM) != null) {
+       ((contentType == null || !contentType.startsWith("multipart/")) &&
+        httpRequest.getParameter(_STREAMING_IDS_PARAM) != null)) {
       chain.doFilter(request, response);
       return;
     }
