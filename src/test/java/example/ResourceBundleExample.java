@@ -25,7 +25,7 @@ import oracle.javatools.resourcebundle.mbean.runtime.ResourceBundleRuntimeLifeCy
 /**
  * The resource-bundle library (019) as an application uses it. The application (its class loader)
  * is src/test/resources/rbapp: bundles in rbtest/, and META-INF/adf-config.xml with the locale
- * override fr_CA=fr en and an override bundle for rbtest.Menu in the MDS store META-INF/mds.
+ * override fr_CA=fr en and an override bundle for rbtest.Menu in the metadata store META-INF/mds.
  */
 public class ResourceBundleExample
 {

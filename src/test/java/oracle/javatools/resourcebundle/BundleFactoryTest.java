@@ -20,7 +20,7 @@ import org.junit.Test;
 /**
  * Lookups of an application whose class loader is src/test/resources/rbapp: bundles in rbtest/,
  * META-INF/adf-config.xml with the locale override fr_CA=fr en and an override bundle for
- * rbtest.Menu in the MDS store META-INF/mds.
+ * rbtest.Menu in the metadata store META-INF/mds.
  */
 public class BundleFactoryTest
 {

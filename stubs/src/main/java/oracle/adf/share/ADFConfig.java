@@ -1,7 +1,7 @@
-// Stand-in for the ADF application config: parses META-INF/adf-config.xml. Each top-level section
+// Stand-in for the application config: parses META-INF/adf-config.xml. Each top-level section
 // goes to the ADFConfigCallback registered for its namespace in META-INF/adf-config-callbacks.properties
 // (namespace=class); the map it returns is the section's config object. An mds-config section
-// (namespace http://xmlns.oracle.com/mds/config) opens a file-based MDS instance.
+// (namespace http://xmlns.oracle.com/mds/config) opens a file-based metadata store instance.
 package oracle.adf.share;
 
 import java.io.File;

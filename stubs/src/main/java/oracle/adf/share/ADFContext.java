@@ -1,4 +1,4 @@
-// Stand-in for the shared ADF context: one context for each application (the thread's context
+// Stand-in for the shared context: one context for each application (the thread's context
 // class loader), whose config is read from META-INF/adf-config.xml on that loader. It carries no locale of its own. Its
 // scopes are those of the current FacesContext (maps of the thread outside a request), and its
 // security context reads the servlet request.
@@ -48,7 +48,7 @@ public class ADFContext
     return _settings;
   }
 
-  /** The MDS session of this context, opened on the config's MDS instance; null without one. */
+  /** The metadata store session of this context, opened on the config's store instance; null without one. */
   public synchronized Object getMDSSessionAsObject()
   {
     if (_mdsSession == null)

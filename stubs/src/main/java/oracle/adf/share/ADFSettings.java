@@ -1,4 +1,4 @@
-// Stand-in for the ADF library settings: parses every META-INF/adf-settings.xml on the class
+// Stand-in for the library settings: parses every META-INF/adf-settings.xml on the class
 // loader. Each top-level section goes to the ADFSettingsCallback registered for its namespace in
 // META-INF/adf-config-callbacks.properties (namespace=class); the map it returns, handed on from
 // file to file, is the section's config object.

@@ -1,4 +1,4 @@
-// Stand-in for the shared ADF environment (oracle.adf.share.Environment): the request's context
+// Stand-in for the shared environment (oracle.adf.share.Environment): the request's context
 // path and URL encoding, from the current FacesContext.
 package oracle.adf.share;
 

@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) configuration: only whether a customization config exists.
+// Stand-in for the metadata store's configuration: only whether a customization config exists.
 package oracle.mds.config;
 
 public class MDSConfig

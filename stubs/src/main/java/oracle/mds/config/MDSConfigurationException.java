@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) configuration error.
+// Stand-in for the metadata store's configuration error.
 package oracle.mds.config;
 
 public class MDSConfigurationException extends Exception

@@ -1,4 +1,4 @@
-// Stand-in for a metadata store (MDS) instance: documents are XML files under one directory, an
+// Stand-in for a metadata store instance: documents are XML files under one directory, an
 // absolute reference /a/b.xml being the file a/b.xml there.
 package oracle.mds.core;
 

@@ -1,4 +1,4 @@
-// Stand-in for a metadata store (MDS) session: hands out documents for update and writes them back
+// Stand-in for a metadata store session: hands out documents for update and writes them back
 // to the store on flushChanges, telling the registered change listeners.
 package oracle.mds.core;
 

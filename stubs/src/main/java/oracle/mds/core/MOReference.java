@@ -1,4 +1,4 @@
-// Stand-in for a reference to a metadata store (MDS) document: an absolute path such as /a/b.xml.
+// Stand-in for a reference to a metadata store document: an absolute path such as /a/b.xml.
 package oracle.mds.core;
 
 import oracle.mds.naming.InvalidReferenceException;

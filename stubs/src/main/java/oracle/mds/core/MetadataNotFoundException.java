@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) error for a document that is not in the store.
+// Stand-in for the metadata store's error for a document that is not in the store.
 package oracle.mds.core;
 
 public class MetadataNotFoundException extends Exception

@@ -1,4 +1,4 @@
-// Stand-in for a metadata store (MDS) document.
+// Stand-in for a metadata store document.
 package oracle.mds.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) streamed object: bytes stored under a path (such as a
+// Stand-in for the metadata store's streamed object: bytes stored under a path (such as a
 // saved component), written to the store's file on the session's flushChanges.
 package oracle.mds.core;
 

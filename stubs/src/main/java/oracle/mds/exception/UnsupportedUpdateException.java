@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) error for a document that cannot be updated.
+// Stand-in for the metadata store's error for a document that cannot be updated.
 package oracle.mds.exception;
 
 public class UnsupportedUpdateException extends Exception

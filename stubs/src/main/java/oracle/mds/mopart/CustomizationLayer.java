@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) customization layer of a document: a layer name and
+// Stand-in for the metadata store's customization layer of a document: a layer name and
 // its value (such as site=headquarters).
 package oracle.mds.mopart;
 

@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) document part: the base document or a customization.
+// Stand-in for the metadata store's document part: the base document or a customization.
 package oracle.mds.mopart;
 
 public interface MOPart

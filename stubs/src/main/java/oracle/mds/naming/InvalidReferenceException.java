@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) error for a reference that is not an absolute path.
+// Stand-in for the metadata store's error for a reference that is not an absolute path.
 package oracle.mds.naming;
 
 public class InvalidReferenceException extends ReferenceException

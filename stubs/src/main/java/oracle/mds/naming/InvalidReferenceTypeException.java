@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) error for a reference that names a folder, not a document.
+// Stand-in for the metadata store's error for a reference that names a folder, not a document.
 package oracle.mds.naming;
 
 public class InvalidReferenceTypeException extends ReferenceException

@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) error for a reference that names no document.
+// Stand-in for the metadata store's error for a reference that names no document.
 package oracle.mds.naming;
 
 public class ReferenceException extends Exception

@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) document change event.
+// Stand-in for the metadata store's document change event.
 package oracle.mds.notifications;
 
 import oracle.mds.core.MOReference;

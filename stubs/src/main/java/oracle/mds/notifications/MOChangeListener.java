@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) document change listener.
+// Stand-in for the metadata store's document change listener.
 package oracle.mds.notifications;
 
 import oracle.mds.core.MDSInstance;

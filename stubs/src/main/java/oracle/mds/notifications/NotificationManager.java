@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) change notifications: listeners registered on a path are
+// Stand-in for the metadata store's change notifications: listeners registered on a path are
 // told when a session flushes a document at or under that path.
 package oracle.mds.notifications;
 

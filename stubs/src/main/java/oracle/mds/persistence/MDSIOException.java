@@ -1,4 +1,4 @@
-// Stand-in for the metadata store's (MDS) error in reading or writing the store.
+// Stand-in for the metadata store's error in reading or writing the store.
 package oracle.mds.persistence;
 
 public class MDSIOException extends Exception

@@ -1,6 +1,6 @@
 // Stand-in for the model layer's servlet filter: gives each session the application's binding
 // context (session attribute "data", read from DataBindings.cpx) and ends the request in its
-// binding containers and the ADF context of the thread with each request.
+// binding containers and the shared context of the thread with each request.
 package oracle.adf.model.servlet;
 
 import java.io.IOException;

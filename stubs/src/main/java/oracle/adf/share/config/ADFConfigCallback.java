@@ -1,4 +1,4 @@
-// Stand-in for the ADF config's parsing callback: turns one section of adf-config.xml into a map.
+// Stand-in for the application config's parsing callback: turns one section of adf-config.xml into a map.
 package oracle.adf.share.config;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the ADF config's parsing context handed to each ADFConfigCallback.
+// Stand-in for the application config's parsing context handed to each ADFConfigCallback.
 package oracle.adf.share.config;
 
 import oracle.adf.share.logging.ADFLogger;

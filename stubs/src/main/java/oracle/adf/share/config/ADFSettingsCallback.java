@@ -1,4 +1,4 @@
-// Stand-in for the ADF settings' parsing callback: turns one section of adf-settings.xml into a map.
+// Stand-in for the library settings' parsing callback: turns one section of adf-settings.xml into a map.
 package oracle.adf.share.config;
 
 import java.util.Map;

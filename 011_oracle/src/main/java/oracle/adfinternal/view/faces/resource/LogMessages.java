@@ -3,7 +3,7 @@ package oracle.adfinternal.view.faces.resource;
 import java.util.ListResourceBundle;
 
 /**
- * Log and exception messages of the ADF Faces data binding (English base bundle).
+ * Log and exception messages of the faces data binding (English base bundle).
  */
 public class LogMessages extends ListResourceBundle
 {
@@ -16,8 +16,8 @@ public class LogMessages extends ListResourceBundle
   private static final Object[][] _CONTENTS = {
     { "CANT_READ_OBJECT", "Cannot read the saved object." },
     { "COMPONENT_NOT_IN_PARENT", "Component {0} is not in its parent." },
-    { "DATABIND_BC4J_INSTALLED", "ADF data binding support for business components installed." },
-    { "DATABIND_INSTALLED", "ADF data binding for JSF installed." },
+    { "DATABIND_BC4J_INSTALLED", "Data binding support for the model's components installed." },
+    { "DATABIND_INSTALLED", "Data binding for JSF installed." },
     { "ERROR_CREATING_TEMP_FILE", "Cannot create a temporary file." },
     { "ERROR_GETTING_APP_FACTORY", "Cannot get the JSF application factory." },
     { "ERROR_GETTING_APP_OBJ", "Cannot get the JSF application." },

@@ -16,7 +16,7 @@ public final class VariableResolverUtils
 
   /**
    * The JSF application's variable resolver: a name JSF doesn't know is resolved by the
-   * current ADF context's resolver.
+   * current shared context's resolver.
    */
   public static class JspResolver
     extends javax.faces.el.VariableResolver
@@ -31,7 +31,7 @@ public final class VariableResolverUtils
       throws EvaluationException
     {
       Object value = _base.resolveVariable(context, name);
-      // The ADF resolver may ask JSF again (FacesResolver); that inner call stops here.
+      // The shared context's resolver may ask JSF again (FacesResolver); that inner call stops here.
       if (value != null || _RESOLVING.get() != null)
         return value;
       _RESOLVING.set(Boolean.TRUE);
@@ -53,7 +53,7 @@ public final class VariableResolverUtils
   }
 
   /**
-   * The ADF context's variable resolver in a JSF request: a name is resolved as a page's
+   * The shared context's variable resolver in a JSF request: a name is resolved as a page's
    * expression resolves it (managed beans, scopes, bindings); a name JSF doesn't know, and any
    * name outside a request, by the resolver it wraps.
    */
