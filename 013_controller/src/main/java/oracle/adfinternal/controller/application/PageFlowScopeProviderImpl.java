@@ -46,10 +46,9 @@ public class PageFlowScopeProviderImpl
 
   private static ViewPortContextImpl getCurrentViewPort(FacesContext context)
   {
-    if (context.getExternalContext().getRequestMap().get(
-          PageResolverImpl.CONTROLLER_STATE_KEY) == null)
-      return null;
-    return ControllerState.getInstance().getCurrentViewPort();
+    ControllerState state =
+      ControllerState.findInstance(context.getExternalContext().getRequestMap());
+    return (state == null) ? null : state.getCurrentViewPort();
   }
 
   private static final PageFlowScopeProvider _DEFAULT = 

@@ -21,10 +21,11 @@ public class PageResolverImpl
   public String getPhysicalURI(String viewId)
   {
     FacesContext context = FacesContext.getCurrentInstance();
-    if (context == null ||
-        context.getExternalContext().getRequestMap().get(CONTROLLER_STATE_KEY) == null)
+    ControllerState state = (context == null) ? null :
+      ControllerState.findInstance(context.getExternalContext().getRequestMap());
+    if (state == null)
       return viewId;
-    ViewPortContextImpl viewPort = ControllerState.getInstance().getCurrentViewPort();
+    ViewPortContextImpl viewPort = state.getCurrentViewPort();
     return (viewPort == null) ? viewId : viewPort.getPhysicalURI(viewId);
   }
 
@@ -32,6 +33,4 @@ public class PageResolverImpl
   {
     return actionURI;
   }
-
-  static final String CONTROLLER_STATE_KEY = "__adfc.ControllerState";
 }

@@ -55,9 +55,10 @@ public class ViewHandlerImpl
   {
     String url = super.getActionURL(context, viewId);
     // Only requests that the controller state was initialized for have a state to write.
-    if (context.getExternalContext().getRequestMap().get(_CONTROLLER_STATE_KEY) == null)
+    ControllerState state =
+      ControllerState.findInstance(context.getExternalContext().getRequestMap());
+    if (state == null)
       return url;
-    ControllerState state = ControllerState.getInstance();
     RootViewPortContextImpl rootViewPort = state.getCurrentRootViewPort();
     if (rootViewPort == null)
       return url;
@@ -81,8 +82,6 @@ public class ViewHandlerImpl
   }
 
   private final ViewHandler mWrapped;
-
-  private static final String _CONTROLLER_STATE_KEY = "__adfc.ControllerState";
 
   private static final Map<String, BaseRequestHandlerImpl> _HANDLERS =
     new HashMap<String, BaseRequestHandlerImpl>();

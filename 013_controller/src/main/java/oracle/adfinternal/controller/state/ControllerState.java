@@ -141,6 +141,13 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
     return state;
   }
 
+  /** Returns the ControllerState of the request, or null when initializeRequest did not run for
+   * it (a request outside the controller's lifecycle). */
+  public static ControllerState findInstance(Map<String, Object> requestMap)
+  {
+    return (ControllerState)requestMap.get(CONTROLLER_STATE_KEY);
+  }
+
   /** Synchronize the state with the request parameters: window id, dialog
    * flag and state instance id. If a suspended state exists and the user
    * is authenticated, the suspended request state is restored and the
