@@ -1,15 +1,14 @@
 package oracle.adfinternal.controller.beans;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ArrayList;
 import java.util.Map;
 
-import oracle.adf.controller.internal.metadata.MetadataService;
 import oracle.adf.controller.internal.metadata.PageFlow;
 import oracle.adf.controller.internal.metadata.beans.ManagedBean;
 import oracle.adf.controller.resource.ExceptionKey;
+import oracle.adfinternal.controller.state.PageFlowStack;
 import oracle.adfinternal.controller.state.PageFlowStackEntry;
 import oracle.adfinternal.controller.state.ViewPortContextImpl;
 import oracle.adfinternal.controller.util.StateUtils;
@@ -84,15 +83,11 @@ public final class ManagedBeanFactory
     ViewPortContextImpl viewPort = StateUtils.getCurrentViewPort();
     if (viewPort == null)
       return pageFlows;
-    List<PageFlowStackEntry> entries = new ArrayList<PageFlowStackEntry>();
-    Iterator<PageFlowStackEntry> stack = viewPort.getPageFlowStack().getStack();
-    while (stack.hasNext())
-      entries.add(0, stack.next());
-    MetadataService metadataService = MetadataService.getInstance();
-    for (PageFlowStackEntry entry : entries)
+    PageFlowStack stack = viewPort.getPageFlowStack();
+    PageFlowStackEntry[] entries = stack.toArray(new PageFlowStackEntry[stack.size()]);
+    for (int i = entries.length - 1; i >= 0; i--)
     {
-      PageFlow pageFlow = entry.isAdfPageFlow() ? metadataService.getAdfPageFlow() :
-        metadataService.getTaskFlowDefinition(entry.getTaskFlowDefinitionId());
+      PageFlow pageFlow = StateUtils.getPageFlow(entries[i]);
       if (pageFlow != null)
         pageFlows.add(pageFlow);
       if (!includeHigherScopes)

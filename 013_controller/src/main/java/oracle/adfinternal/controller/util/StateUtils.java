@@ -56,7 +56,15 @@ public final class StateUtils
 
   public static PageFlow getCurrentPageFlow(ViewPortContextImpl viewPort)
   {
-    PageFlowStackEntry entry = viewPort.getPageFlowStack().peek();
+    return getPageFlow(viewPort.getPageFlowStack().peek());
+  }
+
+  /**
+   * The metadata of the task flow of a page flow stack entry: the unbounded task flow or a task
+   * flow definition.
+   */
+  public static PageFlow getPageFlow(PageFlowStackEntry entry)
+  {
     MetadataService metadataService = MetadataService.getInstance();
     if (entry.isAdfPageFlow())
       return metadataService.getAdfPageFlow();
