@@ -27,16 +27,11 @@ public class DCTaskFlowBinding extends DCBindingContainer implements RegionBindi
                            Map<String, Object> parameters)
   {
     super(def, parent);
-    mBindingContext = bindingContext;
+    setBindingContext(bindingContext);
     mParent = parent;
     mTaskFlowId = taskFlowId;
     mParameters = parameters;
     setRegionController(new TaskFlowRegionController());
-  }
-
-  public BindingContext getBindingContext()
-  {
-    return mBindingContext;
   }
 
   /**
@@ -120,7 +115,6 @@ public class DCTaskFlowBinding extends DCBindingContainer implements RegionBindi
     setViewable(getDef() == null || getDef().isViewable());
   }
 
-  private final BindingContext mBindingContext;
   private final DCBindingContainer mParent;
   private final TaskFlowId mTaskFlowId;
   private final Map<String, Object> mParameters;
