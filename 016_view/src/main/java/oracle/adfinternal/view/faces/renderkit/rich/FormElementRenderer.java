@@ -59,7 +59,6 @@ public abstract class FormElementRenderer extends ValueRenderer
     _requiredKey = type.findKey("required");
     _labelKey = type.findKey("label");
     _contentStyleKey = type.findKey("contentStyle");
-    _validatorsKey = type.findKey("validators");
 
     metadata.addSecureProperty(_readOnlyKey);
     metadata.addSecureProperty(_disabledKey);
@@ -389,5 +388,4 @@ public abstract class FormElementRenderer extends ValueRenderer
   private PropertyKey _requiredKey;
   private PropertyKey _labelKey;
   private PropertyKey _contentStyleKey;
-  private PropertyKey _validatorsKey;
 }
