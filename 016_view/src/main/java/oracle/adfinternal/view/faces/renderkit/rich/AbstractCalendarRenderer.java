@@ -399,13 +399,10 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
                                                     String positionStyle, boolean hasPrevious,
                                                     boolean hasNext) throws IOException
   {
-    List<String> styleClasses = new ArrayList<String>(3);
-    styleClasses.add("af|calendar::all-day-activity");
-    if (hasPrevious)
-      styleClasses.add("p_AFHasPrev");
-    if (hasNext)
-      styleClasses.add("p_AFHasNext");
-    renderStyleClasses(context, rc, styleClasses.toArray(new String[styleClasses.size()]));
+    // renderStyleClasses skips the null entries
+    renderStyleClasses(context, rc, new String[] { "af|calendar::all-day-activity",
+                                                   hasPrevious ? "p_AFHasPrev" : null,
+                                                   hasNext ? "p_AFHasNext" : null });
     _writeStyle(rw, positionStyle, instanceStyles, "af|calendar::all-day-activity");
   }
 

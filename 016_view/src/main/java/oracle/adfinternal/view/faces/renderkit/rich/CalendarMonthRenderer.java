@@ -210,7 +210,8 @@ public class CalendarMonthRenderer extends AbstractCalendarRenderer
       (month < activeMonth) ? "p_AFPrevMonth" : (month > activeMonth) ? "p_AFNextMonth" : null,
       isToday ? "p_AFToday" : null,
       isActive ? "p_AFActiveDay" : null };
-    renderStyleClasses(context, rc, _withoutNulls(styles));
+    // renderStyleClasses skips the null entries
+    renderStyleClasses(context, rc, styles);
     writeDomDayCellAttribute(rw, currentCal.getTime(), tz);
     __writeLeftWidthPositionStyle(rc, rw, widthInPct, leftInPct);
 
@@ -259,24 +260,6 @@ public class CalendarMonthRenderer extends AbstractCalendarRenderer
     renderActivityText(rc, rw, activity);
     renderActivityIcons(context, rc, rw, activity, false, null, null);
     rw.endElement("div");
-  }
-
-  private static String[] _withoutNulls(String[] styles)
-  {
-    int count = 0;
-    for (String style : styles)
-    {
-      if (style != null)
-        count++;
-    }
-    String[] result = new String[count];
-    int i = 0;
-    for (String style : styles)
-    {
-      if (style != null)
-        result[i++] = style;
-    }
-    return result;
   }
 
   // the height in em of a day cell's header
