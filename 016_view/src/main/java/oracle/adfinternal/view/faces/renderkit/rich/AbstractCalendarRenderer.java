@@ -359,8 +359,17 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
   void __writeLeftWidthPositionStyle(RenderingContext rc, ResponseWriter rw, float widthInPct,
                                      float leftInPct) throws IOException
   {
-    String side = rc.isRightToLeft() ? "right:" : "left:";
-    rw.writeAttribute("style", side + leftInPct + "%;width:" + widthInPct + "%", null);
+    rw.writeAttribute("style", __getLeftWidthPositionStyle(rc, widthInPct, leftInPct), null);
+  }
+
+  /**
+   * The style that places an element at a horizontal offset and width, in percent of its
+   * container.
+   */
+  static String __getLeftWidthPositionStyle(RenderingContext rc, float widthInPct,
+                                            float leftInPct)
+  {
+    return (rc.isRightToLeft() ? "right:" : "left:") + leftInPct + "%;width:" + widthInPct + "%";
   }
 
   /**
@@ -403,7 +412,7 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
     renderStyleClasses(context, rc, new String[] { "af|calendar::all-day-activity",
                                                    hasPrevious ? "p_AFHasPrev" : null,
                                                    hasNext ? "p_AFHasNext" : null });
-    _writeStyle(rw, positionStyle, instanceStyles, "af|calendar::all-day-activity");
+    __writeStyle(rw, positionStyle, instanceStyles, "af|calendar::all-day-activity");
   }
 
   protected void renderAllDayMultiDayCalendarActivityId(ResponseWriter rw,
@@ -456,10 +465,7 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
     }
     rw.startElement("span", null);
     renderStyleClass(context, rc, "af|calendar::all-day-activity-text");
-    String textStyle = (instanceStyles == null) ? null
-                       : instanceStyles.getInlineStyle("af|calendar::all-day-activity-text");
-    if (textStyle != null)
-      rw.writeAttribute("style", textStyle, null);
+    __writeStyle(rw, null, instanceStyles, "af|calendar::all-day-activity-text");
     renderActivityText(rc, rw, activity);
     rw.endElement("span");
     if (renderDuration)
@@ -597,9 +603,9 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
       boolean hasNext = onDay.compare(activityEndCal, lastCal) > 0;
 
       InstanceStyles instanceStyles = getInstanceStylesFromActivity(activity, activityStyles);
-      String side = rc.isRightToLeft() ? "right:" : "left:";
-      String position = "top:" + getActivityPositionTop(state.getRow()) + "em;" + side +
-        (dayIndex * cellWidthInPct) + "%;width:" + (state.getNumDays() * cellWidthInPct) + "%";
+      String position = "top:" + getActivityPositionTop(state.getRow()) + "em;" +
+        __getLeftWidthPositionStyle(rc, state.getNumDays() * cellWidthInPct,
+                                    dayIndex * cellWidthInPct);
 
       rw.startElement("div", null);
       renderAllDayMultiDayActivityStyles(context, rc, rw, instanceStyles, position, hasPrevious,
@@ -813,8 +819,8 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
 
     rw.startElement("div", null);
     renderStyleClass(context, rc, "af|calendar::time-activity-outer-container");
-    _writeStyle(rw, "position:absolute;top:" + top + "em;height:" + height + "em;width:100%",
-                instanceStyles, "af|calendar::time-activity-outer-container");
+    __writeStyle(rw, "position:absolute;top:" + top + "em;height:" + height + "em;width:100%",
+                 instanceStyles, "af|calendar::time-activity-outer-container");
     rw.writeAttribute("_adfAct", "true", null);
     renderNonAllDayCalendarActivityId(rw, activity, isStartOfActivity, clientId);
     renderNonAllDayCalendarActivityTabIndex(rw);
@@ -846,8 +852,11 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
     rw.endElement("div");
   }
 
-  private static void _writeStyle(ResponseWriter rw, String style, InstanceStyles instanceStyles,
-                                  String selector) throws IOException
+  /**
+   * Writes the style with the instance style of the selector after it, if there is one.
+   */
+  static void __writeStyle(ResponseWriter rw, String style, InstanceStyles instanceStyles,
+                           String selector) throws IOException
   {
     String instanceStyle = (instanceStyles == null) ? null
                                                     : instanceStyles.getInlineStyle(selector);

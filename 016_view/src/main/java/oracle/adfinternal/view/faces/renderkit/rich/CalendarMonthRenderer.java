@@ -240,14 +240,9 @@ public class CalendarMonthRenderer extends AbstractCalendarRenderer
 
     rw.startElement("div", null);
     renderStyleClass(context, rc, "af|calendar::month-time-activity");
-    String side = rc.isRightToLeft() ? "right:" : "left:";
-    String style = "top:" + getActivityPositionTop(row) + "em;" + side + leftInPct +
-      "%;width:" + widthInPct + "%";
-    String instanceStyle = (instanceStyles == null) ? null
-                           : instanceStyles.getInlineStyle("af|calendar::month-time-activity");
-    if (instanceStyle != null)
-      style = style + ";" + instanceStyle;
-    rw.writeAttribute("style", style, null);
+    __writeStyle(rw, "top:" + getActivityPositionTop(row) + "em;" +
+                 __getLeftWidthPositionStyle(rc, widthInPct, leftInPct),
+                 instanceStyles, "af|calendar::month-time-activity");
     rw.writeAttribute("_adfAct", "true", null);
     rw.writeAttribute("tabindex", 0, null);
     // a timed activity that goes past midnight shows on both its days
