@@ -2,7 +2,6 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import java.io.IOException;
 import java.util.List;
-import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -323,41 +322,27 @@ public abstract class LabeledInputRenderer
 
     // A component counts as read-only inside a read-only table whatever its own property says.
     return (Boolean.TRUE.equals(o) ||
-            isReadOnlyInTable());
+            TableRenderer.isReadOnlyInTable());
   }
 
   /**
    * Sets whether the components being rendered sit in the cells of a table or tree (a popup's
-   * content does not, wherever the popup is); a null value clears it. Returns the value it
+   * content does not, wherever the popup is): the table renderers' flag. Returns the value it
    * replaces, for the caller to put back.
    */
   public static Boolean setInTable(RenderingContext rc, Boolean inTable)
   {
-    Map<Object, Object> properties = rc.getProperties();
-    return (Boolean) ((inTable == null) ? properties.remove(_IN_TABLE_KEY)
-                                        : properties.put(_IN_TABLE_KEY, inTable));
+    return TableRenderer.setInTable(rc, inTable);
   }
 
   /**
-   * True while a table or tree renders rows whose inputs are shown read-only (the rows that are
-   * not being edited).
-   */
-  public static boolean isReadOnlyInTable()
-  {
-    return Boolean.TRUE.equals(FacesContext.getCurrentInstance().getExternalContext()
-                                 .getRequestMap().get(_READ_ONLY_IN_TABLE_KEY));
-  }
-
-  /**
-   * Sets whether the inputs being rendered are read-only because of their table row; a null
-   * value clears it. Returns the value it replaces, for the table to put back.
+   * Sets whether the inputs being rendered are read-only because of their table row: the flag
+   * that TableRenderer.isReadOnlyInTable reads. Returns the value it replaces, for the table to
+   * put back.
    */
   public static Boolean setReadOnlyInTable(Boolean readOnly)
   {
-    Map<String, Object> requestMap =
-      FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
-    return (Boolean) ((readOnly == null) ? requestMap.remove(_READ_ONLY_IN_TABLE_KEY)
-                                         : requestMap.put(_READ_ONLY_IN_TABLE_KEY, readOnly));
+    return TableRenderer.setReadOnlyInTable(readOnly);
   }
 
   /**
@@ -388,8 +373,4 @@ public abstract class LabeledInputRenderer
   private PropertyKey _readOnlyKey;
   private PropertyKey _clientComponentKey;
 
-
-  private static final Object _IN_TABLE_KEY = new Object();
-  private static final String _READ_ONLY_IN_TABLE_KEY =
-    "oracle.adfinternal.view.faces.renderkit.rich.ReadOnlyInTable";
 }
