@@ -30,7 +30,6 @@ public class ImageRenderer extends RichRenderer
   {
     super.findTypeConstants(type, metadata);
     _sourceKey = type.findKey("source");
-    _shortDescKey = type.findKey("shortDesc");
   }
 
   @Override
@@ -77,10 +76,9 @@ public class ImageRenderer extends RichRenderer
     Object source = bean.getProperty(_sourceKey);
     if (source != null)
       renderEncodedResourceURI(context, "src", toResourceUri(context, source));
-    Object shortDesc = bean.getProperty(_shortDescKey);
+    String shortDesc = getShortDesc(bean);
     rw.writeAttribute("alt", (shortDesc == null) ? "" : shortDesc, "shortDesc");
   }
 
   private PropertyKey _sourceKey;
-  private PropertyKey _shortDescKey;
 }
