@@ -145,7 +145,7 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
   {
     CalendarRenderer.setWeekStartCalendar(currentCal,
                                           toString(bean.getProperty(_startDayOfWeekKey)),
-                                          currentCal.getTimeZone(), _getLocale());
+                                          currentCal.getTimeZone(), __getLocale());
   }
 
   /**
@@ -899,7 +899,10 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
     return index;
   }
 
-  private static Locale _getLocale()
+  /**
+   * The formatting locale, else the view's locale.
+   */
+  static Locale __getLocale()
   {
     Locale locale = RenderingContext.getCurrentInstance().getLocaleContext().getFormattingLocale();
     if (locale == null)

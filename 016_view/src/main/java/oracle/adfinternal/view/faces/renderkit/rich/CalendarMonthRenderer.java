@@ -45,9 +45,7 @@ public class CalendarMonthRenderer extends AbstractCalendarRenderer
     FacesBean        bean) throws IOException
   {
     TimeZone tz = getTimeZone(bean);
-    Locale locale = rc.getLocaleContext().getFormattingLocale();
-    if (locale == null)
-      locale = FacesContext.getCurrentInstance().getViewRoot().getLocale();
+    Locale locale = __getLocale();
 
     Calendar activeCal =
       getCalendarInstanceAtMidnight(tz, locale, getActiveDay(bean).getTime());
