@@ -86,6 +86,14 @@ public final class WebAppServer
     return _read(c, "GET " + path);
   }
 
+  /** GETs a path as the browser of the user agent given; fails on a status other than 200. */
+  public String get(String path, String userAgent) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+    c.setRequestProperty("User-Agent", userAgent);
+    return _read(c, "GET " + path);
+  }
+
   /**
    * POSTs a form to a path, its parameters given as name, value, name, value...; returns the
    * response body and fails on a status other than 200.

@@ -1,19 +1,10 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
-import java.io.InputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
@@ -38,7 +29,7 @@ public class CollectionRendererTest
   @Test
   public void treeRendersItsNodes() throws Exception
   {
-    String html = _get("/faces/tree.jsp", new String[1]);
+    String html = RichPages.get("tree.jsp");
     assertTrue(html, html.matches("(?s).*<span id=\"tree:0:n\">Sales</span>.*" +
                                   "<span id=\"tree:2:n\">Finance</span>.*"));
   }
@@ -47,7 +38,7 @@ public class CollectionRendererTest
   @Test
   public void carouselRendersItsItems() throws Exception
   {
-    String html = _get("/faces/carousel.jsp", new String[1]);
+    String html = RichPages.get("carousel.jsp");
     assertTrue(html, html.matches("(?s).*<div class=\"af_carousel_item\" _afrRK=\"0\">.*>Sales</span>" +
                                   ".*<div class=\"af_carouselItem_text\">Boston</div>.*>Finance</span>.*"));
   }
@@ -59,17 +50,16 @@ public class CollectionRendererTest
   @Test
   public void tableRendersRowsAndTakesSelectionAndSort() throws Exception
   {
-    String[] session = new String[1];
-    String page = _get("/faces/table.jsp", session);
+    String page = RichPages.get("table.jsp");
     assertTrue(page, page.contains("<div class=\"af_column_column-header-cell-content\">Department</div>"));
     assertTrue(page, page.contains("class=\"af_column_detail-column-header-cell\""));
     assertTrue(page, page.matches("(?s).*<span id=\"t1:0:n\">Sales</span>.*" +
                                   "<span id=\"t1:2:l\">New York</span>.*"));
 
-    String selected = _post(page, session[0], "t1", "{\"type\":\"selection\",\"startRowKey\":\"1\",\"endRowKey\":\"1\"}");
+    String selected = _post(page, "t1", "{\"type\":\"selection\",\"startRowKey\":\"1\",\"endRowKey\":\"1\"}");
     assertTrue(selected, selected.contains("<span id=\"sel\">Selected: [1]</span>"));
 
-    String sorted = _post(_get("/faces/table.jsp", session), session[0], "t1",
+    String sorted = _post(RichPages.get("table.jsp"), "t1",
                           "{\"type\":\"sort\",\"properties\":[\"name\"],\"orders\":[true]}");
     assertTrue(sorted, sorted.matches("(?s).*>Finance</span>.*>Research</span>.*>Sales</span>.*"));
   }
@@ -79,10 +69,9 @@ public class CollectionRendererTest
   public void tableTakesSelectionPostedAsChangedProperty() throws Exception
   {
     ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
-    String[] session = new String[1];
-    String page = _get("/faces/table.jsp", session);
-    String selected = _post(page, session[0], "t1", "{\"type\":\"selection\"}", "&event.t1=" +
-      URLEncoder.encode("{\"type\":\"propertyChange\",\"selectedRowKeys\":\"0\"}", "UTF-8"));
+    String page = RichPages.get("table.jsp");
+    String selected = _post(page, "t1", "{\"type\":\"selection\"}", "event.t1",
+      "{\"type\":\"propertyChange\",\"selectedRowKeys\":\"0\"}");
     assertTrue(selected, selected.contains("<span id=\"sel\">Selected: [0]</span>"));
   }
 
@@ -93,7 +82,7 @@ public class CollectionRendererTest
   @Test
   public void tableRendersScreenReaderMarkup() throws Exception
   {
-    String html = _get("/faces/table.jsp?accessibility=screenReader", new String[1]);
+    String html = RichPages.get("table.jsp?accessibility=screenReader");
     assertTrue(html, html.contains("<div id=\"t1\" class=\"af_accTable\">"));
     assertTrue(html, html.contains("scope=\"col\" abbr=\"Department\""));
     assertTrue(html, html.contains("<input type=\"radio\" name=\"t1::selected\" value=\"0\""));
@@ -104,11 +93,10 @@ public class CollectionRendererTest
   @Test
   public void tableTakesRangeChange() throws Exception
   {
-    String[] session = new String[1];
-    String page = _get("/faces/table.jsp?accessibility=screenReader", session);
-    String next = _post(page, session[0], "t1",
+    String page = RichPages.get("table.jsp?accessibility=screenReader");
+    String next = _post(page, "t1",
                         "{\"type\":\"rangeChange\",\"oldStart\":0,\"oldEnd\":2,\"newStart\":2,\"newEnd\":4}",
-                        "&accessibility=screenReader");
+                        "accessibility", "screenReader");
     assertTrue(next, next.contains("_afrRange=\"0\">Previous 2</a>3-3 / 3</div>"));
     assertTrue(next, next.contains(">Finance</span>") && !next.contains(">Sales</span>"));
   }
@@ -121,20 +109,19 @@ public class CollectionRendererTest
   @Test
   public void treeTableRendersNodesAndTakesDisclosure() throws Exception
   {
-    String[] session = new String[1];
-    String page = _get("/faces/treetable.jsp", session);
+    String page = RichPages.get("treetable.jsp");
     assertTrue(page, page.matches("(?s).*<th id=\"pc:tt:nc\".*<th id=\"pc:tt:c2\".*" +
                                   "_afrNdCol=\"1\"><div [^>]*><span [^>]*><a id=\"pc:tt:0::di\"[^>]* title=\"Expand\".*" +
                                   "<span id=\"pc:tt:0:n\">Sales</span>.*<span id=\"pc:tt:0:i\">10</span>.*" +
                                   ">Research</span>.*>Finance</span>.*"));
     assertTrue(page, !page.contains(">Allen</span>"));
 
-    String disclosed = _post(page, session[0], "pc:tt",
+    String disclosed = _post(page, "pc:tt",
                              "{\"type\":\"treeExpandAll\",\"rowKey\":\"0\",\"expanded\":true}");
     assertTrue(disclosed, disclosed.matches("(?s).*title=\"Collapse\".*>Sales</span>.*" +
                                             "padding-left:16px.*>Allen</span>.*>Research</span>.*"));
 
-    String collapsed = _post(disclosed, session[0], "pc:tt",
+    String collapsed = _post(disclosed, "pc:tt",
                              "{\"type\":\"treeExpandAll\",\"rowKey\":\"0\",\"expanded\":false}");
     assertTrue(collapsed, collapsed.contains(">Sales</span>") && !collapsed.contains(">Allen</span>"));
   }
@@ -146,15 +133,15 @@ public class CollectionRendererTest
   @Test
   public void panelCollectionInDecorativeBoxRendersItsTreeTable() throws Exception
   {
-    String stretched = _get("/faces/treetable.jsp", new String[1],
-                            "Mozilla/5.0 (X11; Linux x86_64; rv:120.0) Gecko/20100101 Firefox/120.0");
+    String stretched = WebAppServer.get().get("/faces/treetable.jsp",
+      "Mozilla/5.0 (X11; Linux x86_64; rv:120.0) Gecko/20100101 Firefox/120.0");
     assertTrue(stretched, stretched.matches(
       "(?s).*<div id=\"db\" class=\"af_decorativeBox\">.*<div id=\"db::c\" [^>]*><div [^>]*class=\"af_decorativeBox_center\">" +
       "<div id=\"pc\" class=\"af_panelCollection\" _afrAC=\"pc:tt\".*" +
       "<tr id=\"pc:_shwClmpc_afrColId_tt_afrColId_c2\".*<div tabindex=\"0\" id=\"pc:tt\".*" +
       ">Sales</span>.*<div id=\"db::r\".*"));
 
-    String unstretched = _get("/faces/treetable.jsp", new String[1]);
+    String unstretched = RichPages.get("treetable.jsp");
     assertTrue(unstretched, unstretched.matches(
       "(?s).*<div id=\"db\".*<div id=\"pc\" class=\"af_panelCollection\".*" +
       "<div tabindex=\"0\" id=\"pc:tt\".*>Sales</span>.*"));
@@ -167,87 +154,27 @@ public class CollectionRendererTest
   @Test
   public void treeTreeTableAndMenuRenderScreenReaderMarkup() throws Exception
   {
-    String tree = _get("/faces/tree.jsp?accessibility=screenReader", new String[1]);
+    String tree = RichPages.get("tree.jsp?accessibility=screenReader");
     assertTrue(tree, tree.contains("<div id=\"tree\" class=\"af_accTree\">"));
     assertTrue(tree, tree.contains("<th scope=\"row\" class=\"af_column_data-cell\" style=\"" +
                                    "text-align:left;padding-left:0px\"><a href=\"#\" _afrDisclose=\"0\">" +
                                    "Expand</a> <span id=\"tree:0:n\">Sales</span>"));
     assertTrue(tree, tree.contains("_afrDisclose=\"1\">Expand</a> <span id=\"tree:1:n\">Research</span>"));
 
-    String treeTable = _get("/faces/treetable.jsp?accessibility=screenReader", new String[1]);
+    String treeTable = RichPages.get("treetable.jsp?accessibility=screenReader");
     assertTrue(treeTable, treeTable.matches("(?s).*<div id=\"pc:tt\"[^>]* class=\"af_accTable\">.*"));
     assertTrue(treeTable, treeTable.contains("scope=\"col\" abbr=\"Name\""));
     assertTrue(treeTable, treeTable.contains("_afrDisclose=\"0\">"));
     assertTrue(treeTable, treeTable.contains("</a> <span id=\"pc:tt:0:n\">Sales</span>"));
 
-    String menus = _get("/faces/rich-menus.jsp?accessibility=screenReader", new String[1]);
+    String menus = RichPages.get("rich-menus.jsp?accessibility=screenReader");
     assertTrue(menus, menus.contains("Open<span id=\"open::role\"> Menu Item </span>"));
   }
 
-  // GETs a page; the controller may answer with a redirect, the session goes on in its cookie
-  private static String _get(String path, String[] session) throws Exception
-  {
-    return _get(path, session, null);
-  }
-
-  // GETs a page as the browser given (null: the JDK's client)
-  private static String _get(String path, String[] session, String agent) throws Exception
-  {
-    HttpURLConnection c = (HttpURLConnection)new URL(WebAppServer.get().url(path)).openConnection();
-    c.setInstanceFollowRedirects(false);
-    if (agent != null)
-      c.setRequestProperty("User-Agent", agent);
-    if (session[0] != null)
-      c.setRequestProperty("Cookie", session[0]);
-    String cookie = c.getHeaderField("Set-Cookie");
-    if (cookie != null)
-      session[0] = cookie.split(";")[0];
-    if (c.getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP)
-    {
-      String query = path.contains("?") ? "&" + path.substring(path.indexOf('?') + 1) : "";
-      c = (HttpURLConnection)new URL(c.getHeaderField("Location") + query).openConnection();
-      if (session[0] != null)
-        c.setRequestProperty("Cookie", session[0]);
-      if (agent != null)
-        c.setRequestProperty("User-Agent", agent);
-    }
-    return _read(c);
-  }
-
   // posts the page's form with one client event for a collection, and the form fields given
-  private static String _post(String page, String session, String clientId, String event,
-                              String... fields) throws Exception
+  private static String _post(String page, String clientId, String event, String... fields)
+    throws Exception
   {
-    String action = _find(page, "<form id=\"f1\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
-    HttpURLConnection c = (HttpURLConnection)new URL(WebAppServer.get().url(action)).openConnection();
-    if (session != null)
-      c.setRequestProperty("Cookie", session);
-    c.setDoOutput(true);
-    String form = "org.apache.myfaces.trinidad.faces.FORM=f1&_afrWindowId=" +
-      _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"") + "&javax.faces.ViewState=" +
-      URLEncoder.encode(_find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""), "UTF-8") +
-      "&event=" + clientId + "&event." + clientId + "=" + URLEncoder.encode(event, "UTF-8") +
-      String.join("", fields);
-    try (OutputStream out = c.getOutputStream())
-    {
-      out.write(form.getBytes(StandardCharsets.UTF_8));
-    }
-    return _read(c);
-  }
-
-  private static String _read(HttpURLConnection c) throws Exception
-  {
-    assertEquals(200, c.getResponseCode());
-    try (InputStream in = c.getInputStream())
-    {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    }
-  }
-
-  private static String _find(String page, String regex)
-  {
-    Matcher m = Pattern.compile(regex).matcher(page);
-    assertTrue(regex + " in " + page, m.find());
-    return m.group(1);
+    return RichPages.post(null, page, RichPages.join(RichPages.event(clientId, event), fields));
   }
 }

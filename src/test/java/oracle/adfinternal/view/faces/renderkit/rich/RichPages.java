@@ -12,13 +12,13 @@ import example.WebAppServer;
  * Opens an example page and posts its form back the way the page's client would: the form's id,
  * its view state, the fields and the client events for components.
  */
-final class RichPages
+public final class RichPages
 {
   private RichPages()
   {
   }
 
-  static String get(String page) throws Exception
+  public static String get(String page) throws Exception
   {
     return WebAppServer.get().get("/faces/" + page);
   }
@@ -27,7 +27,7 @@ final class RichPages
    * Posts the form of a page just rendered, given as its HTML, to the form's action with the
    * names and values given.
    */
-  static String post(String page, String html, String... namesAndValues) throws Exception
+  public static String post(String page, String html, String... namesAndValues) throws Exception
   {
     return WebAppServer.get().post(action(page, html), form(html, namesAndValues));
   }
