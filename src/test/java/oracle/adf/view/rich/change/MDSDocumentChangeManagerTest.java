@@ -2,10 +2,10 @@ package oracle.adf.view.rich.change;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import example.WebAppServer;
+
+import oracle.adfinternal.view.faces.renderkit.rich.RichPages;
 
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
@@ -24,13 +24,8 @@ public class MDSDocumentChangeManagerTest
     String page = server.get("/faces/changes.jspx");
     assertTrue(page, page.contains("Show details"));
 
-    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
-    page = server.post(action, "org.apache.myfaces.trinidad.faces.FORM", "form",
-                       "javax.faces.ViewState",
-                       _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
-                       "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
-                       "event", "details",
-                       "event.details", "{\"type\":\"disclosure\",\"expand\":true}");
+    page = RichPages.post("changes.jspx", page, "event", "details",
+                          "event.details", "{\"type\":\"disclosure\",\"expand\":true}");
     assertTrue(page, page.contains("Hide details"));
 
     // a new view of the page, in the same session
@@ -57,14 +52,9 @@ public class MDSDocumentChangeManagerTest
     String page = server.get("/faces/changes.jspx");
     assertTrue(page, page.matches(_DEPARTMENT_FIRST));
 
-    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
-    page = server.post(action, "org.apache.myfaces.trinidad.faces.FORM", "form",
-                       "javax.faces.ViewState",
-                       _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
-                       "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
-                       "event", "t",
-                       "event.t", "{\"type\":\"showColumns\",\"showType\":\"reorderColumn\"," +
-                       "\"columnIds\":\"t:loc\",\"targetColumnId\":\"t:name\",\"afterTarget\":false}");
+    page = RichPages.post("changes.jspx", page, "event", "t",
+                          "event.t", "{\"type\":\"showColumns\",\"showType\":\"reorderColumn\"," +
+                          "\"columnIds\":\"t:loc\",\"targetColumnId\":\"t:name\",\"afterTarget\":false}");
     assertTrue(page, page.matches(_LOCATION_FIRST));
 
     page = server.get("/faces/changes.jspx");
@@ -80,11 +70,4 @@ public class MDSDocumentChangeManagerTest
     "(?s).*header-cell-content\">Department<.*header-cell-content\">Location<.*";
   private static final String _LOCATION_FIRST =
     "(?s).*header-cell-content\">Location<.*header-cell-content\">Department<.*";
-
-  private static String _find(String page, String regex)
-  {
-    Matcher m = Pattern.compile(regex).matcher(page);
-    assertTrue(regex, m.find());
-    return m.group(1);
-  }
 }

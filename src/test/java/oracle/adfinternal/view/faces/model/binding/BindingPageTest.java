@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
+import oracle.adfinternal.view.faces.renderkit.rich.RichPages;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Before;
@@ -95,13 +97,7 @@ public class BindingPageTest
   /** Posts the page's form with the parameters, as its script would. */
   private static String _post(String page, String... params) throws Exception
   {
-    List<String> all = new ArrayList<String>(Arrays.asList(
-      "org.apache.myfaces.trinidad.faces.FORM", "form",
-      "javax.faces.ViewState", _find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""),
-      "_afrWindowId", _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"")));
-    all.addAll(Arrays.asList(params));
-    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
-    return WebAppServer.get().post(action, all.toArray(new String[0]));
+    return RichPages.post("binding.jsp", page, params);
   }
 
   private static String _find(String page, String regex)

@@ -43,7 +43,7 @@ public final class RichPages
 
   /**
    * The parameters that the form of a page just rendered, given as its HTML, posts with the names
-   * and values given.
+   * and values given: the form's id, its view state and window id first.
    */
   static String[] form(String html, String... namesAndValues)
   {
@@ -51,8 +51,12 @@ public final class RichPages
     if (!state.find())
       throw new AssertionError("no view state in " + html);
 
+    Matcher id = _FORM_ID.matcher(html);
+    if (!id.find())
+      throw new AssertionError("no form in " + html);
+
     List<String> form = new ArrayList<String>(Arrays.asList(
-      "org.apache.myfaces.trinidad.faces.FORM", "f1",
+      "org.apache.myfaces.trinidad.faces.FORM", id.group(1),
       "javax.faces.ViewState", state.group(1)));
     Matcher window = _WINDOW_ID.matcher(html);
     if (window.find())
@@ -78,6 +82,8 @@ public final class RichPages
   }
 
   private static final Pattern _ACTION = Pattern.compile("<form[^>]*action=\"([^\"]*)\"");
+
+  private static final Pattern _FORM_ID = Pattern.compile("<form id=\"([^\"]*)\"");
 
   private static final Pattern _WINDOW_ID =
     Pattern.compile("name=\"_afrWindowId\"[^>]*value=\"([^\"]*)\"");
