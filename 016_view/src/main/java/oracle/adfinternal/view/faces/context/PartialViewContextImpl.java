@@ -19,8 +19,7 @@ public class PartialViewContextImpl extends com.sun.faces.context.PartialViewCon
   {
     super(context);
     ExternalContext ec = context.getExternalContext();
-    _richPartial = "true".equals(ec.getRequestHeaderMap().get(_RICH_MESSAGE)) ||
-                   "true".equals(ec.getRequestParameterMap().get(_RICH_MESSAGE));
+    _richPartial = isRichPartialRequest(ec);
     _processIds = new ArrayList<String>();
     String process = ec.getRequestParameterMap().get(_PROCESS_PARAM);
     if (process != null)
@@ -32,6 +31,15 @@ public class PartialViewContextImpl extends com.sun.faces.context.PartialViewCon
           _processIds.add(id);
       }
     }
+  }
+
+  /**
+   * True for a request of the rich client that carries Adf-Rich-Message (header or parameter).
+   */
+  static boolean isRichPartialRequest(ExternalContext ec)
+  {
+    return "true".equals(ec.getRequestHeaderMap().get(_RICH_MESSAGE)) ||
+           "true".equals(ec.getRequestParameterMap().get(_RICH_MESSAGE));
   }
 
   @Override

@@ -37,7 +37,8 @@ public class RichExceptionHandler extends ExceptionHandlerWrapper
   public void handle() throws FacesException
   {
     FacesContext context = FacesContext.getCurrentInstance();
-    if ((context != null) && _isRichPartialRequest(context.getExternalContext()))
+    if ((context != null) &&
+        PartialViewContextImpl.isRichPartialRequest(context.getExternalContext()))
     {
       Iterator<ExceptionQueuedEvent> events = getUnhandledExceptionQueuedEvents().iterator();
       if (events.hasNext())
@@ -71,15 +72,8 @@ public class RichExceptionHandler extends ExceptionHandlerWrapper
     super.handle();
   }
 
-  private static boolean _isRichPartialRequest(ExternalContext ec)
-  {
-    return "true".equals(ec.getRequestHeaderMap().get(_RICH_MESSAGE)) ||
-           "true".equals(ec.getRequestParameterMap().get(_RICH_MESSAGE));
-  }
-
   private final ExceptionHandler _wrapped;
 
-  private static final String _RICH_MESSAGE = "Adf-Rich-Message";
   private static final String _XML_CONTENT_TYPE = "text/xml;charset=utf-8";
   private static final ADFLogger _LOG = LoggerUtils.createADFLogger(RichExceptionHandler.class);
 }
