@@ -40,7 +40,6 @@ class PageDataUpdateManager extends DataUpdateManager
     boolean                  channelPerPage,
     String                   pageId)
   {
-    _windowId = windowId;
     _viewId = viewId;
     _pushService = pushService;
     _pageId = pageId;
@@ -126,9 +125,11 @@ class PageDataUpdateManager extends DataUpdateManager
     return _viewId;
   }
 
-  synchronized void __setWindowId(String windowId)
+  /**
+   * The page keeps no window id: the session's manager files the page under its window.
+   */
+  void __setWindowId(String windowId)
   {
-    _windowId = windowId;
   }
 
   /**
@@ -290,7 +291,6 @@ class PageDataUpdateManager extends DataUpdateManager
     int changeCount;
   }
 
-  private String _windowId;
   private final String _viewId;
   private final PushService _pushService;
   private final String _pageId;

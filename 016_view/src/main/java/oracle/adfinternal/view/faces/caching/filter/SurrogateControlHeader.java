@@ -11,11 +11,13 @@ import javax.servlet.http.HttpServletResponse;
  */
 class SurrogateControlHeader
 {
+  /**
+   * @param uri the request's URI, which the header does not name.
+   */
   SurrogateControlHeader(boolean cache, long duration, String uri)
   {
     _cache = cache;
     _duration = duration;
-    _uri = uri;
   }
 
   /**
@@ -39,17 +41,8 @@ class SurrogateControlHeader
     return directives;
   }
 
-  /**
-   * Returns the URI of the cached content, or null.
-   */
-  public String getUri()
-  {
-    return _uri;
-  }
-
   private final boolean _cache;
   private final long _duration;
-  private final String _uri;
 
   private static final String _SURROGATE_CONTROL = "Surrogate-Control";
 }
