@@ -54,7 +54,7 @@ public class RawResponse extends RemoteApplicationResponse
   {
     out.defaultWriteObject();
     out.writeObject(new HashMap<String, List<String>>(_result.getHeadersMap()));
-    out.writeObject(StreamingResponse.readAll(_result.getInputStream()));
+    out.writeObject(_result.getInputStream().readAllBytes());
   }
 
   @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 package oracle.adfinternal.view.rich.remote.responses;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
@@ -48,19 +47,10 @@ public class StreamingResponse extends RemoteApplicationResponse
     return _content;
   }
 
-  static byte[] readAll(InputStream in) throws IOException
-  {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    byte[] buffer = new byte[4096];
-    for (int read; (read = in.read(buffer)) > 0; )
-      out.write(buffer, 0, read);
-    return out.toByteArray();
-  }
-
   private void writeObject(ObjectOutputStream out) throws IOException
   {
     out.defaultWriteObject();
-    out.writeObject(readAll(_content));
+    out.writeObject(_content.readAllBytes());
   }
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
