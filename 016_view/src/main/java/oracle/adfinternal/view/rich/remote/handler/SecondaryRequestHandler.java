@@ -19,12 +19,6 @@ public class SecondaryRequestHandler extends TaskHandler
     RemoteApplicationContext.getCurrentInstance().setAttribute(_SECONDARY_REQUEST, Boolean.TRUE);
   }
 
-  @Override
-  public Serializable endExecute(ExternalContext ec, Serializable[] params)
-  {
-    return null;
-  }
-
   /**
    * True while a secondary remote-region request is being executed.
    */

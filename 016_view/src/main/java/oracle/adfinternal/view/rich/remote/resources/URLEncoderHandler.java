@@ -23,11 +23,6 @@ public class URLEncoderHandler extends TaskHandler
       ac.setAttribute(_JSESSION_ID_KEY, params[2]);
   }
 
-  public Serializable endExecute(ExternalContext ec, Serializable[] params)
-  {
-    return null;
-  }
-
   private static final String _PREFIX_KEY = URLEncoderHandler.class.getName() + ".PREFIX";
   private static final String _STATEFUL_PREFIX_KEY =
     URLEncoderHandler.class.getName() + ".STATEFUL_PREFIX";
