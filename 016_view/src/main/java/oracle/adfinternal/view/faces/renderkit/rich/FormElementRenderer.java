@@ -172,11 +172,6 @@ public abstract class FormElementRenderer extends ValueRenderer
       ((EditableValueHolder) component).setSubmittedValue(submitted);
   }
 
-  protected Object getSubmittedValue(FacesContext context, UIComponent component, String clientId)
-  {
-    return context.getExternalContext().getRequestParameterMap().get(clientId);
-  }
-
   /**
    * The value posted and not yet accepted, null when there is none.
    */
@@ -216,7 +211,8 @@ public abstract class FormElementRenderer extends ValueRenderer
 
   protected Object getSubmittedValue(FacesContext context, UIComponent component)
   {
-    return getSubmittedValue(context, component, component.getClientId(context));
+    return context.getExternalContext().getRequestParameterMap().get(
+      component.getClientId(context));
   }
 
   /**
