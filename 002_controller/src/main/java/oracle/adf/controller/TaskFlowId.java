@@ -2,6 +2,8 @@ package oracle.adf.controller;
 
 import java.io.Serializable;
 
+import java.util.Objects;
+
 /**
  * Identifies a task flow by the name of the document that holds it and its id inside that
  * document. The fully qualified form is "documentName#localTaskFlowId".
@@ -65,8 +67,8 @@ public final class TaskFlowId implements Serializable
     if (!(other instanceof TaskFlowId))
       return false;
     TaskFlowId id = (TaskFlowId)other;
-    return _equals(_documentName, id._documentName) &&
-           _equals(_localTaskFlowId, id._localTaskFlowId);
+    return Objects.equals(_documentName, id._documentName) &&
+           Objects.equals(_localTaskFlowId, id._localTaskFlowId);
   }
 
   @Override
@@ -79,11 +81,6 @@ public final class TaskFlowId implements Serializable
   public String toString()
   {
     return getFullyQualifiedName();
-  }
-
-  private static boolean _equals(String a, String b)
-  {
-    return (a == null) ? (b == null) : a.equals(b);
   }
 
   private static final char _SEPARATOR = '#';

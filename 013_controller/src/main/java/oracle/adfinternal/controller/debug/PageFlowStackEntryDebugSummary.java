@@ -1,5 +1,7 @@
 package oracle.adfinternal.controller.debug;
 
+import java.util.Objects;
+
 import oracle.adf.controller.TaskFlowId;
 import oracle.adf.controller.internal.metadata.Activity;
 import oracle.adfinternal.controller.state.PageFlowStackEntry;
@@ -20,7 +22,7 @@ final class PageFlowStackEntryDebugSummary
     if (currentActivity != null)
     {
       TaskFlowId activityTaskFlow = currentActivity.getId().getTaskFlowId();
-      if ((id == null) ? activityTaskFlow == null : id.equals(activityTaskFlow))
+      if (Objects.equals(id, activityTaskFlow))
         activity = currentActivity.getId().getLocalActivityId();
     }
     activityId = activity;

@@ -2,6 +2,8 @@ package oracle.adf.controller.internal.metadata;
 
 import java.io.Serializable;
 
+import java.util.Objects;
+
 import oracle.adf.controller.TaskFlowId;
 
 /**
@@ -43,9 +45,8 @@ public final class ActivityId implements Serializable
     if (!(other instanceof ActivityId))
       return false;
     ActivityId id = (ActivityId)other;
-    return ((_taskFlowId == null) ? (id._taskFlowId == null) : _taskFlowId.equals(id._taskFlowId)) &&
-           ((_localActivityId == null) ? (id._localActivityId == null) :
-            _localActivityId.equals(id._localActivityId));
+    return Objects.equals(_taskFlowId, id._taskFlowId) &&
+           Objects.equals(_localActivityId, id._localActivityId);
   }
 
   @Override
