@@ -74,7 +74,8 @@ public final class TaskFlowId implements Serializable
   @Override
   public int hashCode()
   {
-    return getFullyQualifiedName() == null ? 0 : getFullyQualifiedName().hashCode();
+    String name = getFullyQualifiedName();
+    return (name == null) ? 0 : name.hashCode();
   }
 
   @Override
