@@ -42,9 +42,7 @@ public class LifecycleContext
   {
     BindingContext context = BindingUtils.getBindingContext();
     String path = getPath();
-    Object bindings = (context == null || path == null) ? null :
-      context.findBindingContainerByPath(path);
-    return (bindings instanceof RegionBinding) ? (RegionBinding)bindings : null;
+    return (context == null || path == null) ? null : context.findBindingContainerByPath(path);
   }
 
   public String getControllerClass()
