@@ -41,15 +41,30 @@ public class HierActiveDataEntryImpl
 
   public Object getAttributeValue(String name)
   {
-    List<Key> path = new ArrayList<Key>();
-    for (Object key : _entry.getKeyPath())
-      if (key instanceof Key)
-        path.add((Key)key);
-    JUCtrlHierNodeBinding node = _binding.findNodeByKeyPath(path);
+    JUCtrlHierNodeBinding node = _getNode();
     return (node == null) ? null : node.get(name);
+  }
+
+  /**
+   * The row's node, looked up by the entry's key path once for all the attributes read.
+   */
+  private JUCtrlHierNodeBinding _getNode()
+  {
+    if (!_nodeFound)
+    {
+      List<Key> path = new ArrayList<Key>();
+      for (Object key : _entry.getKeyPath())
+        if (key instanceof Key)
+          path.add((Key)key);
+      _node = _binding.findNodeByKeyPath(path);
+      _nodeFound = true;
+    }
+    return _node;
   }
 
   private final DataChangeEntry _entry;
   private final String[] _names;
   private final FacesCtrlHierBinding _binding;
+  private JUCtrlHierNodeBinding _node;
+  private boolean _nodeFound;
 }
