@@ -11,6 +11,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -148,6 +150,17 @@ public final class WebAppServer
       out.write(form.toString().getBytes(StandardCharsets.UTF_8));
     }
     return _read(c, "POST " + path);
+  }
+
+  /**
+   * The first group of the first match of a regular expression in a page; fails if there is none.
+   */
+  public static String find(String page, String regex)
+  {
+    Matcher m = Pattern.compile(regex).matcher(page);
+    if (!m.find())
+      throw new AssertionError(regex);
+    return m.group(1);
   }
 
   private static String _read(HttpURLConnection c, String request) throws Exception

@@ -4,11 +4,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
+import static example.WebAppServer.find;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
@@ -19,8 +18,8 @@ public class AdsProcessorTest
   {
     WebAppServer server = WebAppServer.get();
     String page = server.get("/faces/active.jsp");
-    String windowId = _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"");
-    String pageId = _find(page, "_setPageId\\('([^']+)'\\)");
+    String windowId = find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"");
+    String pageId = find(page, "_setPageId\\('([^']+)'\\)");
 
     HttpURLConnection c = (HttpURLConnection) new URL(server.url(
       "/faces/adw.jspx?action=establishChannel&windowId=" + windowId + "&pageId=" + pageId +
@@ -50,12 +49,5 @@ public class AdsProcessorTest
     assertTrue(body, body.contains(
       "page.__adsUpdate('price',1,[{'type':'UPDATE','attributes':{'value':'42.25'}}]);"));
     assertTrue(body, body.indexOf("__adsUpdate") < body.indexOf("__adsKeepAlive()"));
-  }
-
-  private static String _find(String page, String regex)
-  {
-    Matcher m = Pattern.compile(regex).matcher(page);
-    assertTrue(regex, m.find());
-    return m.group(1);
   }
 }

@@ -5,11 +5,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
+import static example.WebAppServer.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
@@ -40,26 +39,19 @@ public class TableExcelExporterTest
       (HttpURLConnection) new URL(server.url("/faces/export.jsp")).openConnection();
     String page = _read(get);
     HttpURLConnection c = (HttpURLConnection)new URL(server.url(
-      _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&")))
+      find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&")))
       .openConnection();
     c.setDoOutput(true);
     String form = "org.apache.myfaces.trinidad.faces.FORM=form&source=" + button +
-      "&_afrWindowId=" + _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"") +
+      "&_afrWindowId=" + find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"") +
       "&javax.faces.ViewState=" +
-      URLEncoder.encode(_find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""), "UTF-8") +
+      URLEncoder.encode(find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""), "UTF-8") +
       extra.replace(":", "%3A");
     try (OutputStream out = c.getOutputStream())
     {
       out.write(form.getBytes(StandardCharsets.UTF_8));
     }
     return c;
-  }
-
-  private static String _find(String page, String regex)
-  {
-    Matcher m = Pattern.compile(regex).matcher(page);
-    assertTrue(regex, m.find());
-    return m.group(1);
   }
 
   private static String _read(HttpURLConnection c) throws Exception

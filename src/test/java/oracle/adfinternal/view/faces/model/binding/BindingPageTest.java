@@ -12,6 +12,7 @@ import example.WebAppServer;
 
 import oracle.adfinternal.view.faces.renderkit.rich.RichPages;
 
+import static example.WebAppServer.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Before;
@@ -52,7 +53,7 @@ public class BindingPageTest
 
     // the first node (Finance) disclosed
     page = _post(page, "source", "tree", "event", "show", "path",
-                 _find(page, "action\\('show','(\\d+)'"));
+                 find(page, "action\\('show','(\\d+)'"));
     assertEquals(Arrays.asList("Finance", "Clark", "Research", "Support", "Sales"),
                  _all(page, _TREE));
   }
@@ -98,13 +99,6 @@ public class BindingPageTest
   private static String _post(String page, String... params) throws Exception
   {
     return RichPages.post("binding.jsp", page, params);
-  }
-
-  private static String _find(String page, String regex)
-  {
-    Matcher m = Pattern.compile(regex).matcher(page);
-    assertTrue(regex, m.find());
-    return m.group(1);
   }
 
   private static final Pattern _TREE = Pattern.compile("id=\"tree:\\d+:nodeName\">([^<]*)");

@@ -6,11 +6,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
+import static example.WebAppServer.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -36,12 +35,12 @@ public class RichWindowManagerTest
   public void unloadLeavesTheWindowAndCloseReachesItsListeners() throws Exception
   {
     String page = WebAppServer.get().get("/faces/active.jsp");
-    String windowId = _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"");
-    String pageId = _find(page, "_setPageId\\('([^']+)'\\)");
+    String windowId = find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\"");
+    String pageId = find(page, "_setPageId\\('([^']+)'\\)");
     String form = "org.apache.myfaces.trinidad.faces.FORM=form&_afrWindowId=" + windowId +
       "&javax.faces.ViewState=" +
-      URLEncoder.encode(_find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""), "UTF-8");
-    String action = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+      URLEncoder.encode(find(page, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\""), "UTF-8");
+    String action = find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
 
     // the window goes to another page: it stays, and so does its page's active data
     _unload(action, form, windowId, "/faces/home.jsp");
@@ -102,13 +101,6 @@ public class RichWindowManagerTest
     return body.toString();
   }
 
-  private static String _find(String page, String regex)
-  {
-    Matcher m = Pattern.compile(regex).matcher(page);
-    assertTrue(regex, m.find());
-    return m.group(1);
-  }
-
   /**
    * Returns the session cookie, the window id that the page's form carries, the controller's window
    * id and the form's address; a postback goes to the address given.
@@ -129,9 +121,9 @@ public class RichWindowManagerTest
     }
     String page = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     String cookie = c.getHeaderField("Set-Cookie");
-    String form = _find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+    String form = find(page, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
     return new String[] { cookie == null ? session : cookie.split(";")[0],
-                          _find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
-                          _find(form, "_adf.winId=([^&]+)"), form };
+                          find(page, "name=\"_afrWindowId\" value=\"([^\"]+)\""),
+                          find(form, "_adf.winId=([^&]+)"), form };
   }
 }
