@@ -6,11 +6,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
+import static example.WebAppServer.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +50,7 @@ public class PartialRequestTest
   public void customClientEventReachesItsListenerOnce() throws Exception
   {
     _Page page = new _Page();
-    int count = Integer.parseInt(page._find("<span id=\"count\">Count (\\d+)<"));
+    int count = Integer.parseInt(find(page.html, "<span id=\"count\">Count (\\d+)<"));
     String drop = URLEncoder.encode("{\"type\":\"drop\",\"custom\":true,\"action\":1}", "UTF-8");
     String body = _read(page.post(false, null, null, "&event=count&event.count=" + drop));
     assertTrue(body, body.contains("<span id=\"count\">Count " + (count + 1) + "</span>"));
@@ -67,9 +66,9 @@ public class PartialRequestTest
       html = _read(c);
       String cookie = c.getHeaderField("Set-Cookie");
       session = (cookie == null) ? null : cookie.split(";")[0];
-      viewState = _find("name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\"");
-      windowId = _find("name=\"_afrWindowId\" value=\"([^\"]+)\"");
-      action = _find("<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
+      viewState = find(html, "name=\"javax.faces.ViewState\"[^>]*value=\"([^\"]+)\"");
+      windowId = find(html, "name=\"_afrWindowId\" value=\"([^\"]+)\"");
+      action = find(html, "<form id=\"form\"[^>]* action=\"([^\"]+)\"").replace("&amp;", "&");
     }
 
     HttpURLConnection post(boolean rich, String source, String process) throws Exception
@@ -97,13 +96,6 @@ public class PartialRequestTest
         out.write(form.getBytes(StandardCharsets.UTF_8));
       }
       return c;
-    }
-
-    private String _find(String regex)
-    {
-      Matcher m = Pattern.compile(regex).matcher(html);
-      assertTrue(regex, m.find());
-      return m.group(1);
     }
 
     final String html;
