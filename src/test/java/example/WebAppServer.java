@@ -11,8 +11,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -161,6 +163,12 @@ public final class WebAppServer
     if (!m.find())
       throw new AssertionError(regex);
     return m.group(1);
+  }
+
+  /** The first groups of all matches of a pattern in a page, in their order. */
+  public static List<String> findAll(String page, Pattern pattern)
+  {
+    return pattern.matcher(page).results().map(r -> r.group(1)).collect(Collectors.toList());
   }
 
   private static String _read(HttpURLConnection c, String request) throws Exception

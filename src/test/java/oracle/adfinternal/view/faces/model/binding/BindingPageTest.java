@@ -2,10 +2,8 @@ package oracle.adfinternal.view.faces.model.binding;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import example.WebAppServer;
@@ -13,6 +11,7 @@ import example.WebAppServer;
 import oracle.adfinternal.view.faces.renderkit.rich.RichPages;
 
 import static example.WebAppServer.find;
+import static example.WebAppServer.findAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Before;
@@ -35,7 +34,7 @@ public class BindingPageTest
   {
     String page = WebAppServer.get().get("/faces/binding.jsp");
     assertEquals(Arrays.asList("Sales", "Research", "Finance"), _tableNames(page));
-    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), _all(page, _TREE));
+    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), findAll(page, _TREE));
 
     page = _post(page, "source", "departments", "event", "goto", "value", "4");
     assertEquals(Arrays.asList("Support"), _tableNames(page));
@@ -55,7 +54,7 @@ public class BindingPageTest
     page = _post(page, "source", "tree", "event", "show", "path",
                  find(page, "action\\('show','(\\d+)'"));
     assertEquals(Arrays.asList("Finance", "Clark", "Research", "Support", "Sales"),
-                 _all(page, _TREE));
+                 findAll(page, _TREE));
   }
 
   @Test
@@ -67,14 +66,14 @@ public class BindingPageTest
     page = _post(page, "departments:0:name", "Shop", "departments:1:name", "Lab",
                  "departments:2:name", "Finance", "currentName", "Store", "job", "2");
     assertEquals(Arrays.asList("Store", "Lab", "Finance"), _tableNames(page));
-    assertEquals("Store", _all(page, _TREE).get(0));
+    assertEquals("Store", findAll(page, _TREE).get(0));
   }
 
   @Test
   public void listBindingSetsTheChosenValue() throws Exception
   {
     String page = WebAppServer.get().get("/faces/binding.jsp");
-    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman"), _all(page, _OPTION));
+    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman"), findAll(page, _OPTION));
     assertTrue(page, page.contains("<option value=\"2\" selected>Salesman"));
     page = _post(page, "departments:0:name", "Sales", "departments:1:name", "Research",
                  "departments:2:name", "Finance", "currentName", "Sales", "job", "0");
@@ -83,16 +82,7 @@ public class BindingPageTest
 
   private static List<String> _tableNames(String page)
   {
-    return _all(page, Pattern.compile("id=\"departments:\\d+:name\"[^>]* value=\"([^\"]*)\""));
-  }
-
-  private static List<String> _all(String page, Pattern pattern)
-  {
-    List<String> found = new ArrayList<String>();
-    Matcher m = pattern.matcher(page);
-    while (m.find())
-      found.add(m.group(1));
-    return found;
+    return findAll(page, Pattern.compile("id=\"departments:\\d+:name\"[^>]* value=\"([^\"]*)\""));
   }
 
   /** Posts the page's form with the parameters, as its script would. */

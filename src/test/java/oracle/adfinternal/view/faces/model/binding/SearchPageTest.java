@@ -2,16 +2,14 @@ package oracle.adfinternal.view.faces.model.binding;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
 import oracle.adfinternal.view.faces.renderkit.rich.RichPages;
 
+import static example.WebAppServer.findAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Before;
@@ -35,16 +33,16 @@ public class SearchPageTest
   {
     String page = WebAppServer.get().get("/faces/search.jsp");
     assertTrue(page, page.contains("<option value=\"2\">Starts with"));
-    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), _all(page, _RESULTS));
+    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), findAll(page, _RESULTS));
     page = _post(page, "source", "search", "criteria:0:operator", "0", "criteria:0:value", "",
                  "criteria:1:operator", "0", "criteria:1:value", "Dallas",
                  "criteria:2:operator", "0", "criteria:2:value", "", "typed", "");
-    assertEquals(Arrays.asList("Research"), _all(page, _RESULTS));
+    assertEquals(Arrays.asList("Research"), findAll(page, _RESULTS));
     // name starting with S, id greater than 15
     page = _post(page, "source", "search", "criteria:0:operator", "2", "criteria:0:value", "15",
                  "criteria:1:operator", "0", "criteria:1:value", "",
                  "criteria:2:operator", "2", "criteria:2:value", "S", "typed", "");
-    assertEquals(Arrays.asList("Support"), _all(page, _RESULTS));
+    assertEquals(Arrays.asList("Support"), findAll(page, _RESULTS));
   }
 
   @Test
@@ -57,17 +55,8 @@ public class SearchPageTest
     assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
     // two jobs start with SA: the list shows them, nothing is chosen
     page = _post(page, "source", "choose", "typed", "SA");
-    assertEquals(Arrays.asList("Salesman", "Sales manager"), _all(page, _JOBS));
+    assertEquals(Arrays.asList("Salesman", "Sales manager"), findAll(page, _JOBS));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
-  }
-
-  private static List<String> _all(String page, Pattern pattern)
-  {
-    List<String> found = new ArrayList<String>();
-    Matcher m = pattern.matcher(page);
-    while (m.find())
-      found.add(m.group(1));
-    return found;
   }
 
   /** Posts the page's form with the parameters, as its script would. */

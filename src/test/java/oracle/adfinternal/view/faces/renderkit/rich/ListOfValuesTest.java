@@ -1,14 +1,12 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
+import static example.WebAppServer.findAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import example.WebAppServer;
@@ -40,7 +38,7 @@ public class ListOfValuesTest
     page = RichPages.post("lov.jsp", page, RichPages.join(_FIELDS,
       RichPages.event("jobLov", "{\"type\":\"launchPopup\"}")));
     assertTrue(page, page.contains("id=\"jobLov::_afrLovInternalQueryId\""));
-    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), _titles(page));
+    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), findAll(page, _TITLE));
     page = RichPages.post("lov.jsp", page, RichPages.join(
       new String[] { "oracle.adf.view.rich.PROCESS", "jobLovlovPopupId" },
       RichPages.event("jobLov_afrLovInternalTableId",
@@ -69,11 +67,11 @@ public class ListOfValuesTest
     String[] tab = RichPages.event("jobLov", "{\"type\":\"lovInternal\",\"action\":\"tab\"}");
     page = RichPages.post("lov.jsp", page, RichPages.join(
       new String[] { "jobLov", "SA", "jobCombo", "SAL" }, tab));
-    assertEquals(Arrays.asList("Salesman", "Sales manager"), _titles(page));
+    assertEquals(Arrays.asList("Salesman", "Sales manager"), findAll(page, _TITLE));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
     page = RichPages.post("lov.jsp", page, RichPages.join(
       new String[] { "jobLov", "X", "jobCombo", "SAL" }, tab));
-    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), _titles(page));
+    assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), findAll(page, _TITLE));
     page = RichPages.post("lov.jsp", page, RichPages.join(
       new String[] { "jobLov", "C", "jobCombo", "SAL" }, tab));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
@@ -97,18 +95,9 @@ public class ListOfValuesTest
     assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
   }
 
-  // the titles in the search dialog's table
-  private static List<String> _titles(String page)
-  {
-    List<String> found = new ArrayList<String>();
-    Matcher m = _TITLE.matcher(page);
-    while (m.find())
-      found.add(m.group(1));
-    return found;
-  }
-
   private static final String[] _FIELDS = { "jobLov", "SAL", "jobCombo", "SAL" };
   private static final String[] _CHOSEN = { "jobLov", "SAM", "jobCombo", "SAM" };
+  // the titles in the search dialog's table
   private static final Pattern _TITLE =
     Pattern.compile("id=\"jobLov_afrLovInternalTableId:\\d+:_afrColChild1\">([^<]*)<");
 }

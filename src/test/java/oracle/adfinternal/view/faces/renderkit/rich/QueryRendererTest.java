@@ -5,14 +5,13 @@ import java.net.CookieManager;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import example.WebAppServer;
 
+import static example.WebAppServer.findAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +41,7 @@ public class QueryRendererTest
     String page = RichPages.get("rich-query.jspx");
     assertTrue(page, page.contains(
       "<label class=\"af_query_criterion-label\" for=\"value10\">Location</label>"));
-    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), _names(page));
+    assertEquals(Arrays.asList("Sales", "Research", "Finance", "Support"), findAll(page, _NAME));
 
     page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"MODE_CHANGE\"," +
                              "\"mode\":\"ADVANCED\"}");
@@ -53,7 +52,7 @@ public class QueryRendererTest
       new String[] { "value00", "", "value10", "", "value20", "S",
                      "operator2", startsWith.group(1) },
       RichPages.event("q1", "{\"type\":\"query\"}")));
-    assertEquals(Arrays.asList("Sales", "Support"), _names(page));
+    assertEquals(Arrays.asList("Sales", "Support"), findAll(page, _NAME));
   }
 
   /** F3: the quick query searches the attribute chosen for the value typed. */
@@ -65,7 +64,7 @@ public class QueryRendererTest
     page = RichPages.post("rich-query.jspx", page, RichPages.join(
       new String[] { "qq1::criterion", "name", "qq1::value", "S" },
       RichPages.event("qq1", "{\"type\":\"query\"}")));
-    assertEquals(Arrays.asList("Sales", "Support"), _names(page));
+    assertEquals(Arrays.asList("Sales", "Support"), findAll(page, _NAME));
     assertTrue(page, page.contains("<option value=\"name\" selected>Name</option>"));
   }
 
@@ -107,15 +106,6 @@ public class QueryRendererTest
     return RichPages.post("rich-query.jspx", page, RichPages.join(
       new String[] { "value00", "", "value10", location, "value20", "" },
       RichPages.event("q1", event)));
-  }
-
-  private static List<String> _names(String page)
-  {
-    List<String> found = new ArrayList<String>();
-    Matcher m = _NAME.matcher(page);
-    while (m.find())
-      found.add(m.group(1));
-    return found;
   }
 
   private static final Path _STORED =
