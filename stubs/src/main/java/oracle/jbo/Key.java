@@ -12,11 +12,6 @@ public class Key
     _values = (values == null) ? new Object[0] : values.clone();
   }
 
-  public Object[] getKeyValues()
-  {
-    return _values.clone();
-  }
-
   @Override
   public boolean equals(Object o)
   {

@@ -30,11 +30,6 @@ public class ViewCriteriaItem
     return _def.getName();
   }
 
-  public ViewCriteriaRow getRow()
-  {
-    return _row;
-  }
-
   public String getOperator()
   {
     return _operator;

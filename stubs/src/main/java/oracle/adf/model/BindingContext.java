@@ -68,11 +68,6 @@ public class BindingContext
     return container;
   }
 
-  public void putBindingContainer(String path, DCBindingContainer container)
-  {
-    _containers.put(path, container);
-  }
-
   /**
    * @return the page definition of the page, or null where the page has none
    */

@@ -88,11 +88,6 @@ public class RowList
       executeQuery();
   }
 
-  public boolean isExecuted()
-  {
-    return _executed;
-  }
-
   public void setFilter(Predicate<Row> filter)
   {
     _filter = filter;
@@ -181,11 +176,6 @@ public class RowList
       return false;
     _current = at;
     return true;
-  }
-
-  public int getCurrentRowIndex()
-  {
-    return _current;
   }
 
   public Row[] getAllRowsInRange()

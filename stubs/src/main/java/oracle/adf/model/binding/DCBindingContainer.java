@@ -190,11 +190,6 @@ public class DCBindingContainer
     return _controls.get(name);
   }
 
-  public DCControlBinding findCtrlBinding(String name)
-  {
-    return _controls.get(name);
-  }
-
   public List<DCControlBinding> getControlBindings()
   {
     return new ArrayList<DCControlBinding>(_controls.values());

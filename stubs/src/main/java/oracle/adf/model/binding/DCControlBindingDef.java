@@ -34,11 +34,6 @@ public class DCControlBindingDef
     mValues = valueTab;
   }
 
-  public Map getInitValues()
-  {
-    return mValues;
-  }
-
   /** Creates the binding in the container; subclasses create their binding type. */
   public DCControlBinding createControlBinding(DCBindingContainer container)
   {

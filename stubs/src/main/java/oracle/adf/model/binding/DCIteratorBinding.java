@@ -143,12 +143,6 @@ public class DCIteratorBinding
     return _rows.getCurrentRow();
   }
 
-  public boolean setCurrentRowWithKey(oracle.jbo.Key key)
-  {
-    Row row = _rows.getRow(key);
-    return (row != null) && _rows.setCurrentRow(row);
-  }
-
   public void setCurrentRowIndexInRange(int index)
   {
     Row[] rows = _rows.getAllRowsInRange();

@@ -22,11 +22,6 @@ public class JUCtrlHierTypeBinding
       _accessors = (String[]) val;
   }
 
-  public String getStructureDefName()
-  {
-    return _defName;
-  }
-
   public String getName()
   {
     return _name;

@@ -73,24 +73,9 @@ public class JUCtrlListBinding
     return _listIter;
   }
 
-  public String[] getListAttrNames()
-  {
-    return mListAttrNames;
-  }
-
   public String[] getListDisplayAttrNames()
   {
     return mListDisplayAttrNames;
-  }
-
-  public int getListOperMode()
-  {
-    return _listOperMode;
-  }
-
-  public String getServerListBindingName()
-  {
-    return _serverListName;
   }
 
   public AttributeDef[] getDisplayAttributeDefs()

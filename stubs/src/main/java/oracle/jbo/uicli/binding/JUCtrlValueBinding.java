@@ -31,11 +31,6 @@ public class JUCtrlValueBinding
     return _attrNames;
   }
 
-  protected void setAttributeNames(String[] attrNames)
-  {
-    _attrNames = attrNames;
-  }
-
   public Row getCurrentRow()
   {
     DCIteratorBinding iter = getDCIteratorBinding();

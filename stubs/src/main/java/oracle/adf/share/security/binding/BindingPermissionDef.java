@@ -58,16 +58,6 @@ public class BindingPermissionDef
     return _target;
   }
 
-  public String getXdbNamespace()
-  {
-    return _xdbNamespace;
-  }
-
-  public String getAclId()
-  {
-    return _aclId;
-  }
-
   /**
    * @return operation name (lower case) to action name
    */
