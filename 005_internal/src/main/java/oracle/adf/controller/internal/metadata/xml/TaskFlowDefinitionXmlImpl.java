@@ -27,8 +27,8 @@ import oracle.adf.share.logging.ADFLogger;
 import oracle.adfinternal.controller.util.LogUtils;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
 /**
  * Implementation of MTaskFlowDefinition: a "task-flow-definition" or "task-flow-template" element
@@ -224,13 +224,8 @@ public class TaskFlowDefinitionXmlImpl extends PageFlowXmlImpl implements MTaskF
     List<Node> ruleNodes = new ArrayList<Node>();
     ActivityId exceptionHandler = null;
     Security security = null;
-    NodeList children = node.getChildNodes();
-    int count = children.getLength();
-    for (int i = 0; i < count; i++)
+    for (Element child : XmlUtil.getChildElements(node))
     {
-      Node child = children.item(i);
-      if (child.getNodeType() != Node.ELEMENT_NODE)
-        continue;
       String name = child.getNodeName();
       if (name.equals("control-flow-rule"))
         ruleNodes.add(child);
