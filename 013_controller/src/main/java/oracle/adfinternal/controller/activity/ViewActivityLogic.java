@@ -99,8 +99,9 @@ public class ViewActivityLogic extends ActivityLogicImpl
 
             // otherwise queue up a Bookmark Redirect to be delivered in the
             // next request
+            // doBookmarkRedirect evaluates the bookmark's parameters when it issues the redirect
             BookmarkRedirectRequest request = 
-              new BookmarkRedirectRequest(activityId, bookmark, getUrlParams(bookmark));
+              new BookmarkRedirectRequest(activityId, bookmark, null);
             ctrlState.getCurrentRootViewPort().queueBookmarkRedirect(request);
           }
         } 
