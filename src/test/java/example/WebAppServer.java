@@ -113,15 +113,7 @@ public final class WebAppServer
           .append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
     }
 
-    HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
-    c.setRequestMethod("POST");
-    c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-    try (OutputStream out = c.getOutputStream())
-    {
-      out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-    }
-    return _read(c, "POST " + path);
+    return _post(path, "application/x-www-form-urlencoded", form.toString());
   }
 
   /**
@@ -143,15 +135,7 @@ public final class WebAppServer
         .append("\"\r\nContent-Type: text/plain\r\n\r\n").append(text).append("\r\n--")
         .append(boundary).append("--\r\n");
 
-    HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
-    c.setRequestMethod("POST");
-    c.setDoOutput(true);
-    c.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);
-    try (OutputStream out = c.getOutputStream())
-    {
-      out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-    }
-    return _read(c, "POST " + path);
+    return _post(path, "multipart/form-data; boundary=" + boundary, form.toString());
   }
 
   /**
@@ -169,6 +153,19 @@ public final class WebAppServer
   public static List<String> findAll(String page, Pattern pattern)
   {
     return pattern.matcher(page).results().map(r -> r.group(1)).collect(Collectors.toList());
+  }
+
+  private String _post(String path, String contentType, String body) throws Exception
+  {
+    HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+    c.setRequestMethod("POST");
+    c.setDoOutput(true);
+    c.setRequestProperty("Content-Type", contentType);
+    try (OutputStream out = c.getOutputStream())
+    {
+      out.write(body.getBytes(StandardCharsets.UTF_8));
+    }
+    return _read(c, "POST " + path);
   }
 
   private static String _read(HttpURLConnection c, String request) throws Exception
