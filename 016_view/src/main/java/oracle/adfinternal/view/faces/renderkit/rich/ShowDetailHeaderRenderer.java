@@ -65,11 +65,12 @@ public class ShowDetailHeaderRenderer
     renderStyleClass(context, rc, "af|showDetailHeader::header");
     String text = toString(bean.getProperty(_textKey));
     renderToggleIcon(context, rc, component, (text == null) ? "" : text, disclosed);
-    rw.startElement(_getHeaderElement(bean), null);
+    String headerElement = _getHeaderElement(bean);
+    rw.startElement(headerElement, null);
     renderStyleClass(context, rc, "af|showDetailHeader::title-text");
     if (text != null)
       rw.writeText(text, "text");
-    rw.endElement(_getHeaderElement(bean));
+    rw.endElement(headerElement);
     UIComponent toolbar = getFacet(component, "toolbar");
     if (toolbar != null)
       encodeChild(context, toolbar);

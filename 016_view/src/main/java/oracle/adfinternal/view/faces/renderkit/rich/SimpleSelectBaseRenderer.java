@@ -173,22 +173,27 @@ public abstract class SimpleSelectBaseRenderer
   }
 
   /**
-   * The value of the item a posted string names: the item at that index, or the string
-   * converted when valuePassThru is set.
+   * The values of the items the posted strings name: the items at those indexes, or the strings
+   * converted when valuePassThru is set. The items are gathered once for all the strings.
    */
-  protected Object getPostedItemValue(
+  protected List<Object> getPostedItemValues(
     FacesContext context,
     UIComponent  component,
-    String       posted)
+    String[]     posted)
   {
     Converter converter = SelectItemSupport.getConverter(component);
-    FacesBean bean = getFacesBean(component);
-    if (getValuePassThru(bean))
-      return (converter == null) ? posted : converter.getAsObject(context, component, posted);
-
-    List<SelectItem> items = getSelectItems(component, converter);
-    int index = Integer.parseInt(posted);
-    return items.get(index).getValue();
+    boolean valuePassThru = getValuePassThru(getFacesBean(component));
+    List<SelectItem> items = (valuePassThru || (posted.length == 0)) ? null :
+                             getSelectItems(component, converter);
+    List<Object> values = new ArrayList<Object>(posted.length);
+    for (String one : posted)
+    {
+      if (valuePassThru)
+        values.add((converter == null) ? one : converter.getAsObject(context, component, one));
+      else
+        values.add(items.get(Integer.parseInt(one)).getValue());
+    }
+    return values;
   }
 
   /**

@@ -45,10 +45,7 @@ public abstract class SimpleSelectManyRenderer
     UIComponent  component,
     Object       submittedValue)
   {
-    String[] posted = (String[]) submittedValue;
-    List<Object> values = new ArrayList<Object>(posted.length);
-    for (String one : posted)
-      values.add(getPostedItemValue(context, component, one));
+    List<Object> values = getPostedItemValues(context, component, (String[]) submittedValue);
 
     ValueExpression expression = component.getValueExpression("value");
     Class<?> type = (expression == null) ? null : expression.getType(context.getELContext());

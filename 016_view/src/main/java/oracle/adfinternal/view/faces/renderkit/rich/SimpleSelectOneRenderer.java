@@ -49,7 +49,7 @@ public abstract class SimpleSelectOneRenderer
     String posted = (submittedValue == null) ? "" : submittedValue.toString();
     if (posted.length() == 0)
       return null;
-    return getPostedItemValue(context, component, posted);
+    return getPostedItemValues(context, component, new String[] { posted }).get(0);
   }
 
   @Override
