@@ -50,18 +50,6 @@ public class SeparatorRenderer extends RichRenderer
     rw.startElement("hr", component);
     renderId(context, component, client);
     renderAllRootAttributes(context, rc, client, bean);
-    encodeContent(context, rc, component, bean);
     rw.endElement("hr");
-  }
-
-  /**
-   * Renders what goes inside the root element.
-   */
-  protected void encodeContent(
-    FacesContext     context,
-    RenderingContext rc,
-    UIComponent      component,
-    FacesBean        bean) throws IOException
-  {
   }
 }

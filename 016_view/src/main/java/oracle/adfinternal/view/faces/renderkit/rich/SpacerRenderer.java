@@ -60,7 +60,6 @@ public class SpacerRenderer extends RichRenderer
     rw.startElement("span", component);
     renderId(context, component, client);
     renderAllRootAttributes(context, rc, client, bean);
-    encodeContent(context, rc, component, bean);
     rw.endElement("span");
   }
 
@@ -89,17 +88,6 @@ public class SpacerRenderer extends RichRenderer
     style.append(';').append(name).append(':').append(value);
     if ((value.length() > 0) && Character.isDigit(value.charAt(value.length() - 1)))
       style.append("px");
-  }
-
-  /**
-   * Renders what goes inside the root element.
-   */
-  protected void encodeContent(
-    FacesContext     context,
-    RenderingContext rc,
-    UIComponent      component,
-    FacesBean        bean) throws IOException
-  {
   }
 
   private PropertyKey _widthKey;
