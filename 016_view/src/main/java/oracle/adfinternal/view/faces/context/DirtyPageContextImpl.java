@@ -1,14 +1,10 @@
 package oracle.adfinternal.view.faces.context;
 
-import java.util.Map;
-
 import javax.faces.context.FacesContext;
 
-import oracle.adf.view.rich.context.AdfFacesContext;
-
 /**
- * The dirty-page state of a request: whether the page's data was dirty when the application was
- * invoked, and whether the request is the client's answer to a navigation confirmation.
+ * The dirty-page state of a request: whether the request is the client's answer to a navigation
+ * confirmation.
  */
 final class DirtyPageContextImpl
 {
@@ -24,14 +20,11 @@ final class DirtyPageContextImpl
   }
 
   /**
-   * Records for the request whether the page's data is dirty as the application is invoked.
+   * Called as the application is invoked. Nothing reads the dirty state of the request back (the
+   * document asks the dirty page handler as it renders), so none is recorded.
    */
   static void initDirtyPageContext()
   {
-    Map<String, Object> requestMap =
-      FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
-    requestMap.put(_DATA_DIRTY_KEY,
-                   AdfFacesContext.getCurrentInstance().getDirtyPageHandler().isDataDirty());
   }
 
   private DirtyPageContextImpl()
@@ -39,5 +32,4 @@ final class DirtyPageContextImpl
   }
 
   private static final String _CONFIRM_NAVIGATION_PARAM = "_afrConfirmNavigation";
-  private static final String _DATA_DIRTY_KEY = DirtyPageContextImpl.class.getName() + ".DATA_DIRTY";
 }

@@ -6,7 +6,6 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.monitoring.ExecutionContextProvider;
@@ -48,14 +47,11 @@ public final class UserActivityInfoUtils
   }
 
   /**
-   * Records, once per session, the session id that the monitored user's activity runs under.
+   * Called as each request starts. Nothing reads the session id of the monitored user's activity
+   * back, so none is recorded.
    */
   public static void addJSessionIDInfo(FacesContext context)
   {
-    ExecutionContextProvider.ExecutionContext execContext = getExecutionContext();
-    Object session = context.getExternalContext().getSession(false);
-    if ((execContext != null) && (session instanceof HttpSession))
-      context.getExternalContext().getSessionMap().put(_JSESSION_ID_KEY, ((HttpSession)session).getId());
   }
 
   /**
@@ -86,7 +82,6 @@ public final class UserActivityInfoUtils
   }
 
   private static final String _USER_ACTIVITY_HEADER = "Adf-User-Activity";
-  private static final String _JSESSION_ID_KEY = UserActivityInfoUtils.class.getName() + ".JSESSIONID";
 
   private UserActivityInfoUtils()
   {
