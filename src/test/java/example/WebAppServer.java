@@ -33,6 +33,7 @@ public final class WebAppServer
   private final Server _server;
   private final int _port;
   private final ClassLoader _classLoader;
+  private final CookieManager _cookies;
 
   private WebAppServer() throws Exception
   {
@@ -61,7 +62,8 @@ public final class WebAppServer
     _classLoader = context.getClassLoader();
     _port = connector.getLocalPort();
     // the session (and with it the views a postback restores) is kept across requests
-    CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
+    _cookies = new CookieManager(null, CookiePolicy.ACCEPT_ALL);
+    CookieHandler.setDefault(_cookies);
   }
 
   /** The one running server of this test run; started on first use. */
@@ -70,6 +72,12 @@ public final class WebAppServer
     if (_instance == null)
       _instance = new WebAppServer();
     return _instance;
+  }
+
+  /** Forgets the session kept across requests: the next request starts a new one. */
+  public void newSession()
+  {
+    _cookies.getCookieStore().removeAll();
   }
 
   /** The class loader of the web application. */

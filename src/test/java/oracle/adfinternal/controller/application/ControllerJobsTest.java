@@ -1,7 +1,5 @@
 package oracle.adfinternal.controller.application;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -185,8 +183,7 @@ public class ControllerJobsTest
 
   private static void _newSession() throws Exception
   {
-    _server();
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    _server().newSession();
   }
 
   private void _restoreSavePoint() throws Exception

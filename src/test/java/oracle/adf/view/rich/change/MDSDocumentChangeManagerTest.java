@@ -1,8 +1,5 @@
 package oracle.adf.view.rich.change;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
-
 import example.WebAppServer;
 
 import oracle.adfinternal.view.faces.renderkit.rich.RichPages;
@@ -20,7 +17,7 @@ public class MDSDocumentChangeManagerTest
   public void disclosedPanelStaysDisclosedOnTheNextRequest() throws Exception
   {
     WebAppServer server = WebAppServer.get();
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    server.newSession();
     String page = server.get("/faces/changes.jspx");
     assertTrue(page, page.contains("Show details"));
 
@@ -35,7 +32,7 @@ public class MDSDocumentChangeManagerTest
     // a new session: the page as the metadata store keeps it (re-read once the JSP engine's
     // modification test interval, 4 seconds, has passed)
     Thread.sleep(4500);
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    server.newSession();
     page = server.get("/faces/changes.jspx");
     assertTrue(page, page.contains("Hide details"));
   }
@@ -48,7 +45,7 @@ public class MDSDocumentChangeManagerTest
   public void movedColumnStaysMovedOnTheNextRequest() throws Exception
   {
     WebAppServer server = WebAppServer.get();
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    server.newSession();
     String page = server.get("/faces/changes.jspx");
     assertTrue(page, page.matches(_DEPARTMENT_FIRST));
 
@@ -61,7 +58,7 @@ public class MDSDocumentChangeManagerTest
     assertTrue(page, page.matches(_LOCATION_FIRST));
 
     Thread.sleep(4500);
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    server.newSession();
     page = server.get("/faces/changes.jspx");
     assertTrue(page, page.matches(_LOCATION_FIRST));
   }

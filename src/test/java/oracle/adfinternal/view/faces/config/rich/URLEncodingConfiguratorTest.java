@@ -1,8 +1,5 @@
 package oracle.adfinternal.view.faces.config.rich;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
-import java.net.CookieStore;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -19,13 +16,12 @@ public class URLEncodingConfiguratorTest
   public void resourceUrlsOfACookielessRequestAreNotEncoded() throws Exception
   {
     WebAppServer server = WebAppServer.get();
-    CookieStore cookies = ((CookieManager)CookieHandler.getDefault()).getCookieStore();
-    cookies.removeAll();
+    server.newSession();
     HttpURLConnection c = (HttpURLConnection) new URL(server.url("/faces/rich.jsp")).openConnection();
     c.setInstanceFollowRedirects(false);
     assertEquals(302, c.getResponseCode());
     // the session goes on in the address only
-    cookies.removeAll();
+    server.newSession();
     String page = server.get(new URL(c.getHeaderField("Location")).getFile());
 
     assertTrue(page, page.matches("(?s).*<form [^>]*action=\"[^\"]*;jsessionid=.*"));

@@ -1,7 +1,5 @@
 package oracle.adfinternal.view.faces.model.binding;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
@@ -24,8 +22,7 @@ public class SearchPageTest
   @Before
   public void newSession() throws Exception
   {
-    WebAppServer.get();
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    WebAppServer.get().newSession();
   }
 
   @Test

@@ -1,8 +1,5 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
-
 import example.WebAppServer;
 
 import static org.junit.Assert.assertTrue;
@@ -68,7 +65,7 @@ public class CollectionRendererTest
   @Test
   public void tableTakesSelectionPostedAsChangedProperty() throws Exception
   {
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    WebAppServer.get().newSession();
     String page = RichPages.get("table.jsp");
     String selected = _post(page, "t1", "{\"type\":\"selection\"}", "event.t1",
       "{\"type\":\"propertyChange\",\"selectedRowKeys\":\"0\"}");

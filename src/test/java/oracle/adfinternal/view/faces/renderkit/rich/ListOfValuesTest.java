@@ -4,8 +4,6 @@ import static example.WebAppServer.findAll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
@@ -23,8 +21,7 @@ public class ListOfValuesTest
   @Before
   public void newSession() throws Exception
   {
-    WebAppServer.get();
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    WebAppServer.get().newSession();
   }
 
   /**

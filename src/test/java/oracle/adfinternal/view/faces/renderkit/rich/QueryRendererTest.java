@@ -1,7 +1,5 @@
 package oracle.adfinternal.view.faces.renderkit.rich;
 
-import java.net.CookieHandler;
-import java.net.CookieManager;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -27,8 +25,7 @@ public class QueryRendererTest
   @Before
   public void newSession() throws Exception
   {
-    WebAppServer.get();
-    ((CookieManager)CookieHandler.getDefault()).getCookieStore().removeAll();
+    WebAppServer.get().newSession();
   }
 
   /**
