@@ -19,8 +19,7 @@ final class BreakpointDetail
     ActivityId id = activity.getId();
     TaskFlowId taskFlowId = id.getTaskFlowId();
     unbounded = (taskFlowId == null);
-    documentName = unbounded ?
-      MetadataService.getInstance().mapActivityToResource().get(id) :
+    documentName = unbounded ? MetadataService.getInstance().getActivityResourceName(id) :
       taskFlowId.getDocumentName();
     this.taskFlowId = unbounded ? null : taskFlowId.getLocalTaskFlowId();
     activityId = id.getLocalActivityId();

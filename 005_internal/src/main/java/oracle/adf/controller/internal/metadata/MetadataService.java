@@ -140,6 +140,21 @@ public class MetadataService
   }
 
   /**
+   * @return the name of the document of the unbounded task flow that holds the activity (the
+   *         last one, as in mapActivityToResource), or null
+   */
+  public String getActivityResourceName(ActivityId activityId)
+  {
+    List<MutableMetadataResource> resources = getAdfResources();
+    for (int i = resources.size() - 1; i >= 0; i--)
+    {
+      if (resources.get(i).getActivities().containsKey(activityId))
+        return resources.get(i).getName();
+    }
+    return null;
+  }
+
+  /**
    * @return a context for inserting nodes into the documents
    */
   public ProspectiveValidationContext getProspectiveValidatorContext()
