@@ -21,7 +21,7 @@ public class MDSDocumentChangeManagerTest
     String page = server.get("/faces/changes.jspx");
     assertTrue(page, page.contains("Show details"));
 
-    page = RichPages.post("changes.jspx", page, "event", "details",
+    page = RichPages.post(page, "event", "details",
                           "event.details", "{\"type\":\"disclosure\",\"expand\":true}");
     assertTrue(page, page.contains("Hide details"));
 
@@ -49,7 +49,7 @@ public class MDSDocumentChangeManagerTest
     String page = server.get("/faces/changes.jspx");
     assertTrue(page, page.matches(_DEPARTMENT_FIRST));
 
-    page = RichPages.post("changes.jspx", page, "event", "t",
+    page = RichPages.post(page, "event", "t",
                           "event.t", "{\"type\":\"showColumns\",\"showType\":\"reorderColumn\"," +
                           "\"columnIds\":\"t:loc\",\"targetColumnId\":\"t:name\",\"afterTarget\":false}");
     assertTrue(page, page.matches(_LOCATION_FIRST));

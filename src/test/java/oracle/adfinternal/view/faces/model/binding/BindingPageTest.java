@@ -85,7 +85,7 @@ public class BindingPageTest
   /** Posts the page's form with the parameters, as its script would. */
   private static String _post(String page, String... params) throws Exception
   {
-    return RichPages.post("binding.jsp", page, params);
+    return RichPages.post(page, params);
   }
 
   private static final Pattern _TREE = Pattern.compile("id=\"tree:\\d+:nodeName\">([^<]*)");

@@ -59,7 +59,7 @@ public class SearchPageTest
   /** Posts the page's form with the parameters, as its script would. */
   private static String _post(String page, String... params) throws Exception
   {
-    return RichPages.post("search.jsp", page, params);
+    return RichPages.post(page, params);
   }
 
   private static final Pattern _RESULTS = Pattern.compile("id=\"results:\\d+:name\">([^<]*)");

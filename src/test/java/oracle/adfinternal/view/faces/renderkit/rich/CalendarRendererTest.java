@@ -54,7 +54,7 @@ public class CalendarRendererTest
 
   private static String _change(String page, String members) throws Exception
   {
-    return RichPages.post("calendar.jsp", page, RichPages.event(
+    return RichPages.post(page, RichPages.event(
       "cal", "{\"type\":\"calendarDisplayChange\"," + members + "}"));
   }
 }

@@ -172,6 +172,6 @@ public class CollectionRendererTest
   private static String _post(String page, String clientId, String event, String... fields)
     throws Exception
   {
-    return RichPages.post(null, page, RichPages.join(RichPages.event(clientId, event), fields));
+    return RichPages.post(page, RichPages.join(RichPages.event(clientId, event), fields));
   }
 }

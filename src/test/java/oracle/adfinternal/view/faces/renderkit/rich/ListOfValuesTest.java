@@ -32,21 +32,21 @@ public class ListOfValuesTest
   public void listsOpenAndReturnTheChosenValue() throws Exception
   {
     String page = RichPages.get("lov.jsp");
-    page = RichPages.post("lov.jsp", page, RichPages.join(_FIELDS,
+    page = RichPages.post(page, RichPages.join(_FIELDS,
       RichPages.event("jobLov", "{\"type\":\"launchPopup\"}")));
     assertTrue(page, page.contains("id=\"jobLov::_afrLovInternalQueryId\""));
     assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), findAll(page, _TITLE));
-    page = RichPages.post("lov.jsp", page, RichPages.join(
+    page = RichPages.post(page, RichPages.join(
       new String[] { "oracle.adf.view.rich.PROCESS", "jobLovlovPopupId" },
       RichPages.event("jobLov_afrLovInternalTableId",
                       "{\"type\":\"selection\",\"startRowKey\":\"3\",\"endRowKey\":\"3\"}"),
       RichPages.event("jobLov::lovDialogId", "{\"type\":\"dialog\",\"outcome\":\"ok\"}")));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: SAM</span>"));
 
-    page = RichPages.post("lov.jsp", page, RichPages.join(_CHOSEN,
+    page = RichPages.post(page, RichPages.join(_CHOSEN,
       RichPages.event("jobCombo", "{\"type\":\"lovInternal\",\"action\":\"click\"}")));
     assertTrue(page, page.matches("(?s).*id=\"jobCombo::dropdownPopup\".*>Clerk<.*>Sales manager<.*"));
-    page = RichPages.post("lov.jsp", page, RichPages.join(_CHOSEN,
+    page = RichPages.post(page, RichPages.join(_CHOSEN,
       RichPages.event("jobCombo", "{\"type\":\"returnPopup\",\"value\":[\"1\"]}")));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
     assertTrue(page, page.contains("<input id=\"jobCombo::content\" name=\"jobCombo\" value=\"MGR\""));
@@ -62,14 +62,14 @@ public class ListOfValuesTest
   {
     String page = RichPages.get("lov.jsp");
     String[] tab = RichPages.event("jobLov", "{\"type\":\"lovInternal\",\"action\":\"tab\"}");
-    page = RichPages.post("lov.jsp", page, RichPages.join(
+    page = RichPages.post(page, RichPages.join(
       new String[] { "jobLov", "SA", "jobCombo", "SAL" }, tab));
     assertEquals(Arrays.asList("Salesman", "Sales manager"), findAll(page, _TITLE));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
-    page = RichPages.post("lov.jsp", page, RichPages.join(
+    page = RichPages.post(page, RichPages.join(
       new String[] { "jobLov", "X", "jobCombo", "SAL" }, tab));
     assertEquals(Arrays.asList("Clerk", "Manager", "Salesman", "Sales manager"), findAll(page, _TITLE));
-    page = RichPages.post("lov.jsp", page, RichPages.join(
+    page = RichPages.post(page, RichPages.join(
       new String[] { "jobLov", "C", "jobCombo", "SAL" }, tab));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
   }
@@ -82,13 +82,13 @@ public class ListOfValuesTest
   public void returnPopupDataListenerReturnsTheTableSelection() throws Exception
   {
     String page = RichPages.get("lov.jsp");
-    page = RichPages.post("lov.jsp", page, RichPages.join(_FIELDS,
+    page = RichPages.post(page, RichPages.join(_FIELDS,
       RichPages.event("jobLov", "{\"type\":\"launchPopup\"}")));
-    page = RichPages.post("lov.jsp", page, RichPages.join(
+    page = RichPages.post(page, RichPages.join(
       new String[] { "oracle.adf.view.rich.PROCESS", "jobLovlovPopupId" },
       RichPages.event("jobLov_afrLovInternalTableId",
                       "{\"type\":\"selection\",\"startRowKey\":\"0\",\"endRowKey\":\"0\"}")));
-    page = RichPages.post("lov.jsp", page, RichPages.event("jobLov", "{\"type\":\"returnPopupData\"}"));
+    page = RichPages.post(page, RichPages.event("jobLov", "{\"type\":\"returnPopupData\"}"));
     assertTrue(page, page.contains("<span id=\"employee\">Allen: CLK</span>"));
   }
 

@@ -45,7 +45,7 @@ public class QueryRendererTest
     Matcher startsWith = Pattern.compile(
       "name=\"operator2\".*?<option value=\"(\\d+)\">Starts with<", Pattern.DOTALL).matcher(page);
     assertTrue(page, startsWith.find());
-    page = RichPages.post("rich-query.jspx", page, RichPages.join(
+    page = RichPages.post(page, RichPages.join(
       new String[] { "value00", "", "value10", "", "value20", "S",
                      "operator2", startsWith.group(1) },
       RichPages.event("q1", "{\"type\":\"query\"}")));
@@ -58,7 +58,7 @@ public class QueryRendererTest
   {
     String page = RichPages.get("rich-query.jspx");
     assertTrue(page, page.contains("<option value=\"id\" selected>Id</option>"));
-    page = RichPages.post("rich-query.jspx", page, RichPages.join(
+    page = RichPages.post(page, RichPages.join(
       new String[] { "qq1::criterion", "name", "qq1::value", "S" },
       RichPages.event("qq1", "{\"type\":\"query\"}")));
     assertEquals(Arrays.asList("Sales", "Support"), findAll(page, _NAME));
@@ -100,7 +100,7 @@ public class QueryRendererTest
   /** Posts the criteria with the location given and an event of the query. */
   private static String _post(String page, String location, String event) throws Exception
   {
-    return RichPages.post("rich-query.jspx", page, RichPages.join(
+    return RichPages.post(page, RichPages.join(
       new String[] { "value00", "", "value10", location, "value20", "" },
       RichPages.event("q1", event)));
   }

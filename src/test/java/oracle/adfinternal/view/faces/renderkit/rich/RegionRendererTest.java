@@ -19,7 +19,7 @@ public class RegionRendererTest
       "(?s).*<div id=\"browse\" class=\"af_region\"><div id=\"browse:summary\">.*" +
       "Summary of the departments.*"));
 
-    String next = RichPages.post("region.jsp", html,
+    String next = RichPages.post(html,
                                  RichPages.event("browse:more", "{\"type\":\"action\"}"));
     assertTrue(next, next.contains("<div id=\"browse:details\">") &&
                      next.contains("Details of the departments") &&

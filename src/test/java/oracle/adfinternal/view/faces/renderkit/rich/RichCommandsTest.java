@@ -18,7 +18,7 @@ public class RichCommandsTest
     assertTrue(html, html.matches("(?s).*<button[^>]*id=\"cb\".*"));
     assertTrue(html, html.matches("(?s).*<a[^>]*id=\"gl\"[^>]*href=\"[^\"]*rich-done.jsp\".*"));
 
-    String done = RichPages.post("rich-commands.jsp", html,
+    String done = RichPages.post(html,
                                  RichPages.event("cl", "{\"type\":\"action\"}"));
     assertTrue(done, done.contains("Done: [") && done.contains("action cl, navigate rich-done]"));
   }
@@ -27,7 +27,7 @@ public class RichCommandsTest
   public void postWithoutActionEventQueuesNoAction() throws Exception
   {
     String html = RichPages.get("rich-commands.jsp");
-    String again = RichPages.post("rich-commands.jsp", html,
+    String again = RichPages.post(html,
                                   RichPages.event("cb", "{\"type\":\"focus\"}"));
     assertFalse(again, again.contains("action cb"));
   }

@@ -29,7 +29,7 @@ public class RichDialogsTest
     assertTrue(html, html.matches("(?s).*<div id=\"pw\".*Window.*Window content.*"));
     assertTrue(html, html.matches("(?s).*<div id=\"nw\".*Note content.*"));
 
-    String closed = RichPages.post("rich-dialogs.jsp", html,
+    String closed = RichPages.post(html,
       RichPages.event("dlg", "{\"type\":\"dialog\",\"outcome\":\"cancel\"}"));
     assertTrue(closed, closed.contains("dialog cancel"));
   }
@@ -38,15 +38,15 @@ public class RichDialogsTest
   public void dialogReturnsItsValueToTheLaunchingCommand() throws Exception
   {
     String page = RichPages.get("dialogs");
-    String launched = RichPages.post("dialogs", page, RichPages.event("pick", "{\"type\":\"action\"}"));
+    String launched = RichPages.post(page, RichPages.event("pick", "{\"type\":\"action\"}"));
     Matcher url = Pattern.compile("launchDialog\\(\"([^\"]*)\"").matcher(launched);
     assertTrue(launched, url.find());
 
     String dialog = WebAppServer.get().get(url.group(1).replace("&amp;", "&") + "&_rtrnId=r1");
-    String chosen = RichPages.post("pick", dialog, RichPages.event("red", "{\"type\":\"action\"}"));
+    String chosen = RichPages.post(dialog, RichPages.event("red", "{\"type\":\"action\"}"));
     assertTrue(chosen, chosen.contains("ADFDialogReturn[\"r1\"]"));
 
-    String returned = RichPages.post("dialogs", launched,
+    String returned = RichPages.post(launched,
       RichPages.event("pick", "{\"type\":\"return\"}"));
     assertTrue(returned, returned.contains("picked Red"));
   }

@@ -18,12 +18,12 @@ public class RichDisclosureTest
     assertTrue(html, html.contains("Show details") && html.contains("Header content"));
     assertTrue(html, html.contains("Card two") && !html.contains("Card one"));
 
-    String disclosed = RichPages.post("rich-disclosure.jsp", html,
+    String disclosed = RichPages.post(html,
       RichPages.event("sd", "{\"type\":\"disclosure\",\"expand\":true}"));
     assertTrue(disclosed, disclosed.contains("Hide details"));
     assertTrue(disclosed, disclosed.contains("disclosure sd true"));
 
-    String kept = RichPages.post("rich-disclosure.jsp", disclosed);
+    String kept = RichPages.post(disclosed);
     assertTrue(kept, kept.contains("Hide details"));
   }
 
@@ -33,7 +33,7 @@ public class RichDisclosureTest
     String html = RichPages.get("rich-disclosure.jsp");
     assertFalse(html, html.contains("Drawer one content"));
 
-    String opened = RichPages.post("rich-disclosure.jsp", html,
+    String opened = RichPages.post(html,
       RichPages.event("drawer1", "{\"type\":\"disclosure\",\"expand\":true}"));
     assertTrue(opened, opened.contains("Drawer one content"));
     assertFalse(opened, opened.contains("Drawer two content"));

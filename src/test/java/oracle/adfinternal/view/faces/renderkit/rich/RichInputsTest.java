@@ -20,7 +20,7 @@ public class RichInputsTest
     assertTrue(html, html.matches("(?s).*<input[^>]*type=\"checkbox\"[^>]*name=\"agree\".*"));
     assertTrue(html, html.matches("(?s).*class=\"af_chooseDate\" id=\"cal\".*"));
 
-    String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann", "age", "42",
+    String saved = RichPages.post(html, "name", "Ann", "age", "42",
                                   "agree", "t", "sizes", "0", "sizes", "2", "shade", "1",
                                   "color", "#FF0000", "born", "12/17/2026", "mcheck", "1",
                                   "olist", "2", "oradio", "0");
@@ -38,7 +38,7 @@ public class RichInputsTest
     String html = RichPages.get("rich-inputs.jsp");
     assertTrue(html, html.matches("(?s).*<ul id=\"mshuttle::leadUl\"[^>]*>(<li.*?){3}</ul>.*"));
 
-    String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann",
+    String saved = RichPages.post(html, "name", "Ann",
                                   "mshuttle::trailItems", "0;2", "oshuttle::trailItems", "2;0");
     assertTrue(saved, saved.matches("(?s).*<ul id=\"mshuttle::leadUl\"[^>]*><li[^<]*<label>"
                                     + "<input[^>]*value=\"1\"[^>]*>Medium</label></li></ul>.*"));
@@ -52,10 +52,10 @@ public class RichInputsTest
   @Test
   public void spinboxAndSliderConvertPostedNumbers() throws Exception
   {
-    String saved = RichPages.post("rich-inputs.jsp", RichPages.get("rich-inputs.jsp"),
+    String saved = RichPages.post(RichPages.get("rich-inputs.jsp"),
                                   "name", "Ann", "count", "7");
     assertTrue(saved, saved.contains("saved Ann 7 "));
-    saved = RichPages.post("rich-inputs.jsp", saved, "name", "Ann", "slider", "9");
+    saved = RichPages.post(saved, "name", "Ann", "slider", "9");
     assertTrue(saved, saved.contains("saved Ann 9 "));
   }
 
@@ -66,7 +66,7 @@ public class RichInputsTest
     assertTrue(html, html.matches("(?s).*id=\"notes_afrToolbox\".*<textarea id=\"notes::src\" "
                                   + "name=\"notes::src\"[^>]*>&lt;p&gt;Some &lt;b&gt;notes.*"));
 
-    String saved = RichPages.post("rich-inputs.jsp", html, "name", "Ann", "notes::src",
+    String saved = RichPages.post(html, "name", "Ann", "notes::src",
                                   "<P class=intro onclick='go()'>Hi <B>there</B><BR></P>");
     assertTrue(saved, saved.contains("<div id=\"notesShown::content\" class=\"af_richTextEditor_"
                                      + "content\"><p class=\"intro\">Hi <b>there</b><br></p></div>"));
@@ -79,7 +79,7 @@ public class RichInputsTest
     assertTrue(html, html.matches("(?s).*<form[^>]*enctype=\"multipart/form-data\".*"
                                   + "<input type=\"file\"[^>]*name=\"file\".*"));
 
-    String saved = WebAppServer.get().postFile(RichPages.action("rich-inputs.jsp", html), "file",
+    String saved = WebAppServer.get().postFile(RichPages.action(html), "file",
                                                "notes.txt", "Some notes",
                                                RichPages.form(html, "name", "Ann", "age", "42"));
     assertTrue(saved, saved.contains("saved Ann 42 "));
@@ -90,7 +90,7 @@ public class RichInputsTest
   public void badValuesShowMessages() throws Exception
   {
     String html = RichPages.get("rich-inputs.jsp");
-    String failed = RichPages.post("rich-inputs.jsp", html, "name", "", "age", "forty",
+    String failed = RichPages.post(html, "name", "", "age", "forty",
                                    "notes::src", "<p>Hi <script>go()</script></p>");
     assertTrue(failed, failed.contains("A value is required."));
     assertTrue(failed, failed.contains("The value is not a number."));

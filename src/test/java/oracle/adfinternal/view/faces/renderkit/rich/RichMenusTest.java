@@ -24,12 +24,12 @@ public class RichMenusTest
     assertTrue(html, html.matches("(?s).*Shop.*&gt;.*Cart.*"));
     assertTrue(html, html.matches("(?s).*p_AFSelected\"><a id=\"train:0:[^>]*>Cart.*"));
 
-    String moved = RichPages.post("rich-menus.jsp", html,
+    String moved = RichPages.post(html,
       RichPages.event("train:1:_afrTrainStop", "{\"type\":\"action\"}"));
     assertTrue(moved, moved.contains("train Address"));
     assertTrue(moved, moved.matches("(?s).*p_AFSelected\"><a id=\"train:1:[^>]*>Address.*"));
 
-    String opened = RichPages.post("rich-menus.jsp", moved,
+    String opened = RichPages.post(moved,
       RichPages.event("open", "{\"type\":\"action\"}"));
     assertTrue(opened, opened.contains("action open"));
   }
@@ -42,7 +42,7 @@ public class RichMenusTest
     assertTrue(html, html.matches("(?s).*p_AFSelected\"><a id=\"train:0:[^>]*>Cart<.*"
                                   + "p_AFUnvisited\"><a id=\"train:1:[^>]*>Pay<.*"));
 
-    String moved = RichPages.post("rich-train.jsp", html,
+    String moved = RichPages.post(html,
       RichPages.event("train:1:_afrTrainStop", "{\"type\":\"action\"}"));
     assertTrue(moved, moved.matches("(?s).*action=\"/faces/rich-train-flow/pay.*"
                                     + "p_AFSelected\"><a id=\"train:1:[^>]*>Pay<.*"));

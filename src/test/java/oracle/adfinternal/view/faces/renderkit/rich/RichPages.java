@@ -27,18 +27,20 @@ public final class RichPages
    * Posts the form of a page just rendered, given as its HTML, to the form's action with the
    * names and values given.
    */
-  public static String post(String page, String html, String... namesAndValues) throws Exception
+  public static String post(String html, String... namesAndValues) throws Exception
   {
-    return WebAppServer.get().post(action(page, html), form(html, namesAndValues));
+    return WebAppServer.get().post(action(html), form(html, namesAndValues));
   }
 
   /**
    * The action of the form of a page just rendered, given as its HTML.
    */
-  static String action(String page, String html)
+  static String action(String html)
   {
     Matcher action = _ACTION.matcher(html);
-    return action.find() ? action.group(1).replace("&amp;", "&") : "/faces/" + page;
+    if (!action.find())
+      throw new AssertionError("no form in " + html);
+    return action.group(1).replace("&amp;", "&");
   }
 
   /**

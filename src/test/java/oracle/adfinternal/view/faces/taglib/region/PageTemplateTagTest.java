@@ -24,7 +24,7 @@ public class PageTemplateTagTest
       "Behaviors: [new AdfInitializationBehavior('component.setDragSource(" +
       "new AdfComponentDragSource(\"orders\"))')]"));
 
-    _assertTemplate(RichPages.post("template.jsp", page));
+    _assertTemplate(RichPages.post(page));
   }
 
   private static void _assertTemplate(String page)
