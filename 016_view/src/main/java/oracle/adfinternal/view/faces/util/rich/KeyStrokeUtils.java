@@ -63,12 +63,7 @@ public final class KeyStrokeUtils
       return (c == KeyEvent.CHAR_UNDEFINED) ? null : String.valueOf(Character.toUpperCase(c));
     }
 
-    if (((keyCode >= KeyEvent.VK_0) && (keyCode <= KeyEvent.VK_9)) ||
-        ((keyCode >= KeyEvent.VK_A) && (keyCode <= KeyEvent.VK_Z)))
-      return String.valueOf((char) keyCode);
-    if ((keyCode >= KeyEvent.VK_F1) && (keyCode <= KeyEvent.VK_F12))
-      return "F" + (keyCode - KeyEvent.VK_F1 + 1);
-
+    // the key's own text: "N", "5", "F1", ...
     return KeyEvent.getKeyText(keyCode);
   }
 }
