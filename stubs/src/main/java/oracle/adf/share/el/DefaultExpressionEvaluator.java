@@ -48,11 +48,21 @@ public class DefaultExpressionEvaluator
           return null;
         }
       };
-    ExpressionFactory factory = ExpressionFactory.newInstance();
-    return factory.createValueExpression(context, expression,
-                                         (expectedType == null) ? Object.class : expectedType)
+    return _factory().createValueExpression(context, expression,
+                                            (expectedType == null) ? Object.class : expectedType)
       .getValue(context);
   }
+
+  /** The EL implementation, looked up on the first evaluation only. */
+  private static ExpressionFactory _factory()
+  {
+    ExpressionFactory factory = _sharedFactory;
+    if (factory == null)
+      _sharedFactory = factory = ExpressionFactory.newInstance();
+    return factory;
+  }
+
+  private static volatile ExpressionFactory _sharedFactory;
 
   /** Resolves the top-level names through the variable resolver. */
   private static class NameResolver
