@@ -3,7 +3,6 @@
 // binding container.
 package oracle.adf.model.binding;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.model.BindingContext;

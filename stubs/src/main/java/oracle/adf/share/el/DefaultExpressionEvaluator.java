@@ -4,7 +4,6 @@
 package oracle.adf.share.el;
 
 import java.beans.FeatureDescriptor;
-import java.lang.reflect.Method;
 import java.util.Iterator;
 
 import javax.el.ArrayELResolver;

@@ -3,7 +3,6 @@
 // the binding container class it makes.
 package oracle.jbo.uicli.binding;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
