@@ -5,6 +5,7 @@
 package oracle.adf.share;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Enumeration;
@@ -49,14 +50,7 @@ public class ADFConfig
       return config;
     try
     {
-      Properties callbacks = new Properties();
-      for (Enumeration<URL> e = loader.getResources(CALLBACKS_FILE); e.hasMoreElements(); )
-      {
-        try (InputStream in = e.nextElement().openStream())
-        {
-          callbacks.load(in);
-        }
-      }
+      Properties callbacks = loadCallbacks(loader);
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
       Element root;
@@ -90,6 +84,20 @@ public class ADFConfig
       throw new IllegalStateException("cannot read " + url, e);
     }
     return config;
+  }
+
+  /** The namespace=class entries of every callbacks file on the loader. */
+  static Properties loadCallbacks(ClassLoader loader) throws IOException
+  {
+    Properties callbacks = new Properties();
+    for (Enumeration<URL> e = loader.getResources(CALLBACKS_FILE); e.hasMoreElements(); )
+    {
+      try (InputStream in = e.nextElement().openStream())
+      {
+        callbacks.load(in);
+      }
+    }
+    return callbacks;
   }
 
   /**

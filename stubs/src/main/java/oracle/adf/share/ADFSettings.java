@@ -37,14 +37,7 @@ public class ADFSettings
     URL url = null;
     try
     {
-      Properties callbacks = new Properties();
-      for (Enumeration<URL> e = loader.getResources(ADFConfig.CALLBACKS_FILE); e.hasMoreElements(); )
-      {
-        try (InputStream in = e.nextElement().openStream())
-        {
-          callbacks.load(in);
-        }
-      }
+      Properties callbacks = ADFConfig.loadCallbacks(loader);
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
       for (Enumeration<URL> e = loader.getResources(SETTINGS_FILE); e.hasMoreElements(); )

@@ -344,12 +344,6 @@ public class JUCtrlListBinding
   }
 
   @Override
-  public Object getAttributeValue()
-  {
-    return getAttribute(0);
-  }
-
-  @Override
   protected Object internalGet(String key)
   {
     if ("displayData".equals(key))

@@ -116,9 +116,7 @@ public class JUCtrlValueBinding
 
   public boolean isAttributeUpdateable(int index)
   {
-    AttributeDef def = getAttributeDef(index);
-    return (getCurrentRow() != null) && (def != null) &&
-      def.getUpdateableFlag() == AttributeDef.UPDATEABLE;
+    return (index < _attrNames.length) && isAttributeUpdateable(_attrNames[index]);
   }
 
   public boolean isAttributeUpdateable(String name)
