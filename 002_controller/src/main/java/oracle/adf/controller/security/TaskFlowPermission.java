@@ -16,6 +16,7 @@ public final class TaskFlowPermission extends Permission
   {
     super(name);
     _actions = (actions == null) ? "" : actions.trim();
+    _actionSet = _split(_actions);
   }
 
   @Override
@@ -26,8 +27,7 @@ public final class TaskFlowPermission extends Permission
     TaskFlowPermission other = (TaskFlowPermission)permission;
     if (!"*".equals(getName()) && !getName().equals(other.getName()))
       return false;
-    Set<String> mine = _split(_actions);
-    return mine.contains("*") || mine.containsAll(_split(other._actions));
+    return _actionSet.contains("*") || _actionSet.containsAll(other._actionSet);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class TaskFlowPermission extends Permission
   {
     return (other instanceof TaskFlowPermission) &&
            getName().equals(((TaskFlowPermission)other).getName()) &&
-           _split(_actions).equals(_split(((TaskFlowPermission)other)._actions));
+           _actionSet.equals(((TaskFlowPermission)other)._actionSet);
   }
 
   @Override
@@ -62,5 +62,6 @@ public final class TaskFlowPermission extends Permission
   }
 
   private final String _actions;
+  private final Set<String> _actionSet;
   private static final long serialVersionUID = 1L;
 }
