@@ -465,7 +465,7 @@ public class RichRenderer extends CoreRenderer
       return;
     String value = text.toString();
     if (value.startsWith("<html>"))
-      XhtmlFormattedText.getFormattedTextParser().writeFormattedText(context, value);
+      renderFormattedText(context, value);
     else
       context.getResponseWriter().writeText(value, null);
   }
@@ -582,19 +582,9 @@ public class RichRenderer extends CoreRenderer
     boolean          renderStyleAttrs) throws IOException
   {
     if (renderStyleAttrs)
-    {
-      renderRootStyleClasses(context, rc, client, bean,
-                             getDefaultStyleClass(context, rc, bean),
-                             getRootStateStyleClasses(context, rc, bean));
-      renderInlineStyleAttribute(context, rc, null, client, bean);
-    }
+      renderRootStyleAttributes(context, rc, client, bean);
 
-    if (renderShortDescAttribute(context, rc))
-    {
-      Object shortDesc = getShortDesc(bean);
-      if (shortDesc != null)
-        context.getResponseWriter().writeAttribute("title", shortDesc, "shortDesc");
-    }
+    renderShortDescAttribute(context, rc, client, bean);
   }
 
   /**
@@ -724,8 +714,8 @@ public class RichRenderer extends CoreRenderer
   }
 
   /**
-   * Renders the short description as the title of the root element, when this renderer writes
-   * one there.
+   * Renders the short description as the title of the root element; a renderer that writes the
+   * title elsewhere overrides this to write nothing.
    */
   protected void renderShortDescAttribute(
     FacesContext     context,
@@ -733,12 +723,9 @@ public class RichRenderer extends CoreRenderer
     ClientComponent  client,
     FacesBean        bean) throws IOException
   {
-    if (renderShortDescAttribute(context, rc))
-    {
-      Object shortDesc = getShortDesc(bean);
-      if (shortDesc != null)
-        context.getResponseWriter().writeAttribute("title", shortDesc, "shortDesc");
-    }
+    Object shortDesc = getShortDesc(bean);
+    if (shortDesc != null)
+      context.getResponseWriter().writeAttribute("title", shortDesc, "shortDesc");
   }
 
   /**
@@ -752,11 +739,6 @@ public class RichRenderer extends CoreRenderer
     FacesBean        bean)
   {
     return null;
-  }
-
-  protected boolean renderShortDescAttribute(FacesContext context, RenderingContext rc)
-  {
-    return true;
   }
 
   protected String getInlineStyle(FacesBean bean)
