@@ -164,9 +164,9 @@ public abstract class AdfFacesContext
     WindowIdProvider provider = (WindowIdProvider) applicationMap.get(_WINDOW_ID_PROVIDER_KEY);
     if (provider == null)
     {
-      List<WindowIdProvider> providers =
-        ClassLoaderUtils.getServices(WindowIdProvider.class.getName());
-      provider = providers.isEmpty() ? new RichWindowIdProvider() : providers.get(0);
+      provider = ClassLoaderUtils.getService(WindowIdProvider.class);
+      if (provider == null)
+        provider = new RichWindowIdProvider();
       applicationMap.put(_WINDOW_ID_PROVIDER_KEY, provider);
     }
     return provider;
@@ -178,8 +178,8 @@ public abstract class AdfFacesContext
    */
   public DirtyPageHandler getDirtyPageHandler()
   {
-    List<DirtyPageHandler> handlers = ClassLoaderUtils.getServices(DirtyPageHandler.class.getName());
-    return handlers.isEmpty() ? new DirtyPageHandler() : handlers.get(0);
+    DirtyPageHandler handler = ClassLoaderUtils.getService(DirtyPageHandler.class);
+    return (handler == null) ? new DirtyPageHandler() : handler;
   }
 
   /**
@@ -188,9 +188,8 @@ public abstract class AdfFacesContext
    */
   public NewSessionURLProvider getNewSessionURLProvider()
   {
-    List<NewSessionURLProvider> providers =
-      ClassLoaderUtils.getServices(NewSessionURLProvider.class.getName());
-    return providers.isEmpty() ? (context -> null) : providers.get(0);
+    NewSessionURLProvider provider = ClassLoaderUtils.getService(NewSessionURLProvider.class);
+    return (provider == null) ? (context -> null) : provider;
   }
 
   /**
@@ -199,9 +198,7 @@ public abstract class AdfFacesContext
    */
   public ExecutionContextProvider getExecutionContextProvider()
   {
-    List<ExecutionContextProvider> providers =
-      ClassLoaderUtils.getServices(ExecutionContextProvider.class.getName());
-    return providers.isEmpty() ? null : providers.get(0);
+    return ClassLoaderUtils.getService(ExecutionContextProvider.class);
   }
 
   /**

@@ -5,7 +5,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -51,11 +50,7 @@ public final class RemoteApplicationUtils
       for (String value : header.getValue())
         out.addHeader(header.getKey(), value);
     InputStream in = result.getInputStream();
-    OutputStream os = out.getOutputStream();
-    byte[] buffer = new byte[4096];
-    int count;
-    while ((count = in.read(buffer)) != -1)
-      os.write(buffer, 0, count);
+    in.transferTo(out.getOutputStream());
     in.close();
   }
 

@@ -762,25 +762,6 @@ public class RichRenderer extends CoreRenderer
   }
 
   /**
-   * Renders a style class after mapping it through the skin.
-   */
-  public static void renderStyleClass(
-    FacesContext     context,
-    RenderingContext rc,
-    String           styleClass) throws IOException
-  {
-    CoreRenderer.renderStyleClass(context, rc, styleClass);
-  }
-
-  public static void renderStyleClasses(
-    FacesContext     context,
-    RenderingContext rc,
-    String[]         styleClasses) throws IOException
-  {
-    CoreRenderer.renderStyleClasses(context, rc, styleClasses);
-  }
-
-  /**
    * Renders an icon of the skin that the user can click: a link element with the style classes,
    * the id and the tooltip, holding the icon.
    *

@@ -17,10 +17,7 @@ public final class StreamUtils
    */
   public static void copy(Reader in, Writer out) throws IOException
   {
-    char[] buffer = new char[4096];
-    int count;
-    while ((count = in.read(buffer)) != -1)
-      out.write(buffer, 0, count);
+    in.transferTo(out);
   }
 
   /**
