@@ -3,7 +3,9 @@ package oracle.adf.view.rich.context;
 import java.awt.Color;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.TimeZone;
+import java.util.function.Supplier;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.ExternalContext;
@@ -178,8 +180,7 @@ public abstract class AdfFacesContext
    */
   public DirtyPageHandler getDirtyPageHandler()
   {
-    DirtyPageHandler handler = ClassLoaderUtils.getService(DirtyPageHandler.class);
-    return (handler == null) ? new DirtyPageHandler() : handler;
+    return _getService(DirtyPageHandler.class, DirtyPageHandler::new);
   }
 
   /**
@@ -188,8 +189,7 @@ public abstract class AdfFacesContext
    */
   public NewSessionURLProvider getNewSessionURLProvider()
   {
-    NewSessionURLProvider provider = ClassLoaderUtils.getService(NewSessionURLProvider.class);
-    return (provider == null) ? (context -> null) : provider;
+    return _getService(NewSessionURLProvider.class, () -> (context -> null));
   }
 
   /**
@@ -198,7 +198,7 @@ public abstract class AdfFacesContext
    */
   public ExecutionContextProvider getExecutionContextProvider()
   {
-    return ClassLoaderUtils.getService(ExecutionContextProvider.class);
+    return _getService(ExecutionContextProvider.class, () -> null);
   }
 
   /**
@@ -218,7 +218,27 @@ public abstract class AdfFacesContext
     return _URI_MANAGER;
   }
 
+  // the first service of the type that META-INF/services names, else the fallback's (null
+  // included): looked up once per application, since the renderers and the lifecycle ask for
+  // these on every request, and kept in the application map
+  @SuppressWarnings("unchecked")
+  private static <T> T _getService(Class<T> type, Supplier<T> fallback)
+  {
+    Map<String, Object> applicationMap =
+      FacesContext.getCurrentInstance().getExternalContext().getApplicationMap();
+    String key = _SERVICE_KEY_PREFIX + type.getName();
+    Optional<T> service = (Optional<T>) applicationMap.get(key);
+    if (service == null)
+    {
+      T found = ClassLoaderUtils.getService(type);
+      service = Optional.ofNullable((found == null) ? fallback.get() : found);
+      applicationMap.put(key, service);
+    }
+    return service.orElse(null);
+  }
+
   private static final UriManagerBase _URI_MANAGER = new UriManagerImpl();
+  private static final String _SERVICE_KEY_PREFIX = AdfFacesContext.class.getName() + ".service.";
   private static final String _CURRENT_INSTANCE_KEY = AdfFacesContext.class.getName();
   private static final String _WINDOW_ID_PROVIDER_KEY = WindowIdProvider.class.getName();
 }
