@@ -3,7 +3,6 @@ package oracle.adf.view.rich.render;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -72,9 +71,7 @@ public class RichRenderer extends CoreRenderer
     _shortDescKey = type.findKey("shortDesc");
     _clientComponentKey = type.findKey("clientComponent");
     _visibleKey = type.findKey("visible");
-    _partialTriggersKey = type.findKey("partialTriggers");
     _clientListenersKey = type.findKey("clientListeners");
-    _clientAttributesKey = type.findKey("clientAttributes");
     _themeKey = type.findKey("theme");
 
     metadata.addIfComponentProperty(_visibleKey);
@@ -993,8 +990,6 @@ public class RichRenderer extends CoreRenderer
     return (value == null) ? key.getDefault() : value;
   }
 
-  protected static final List<String> NO_STYLE_CLASSES = Collections.emptyList();
-
   private final FacesBean.Type _type;
   private final ClientMetadata _metadata;
 
@@ -1003,9 +998,7 @@ public class RichRenderer extends CoreRenderer
   private PropertyKey _shortDescKey;
   private PropertyKey _clientComponentKey;
   private PropertyKey _visibleKey;
-  private PropertyKey _partialTriggersKey;
   private PropertyKey _clientListenersKey;
-  private PropertyKey _clientAttributesKey;
   private PropertyKey _themeKey;
 
   private static final String _SUB_ID_SEPARATOR = "::";
