@@ -124,20 +124,18 @@ public class TrainRenderer
         if (!stamp.isRendered())
           continue;
 
-        List<String> states = new ArrayList<String>();
-        if (i == focusIndex)
-          states.add("p_AFSelected");
-        else if (Boolean.TRUE.equals(stamp.getAttributes().get("visited")))
-          states.add("p_AFVisited");
-        else
-          states.add("p_AFUnvisited");
-        if (Boolean.TRUE.equals(stamp.getAttributes().get("disabled")))
-          states.add("p_AFDisabled");
-
-        rw.startElement("div", null);
         List<String> classes = new ArrayList<String>();
         classes.add("af|train::stop");
-        classes.addAll(states);
+        if (i == focusIndex)
+          classes.add("p_AFSelected");
+        else if (Boolean.TRUE.equals(stamp.getAttributes().get("visited")))
+          classes.add("p_AFVisited");
+        else
+          classes.add("p_AFUnvisited");
+        if (Boolean.TRUE.equals(stamp.getAttributes().get("disabled")))
+          classes.add("p_AFDisabled");
+
+        rw.startElement("div", null);
         renderStyleClasses(context, arc, classes.toArray(new String[classes.size()]));
         encodeChild(context, stamp);
         rw.endElement("div");
