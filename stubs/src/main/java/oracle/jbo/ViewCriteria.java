@@ -64,14 +64,9 @@ public class ViewCriteria
     _properties.put(name, value);
   }
 
+  /** The criteria always filter the rows in memory, so the mode is not kept. */
   public void setCriteriaMode(int mode)
   {
-    _mode = mode;
-  }
-
-  public int getCriteriaMode()
-  {
-    return _mode;
   }
 
   public ViewCriteriaRow createViewCriteriaRow()
@@ -146,7 +141,6 @@ public class ViewCriteria
 
   private final ViewObject _viewObject;
   private String _name;
-  private int _mode = CRITERIA_MODE_QUERY;
   private ViewCriteria _saved;
   private final List<ViewCriteriaRow> _rows = new ArrayList<ViewCriteriaRow>();
   private final Map<String, Object> _properties = new HashMap<String, Object>();

@@ -22,17 +22,11 @@ public class DataControl
     return _bean;
   }
 
+  /** Nothing here depends on whether an update is partial, so the flag is not kept. */
   public void setPartialUpdate(boolean partial)
   {
-    _partial = partial;
-  }
-
-  public boolean isPartialUpdate()
-  {
-    return _partial;
   }
 
   private final String _name;
   private final Object _bean;
-  private boolean _partial;
 }

@@ -41,13 +41,7 @@ public class BeanViewObject
 
   public void applyViewCriteria(ViewCriteria criteria)
   {
-    _applied = criteria;
     _iterator.getRowList().setFilter((criteria == null) ? null : criteria::matches);
-  }
-
-  public ViewCriteria getAppliedViewCriteria()
-  {
-    return _applied;
   }
 
   public void executeQuery()
@@ -76,6 +70,5 @@ public class BeanViewObject
   }
 
   private final DCIteratorBinding _iterator;
-  private ViewCriteria _applied;
   private final Map<String, ViewCriteria> _criteria = new LinkedHashMap<String, ViewCriteria>();
 }

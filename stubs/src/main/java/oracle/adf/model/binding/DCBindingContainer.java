@@ -218,9 +218,9 @@ public class DCBindingContainer
     return _exceptions;
   }
 
+  /** The state tokens are not validated here, so the setting is not kept. */
   public void setEnableTokenValidation(boolean enable)
   {
-    _tokenValidation = enable;
   }
 
   public void setReleaseOnEndRequest(boolean release)
@@ -323,7 +323,6 @@ public class DCBindingContainer
   private RegionController _regionController;
   private BindingContext _context;
   private int _tokenCount;
-  private boolean _tokenValidation = true;
   private boolean _releaseOnEndRequest = true;
   private final ArrayList _exceptions = new ArrayList();
   private final Map<String, Object> _executables = new LinkedHashMap<String, Object>();

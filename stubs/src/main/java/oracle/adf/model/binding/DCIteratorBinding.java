@@ -179,14 +179,9 @@ public class DCIteratorBinding
     return _viewObject;
   }
 
+  /** The rows are queried when first read (executeQueryIfNeeded), so the option is not kept. */
   public void setRefreshOption(int option)
   {
-    _refreshOption = option;
-  }
-
-  public int getRefreshOption()
-  {
-    return _refreshOption;
   }
 
   public RenderHintTypes getRenderHint()
@@ -233,6 +228,5 @@ public class DCIteratorBinding
   private final DataControl _dataControl;
   private final Class _beanClass;
   private final RowList _rows;
-  private int _refreshOption;
   private ViewObject _viewObject;
 }

@@ -178,14 +178,13 @@ public class JUCtrlHierNodeBinding
     return _bindings;
   }
 
+  /** A bean row sends no data change events, so the listeners are not kept. */
   public void addDataChangeListener(DataChangeListener listener)
   {
-    _listeners.add(listener);
   }
 
   public void removeDataChangeListener(DataChangeListener listener)
   {
-    _listeners.remove(listener);
   }
 
   @Override
@@ -222,5 +221,4 @@ public class JUCtrlHierNodeBinding
   private List _children;
   private int _childQueryCount;
   private DCBindingContainer _bindings;
-  private final List<DataChangeListener> _listeners = new ArrayList<DataChangeListener>();
 }
