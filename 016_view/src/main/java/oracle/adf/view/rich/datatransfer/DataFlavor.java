@@ -2,6 +2,7 @@ package oracle.adf.view.rich.datatransfer;
 
 import java.io.Serializable;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.faces.component.UIComponent;
 
@@ -57,15 +58,13 @@ public final class DataFlavor<T> implements Serializable
       return false;
     DataFlavor<?> other = (DataFlavor<?>)o;
     return _representationClass.equals(other._representationClass) &&
-           ((_discriminant == null) ? other._discriminant == null
-                                    : _discriminant.equals(other._discriminant));
+           Objects.equals(_discriminant, other._discriminant);
   }
 
   @Override
   public int hashCode()
   {
-    return _representationClass.hashCode() * 37 +
-           ((_discriminant == null) ? 0 : _discriminant.hashCode());
+    return _representationClass.hashCode() * 37 + Objects.hashCode(_discriminant);
   }
 
   @Override

@@ -22,13 +22,7 @@ public class ClientListenerSet implements Serializable
    */
   public void addListener(String type, String script)
   {
-    List<String> scripts = _listeners.get(type);
-    if (scripts == null)
-    {
-      scripts = new ArrayList<String>();
-      _listeners.put(type, scripts);
-    }
-    scripts.add(script);
+    _listeners.computeIfAbsent(type, key -> new ArrayList<String>()).add(script);
   }
 
   /**

@@ -1,6 +1,7 @@
 package oracle.adf.view.rich.model;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A range of numbers from a minimum to a maximum.
@@ -30,25 +31,19 @@ public class NumberRange
     if (!(o instanceof NumberRange))
       return false;
     NumberRange other = (NumberRange) o;
-    return _equals(_minimum, other._minimum) && _equals(_maximum, other._maximum);
+    return Objects.equals(_minimum, other._minimum) && Objects.equals(_maximum, other._maximum);
   }
 
   @Override
   public int hashCode()
   {
-    return ((_minimum == null) ? 0 : _minimum.hashCode()) * 31 +
-           ((_maximum == null) ? 0 : _maximum.hashCode());
+    return Objects.hashCode(_minimum) * 31 + Objects.hashCode(_maximum);
   }
 
   @Override
   public String toString()
   {
     return _minimum + ".." + _maximum;
-  }
-
-  private static boolean _equals(Object a, Object b)
-  {
-    return (a == null) ? (b == null) : a.equals(b);
   }
 
   private final Number _minimum;

@@ -102,7 +102,7 @@ public class RemoteApplicationRequest implements Serializable
   public void addHeader(String name, String value)
   {
     if (value != null)
-      _getHeaderValues(name).add(value);
+      _headers.computeIfAbsent(name, key -> new ArrayList<String>()).add(value);
   }
 
   public void addHeaders(String name, String[] values)
@@ -152,17 +152,6 @@ public class RemoteApplicationRequest implements Serializable
   public Map<String, List<UploadedFile>> getUploadedFileMap()
   {
     return _uploadedFiles;
-  }
-
-  private List<String> _getHeaderValues(String name)
-  {
-    List<String> values = _headers.get(name);
-    if (values == null)
-    {
-      values = new ArrayList<String>();
-      _headers.put(name, values);
-    }
-    return values;
   }
 
   private final RemoteApplication _app;
