@@ -2,7 +2,7 @@
 // (oracle.adf.share.security.binding.BindingPermissionDef): the permission class, target and
 // privilege map (operation -> action) of a secured object. In XML it is an element with the
 // attributes permissionClass, target and, optionally, privilege (the action of every
-// operation), aclId and xdbNamespace.
+// operation); its aclId and xdbNamespace are not kept, as nothing here reads them.
 package oracle.adf.share.security.binding;
 
 import java.util.HashMap;
@@ -22,8 +22,6 @@ public class BindingPermissionDef
   {
     _permissionClass = permissionClass;
     _target = target;
-    _xdbNamespace = xdbNamespace;
-    _aclId = aclId;
     if (privileges != null)
       _privileges.putAll(privileges);
   }
@@ -33,8 +31,6 @@ public class BindingPermissionDef
     Element element = (Element)node;
     _permissionClass = _attribute(element, "permissionClass");
     _target = _attribute(element, "target");
-    _xdbNamespace = _attribute(element, "xdbNamespace");
-    _aclId = _attribute(element, "aclId");
     String privilege = _attribute(element, "privilege");
     if (privilege != null)
     {
@@ -76,9 +72,7 @@ public class BindingPermissionDef
     Map<String, String> privileges = new HashMap<String, String>(_privileges);
     privileges.putAll(other._privileges);
     return new BindingPermissionDef(_pick(other._permissionClass, _permissionClass),
-                                    _pick(other._target, _target),
-                                    _pick(other._xdbNamespace, _xdbNamespace),
-                                    _pick(other._aclId, _aclId), privileges);
+                                    _pick(other._target, _target), null, null, privileges);
   }
 
   private static String _pick(String preferred, String fallback)
@@ -96,7 +90,5 @@ public class BindingPermissionDef
 
   private String _permissionClass;
   private String _target;
-  private String _xdbNamespace;
-  private String _aclId;
   private final Map<String, String> _privileges = new HashMap<String, String>();
 }
