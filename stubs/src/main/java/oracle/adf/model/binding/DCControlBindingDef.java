@@ -3,7 +3,6 @@
 package oracle.adf.model.binding;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class DCControlBindingDef
 {
@@ -31,7 +30,6 @@ public class DCControlBindingDef
       mIterBindingName = val.toString();
     if ((val = valueTab.get("AttrNames")) != null)
       mAttrNames = (String[]) val;
-    mValues = valueTab;
   }
 
   /** Creates the binding in the container; subclasses create their binding type. */
@@ -43,5 +41,4 @@ public class DCControlBindingDef
   protected String mName;
   protected String mIterBindingName;
   protected String[] mAttrNames;
-  protected Map mValues = new HashMap();
 }
