@@ -287,8 +287,8 @@ public class RichRenderer extends CoreRenderer
     if (type == ClientComponent.Type.SKIP_ALWAYS)
       return type;
 
-    if (Boolean.TRUE.equals(_getProperty(bean, _clientComponentKey)) ||
-        (_getProperty(bean, _clientListenersKey) != null))
+    if (Boolean.TRUE.equals(getDefaultableProperty(bean, _clientComponentKey)) ||
+        (getDefaultableProperty(bean, _clientListenersKey) != null))
       return ClientComponent.Type.CREATE_WITH_ALL_ATTRS;
 
     return type;
@@ -740,22 +740,22 @@ public class RichRenderer extends CoreRenderer
 
   protected String getInlineStyle(FacesBean bean)
   {
-    return toString(_getProperty(bean, _inlineStyleKey));
+    return toString(getDefaultableProperty(bean, _inlineStyleKey));
   }
 
   protected String getStyleClass(FacesBean bean)
   {
-    return toString(_getProperty(bean, _styleClassKey));
+    return toString(getDefaultableProperty(bean, _styleClassKey));
   }
 
   protected String getShortDesc(FacesBean bean)
   {
-    return toString(_getProperty(bean, _shortDescKey));
+    return toString(getDefaultableProperty(bean, _shortDescKey));
   }
 
   protected boolean isVisible(FacesBean bean)
   {
-    return !Boolean.FALSE.equals(_getProperty(bean, _visibleKey));
+    return !Boolean.FALSE.equals(getDefaultableProperty(bean, _visibleKey));
   }
 
   /**
@@ -930,7 +930,7 @@ public class RichRenderer extends CoreRenderer
    */
   protected String getTheme(FacesBean bean)
   {
-    return toString(_getProperty(bean, _themeKey));
+    return toString(getDefaultableProperty(bean, _themeKey));
   }
 
   /**
@@ -982,7 +982,10 @@ public class RichRenderer extends CoreRenderer
     return getRichRenderingContext(rc).getAdfFacesContext();
   }
 
-  private static Object _getProperty(FacesBean bean, PropertyKey key)
+  /**
+   * The property, or its default when the bean has none.
+   */
+  protected static Object getDefaultableProperty(FacesBean bean, PropertyKey key)
   {
     if (key == null)
       return null;

@@ -194,10 +194,7 @@ public class DialogRenderer
 
   private static boolean _isVisible(FacesBean bean, PropertyKey key)
   {
-    Object o = bean.getProperty(key);
-    if (o == null)
-      o = key.getDefault();
-    return !Boolean.FALSE.equals(o);
+    return !Boolean.FALSE.equals(getDefaultableProperty(bean, key));
   }
 
   private PropertyKey _typeKey;

@@ -347,35 +347,27 @@ public abstract class FormElementRenderer extends ValueRenderer
 
   public boolean getReadOnly(FacesContext context, FacesBean bean)
   {
-    return Boolean.TRUE.equals(_getDefaulted(bean, _readOnlyKey));
+    return Boolean.TRUE.equals(getDefaultableProperty(bean, _readOnlyKey));
   }
 
   public boolean getDisabled(FacesBean bean)
   {
-    return Boolean.TRUE.equals(_getDefaulted(bean, _disabledKey));
+    return Boolean.TRUE.equals(getDefaultableProperty(bean, _disabledKey));
   }
 
   protected boolean getRequired(FacesBean bean)
   {
-    return Boolean.TRUE.equals(_getDefaulted(bean, _requiredKey));
+    return Boolean.TRUE.equals(getDefaultableProperty(bean, _requiredKey));
   }
 
   protected String getLabel(FacesBean bean)
   {
-    return toString(_getDefaulted(bean, _labelKey));
+    return toString(getDefaultableProperty(bean, _labelKey));
   }
 
   protected String getContentStyle(FacesBean bean)
   {
-    return toString(_getDefaulted(bean, _contentStyleKey));
-  }
-
-  private static Object _getDefaulted(FacesBean bean, PropertyKey key)
-  {
-    if (key == null)
-      return null;
-    Object value = bean.getProperty(key);
-    return (value == null) ? key.getDefault() : value;
+    return toString(getDefaultableProperty(bean, _contentStyleKey));
   }
 
   private ClientMetadata _uneditableMetadata;

@@ -104,37 +104,29 @@ public class SimpleInputTextRenderer extends SimpleInputBaseRenderer
 
   protected Number getRows(FacesBean bean)
   {
-    Object rows = _get(bean, _rowsKey);
+    Object rows = getDefaultableProperty(bean, _rowsKey);
     return (rows instanceof Number) ? (Number) rows : null;
   }
 
   protected boolean getSecret(FacesBean bean)
   {
-    return Boolean.TRUE.equals(_get(bean, _secretKey));
+    return Boolean.TRUE.equals(getDefaultableProperty(bean, _secretKey));
   }
 
   protected String getWrap(FacesBean bean)
   {
-    return toString(_get(bean, _wrapKey));
+    return toString(getDefaultableProperty(bean, _wrapKey));
   }
 
   protected Number getMaximumLength(FacesBean bean)
   {
-    Object length = _get(bean, _maximumLengthKey);
+    Object length = getDefaultableProperty(bean, _maximumLengthKey);
     return (length instanceof Number) ? (Number) length : null;
   }
 
   protected boolean isAutoTab(FacesBean bean)
   {
-    return Boolean.TRUE.equals(_get(bean, _autoTabKey));
-  }
-
-  private static Object _get(FacesBean bean, PropertyKey key)
-  {
-    if (key == null)
-      return null;
-    Object value = bean.getProperty(key);
-    return (value == null) ? key.getDefault() : value;
+    return Boolean.TRUE.equals(getDefaultableProperty(bean, _autoTabKey));
   }
 
   private PropertyKey _rowsKey;

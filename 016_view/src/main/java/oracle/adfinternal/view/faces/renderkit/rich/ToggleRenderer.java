@@ -183,17 +183,6 @@ public abstract class ToggleRenderer extends RichRenderer
                         id, tip, getToggleIconName(rc, toggled));
   }
 
-  /**
-   * The property, or its default when the bean has none.
-   */
-  protected Object getDefaultableProperty(FacesBean bean, PropertyKey key)
-  {
-    if (key == null)
-      return null;
-    Object value = bean.getProperty(key);
-    return (value == null) ? key.getDefault() : value;
-  }
-
   protected boolean getDefaultableBooleanProperty(FacesBean bean, PropertyKey key)
   {
     return Boolean.TRUE.equals(getDefaultableProperty(bean, key));
