@@ -254,7 +254,7 @@ public class JUCtrlListBinding
   public List getDisplayData()
   {
     List values = getValueList();
-    int selected = getSelectedIndex();
+    int selected = _selectedIndex(values);
     List data = new ArrayList(values.size());
     for (int i = 0; i < values.size(); i++)
     {
@@ -289,7 +289,11 @@ public class JUCtrlListBinding
   /** The index of the choice that matches the attributes of the current row, or -1. */
   public int getSelectedIndex()
   {
-    List values = getValueList();
+    return _selectedIndex(getValueList());
+  }
+
+  private int _selectedIndex(List values)
+  {
     if (_listOperMode == LIST_OPER_NAVIGATE)
       return values.indexOf(getCurrentRow());
     String[] attrs = getAttributeNames();
