@@ -252,16 +252,22 @@ public class JUSearchBindingCustomizer
   /** Applies the named criteria to the region's view object; the next query is filtered. */
   public static void applyNamedCriteria(DCBindingContainer container, String name)
   {
-    _restoreSavedSearches(_viewObject(container));
-    ((JUFormBinding) container).setCurrentCriteriaName(name);
-    ViewCriteria vc = getViewCriteria(container, name);
-    vc.getViewObject().applyViewCriteria(vc);
+    _applyNamedCriteria(container, name);
   }
 
   public static void applyAndExecuteViewCriteria(DCBindingContainer container, String name)
   {
-    applyNamedCriteria(container, name);
-    getViewCriteria(container, name).getViewObject().executeQuery();
+    _applyNamedCriteria(container, name).executeQuery();
+  }
+
+  /** Applies the named criteria; returns the view object, found once (an EL evaluation). */
+  private static ViewObject _applyNamedCriteria(DCBindingContainer container, String name)
+  {
+    ViewObject vo = _viewObject(container);
+    _restoreSavedSearches(vo);
+    ((JUFormBinding) container).setCurrentCriteriaName(name);
+    vo.applyViewCriteria(findOrCreateViewCriteria(vo, name));
+    return vo;
   }
 
   public static void applyAndExecuteViewCriteria(ViewCriteria vc)
