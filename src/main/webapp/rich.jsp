@@ -21,7 +21,8 @@
         <af:panelBorderLayout id="pbl1" styleClass="pbl" inlineStyle="width:40%"/>
         <af:panelStretchLayout id="psl1" styleClass="psl" inlineStyle="height:100px"/>
         <af:panelSplitter id="ps1" styleClass="ps" inlineStyle="height:100px"/>
-        <af:panelHeader id="ph1" text="#{'Header ' += 'text'}" styleClass="ph" inlineStyle="width:30%"/>
+        <af:panelHeader id="ph1" text="#{'Header ' += 'text'}" styleClass="ph" inlineStyle="width:30%"
+                        helpTopicId="EX_header"/>
         <af:panelBox id="pb1" text="Box" styleClass="pb" inlineStyle="width:20%"/>
         <af:panelAccordion id="pa1" styleClass="pa" inlineStyle="width:10%">
           <af:showDetailItem id="sdi1" text="One"/>

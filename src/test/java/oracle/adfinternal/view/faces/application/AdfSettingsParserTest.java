@@ -13,6 +13,7 @@ import oracle.adf.view.rich.help.HelpTopic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import org.junit.Test;
 
@@ -38,6 +39,9 @@ public class AdfSettingsParserTest
     HelpProvider provider = (HelpProvider) settings.get(HelpProvider.class);
     assertEquals("Help for EX_name", provider.getHelpTopic(null, null, "EX_name").getInstructions());
     assertNull(provider.getHelpTopic(null, null, "OTHER_name"));
+    // a panel header's help topic shows the provider's instructions
+    String page = WebAppServer.get().get("/faces/rich.jsp");
+    assertTrue(page, page.contains(">Help for EX_header</td>"));
   }
 
   @Test
