@@ -1,29 +1,19 @@
 package oracle.adf.controller.taskflow.discovery;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.util.ServiceLoader;
+import java.net.URL;
 
-import oracle.adf.share.services.ResourceServiceStrategy;
+import oracle.adf.share.services.ResourceService;
 
 import org.junit.Test;
 
 public class TaskFlowServiceStrategyTest
 {
   @Test
-  public void registersTheTaskFlowResourceType() throws Exception
+  public void resourceServiceListsTheTaskFlowResourceType() throws Exception
   {
-    ResourceServiceStrategy found = null;
-    for (ResourceServiceStrategy strategy : ServiceLoader.load(ResourceServiceStrategy.class))
-    {
-      if (strategy.getType().equals("ADF_TaskFlow"))
-        found = strategy;
-    }
-    assertTrue(found instanceof TaskFlowServiceStrategy);
-    assertEquals("Task Flows", found.getDisplayName());
-    assertEquals("Task flows of the application", found.getToolTipText());
-    assertTrue(found.isBrowseable());
-    assertTrue(found.getResources(new java.net.URL("file:/")).isEmpty());
+    assertEquals("ADF_TaskFlow  Task Flows  (Task flows of the application)  browseable: true" +
+                 "  resources under file:/: []\n", ResourceService.list(new URL("file:/")));
   }
 }
