@@ -191,6 +191,11 @@ public class AppServerBrowserTest
     String wsdl = new String(((InputStream)t.getTransferData(stream)).readAllBytes(), StandardCharsets.UTF_8);
     String file = new String(Files.readAllBytes(new File(DIR, "payroll.wsdl").toPath()), StandardCharsets.UTF_8);
     assertEquals(file.replace("${site}", "http://localhost:" + _server.getHttpPort()), wsdl);
+
+    // a policy's name holds '/': the host reaches it by browsing
+    assertTrue(tree(root, "Policies/security/oracle/wss_http_token_service_policy").endsWith(
+      "<wsp:Policy xmlns:wsp=\"http://schemas.xmlsoap.org/ws/2004/09/policy\" Name=\"oracle/wss_http_token_service_policy\"" +
+      " category=\"security\" attachTo=\"service-endpoint\"></wsp:Policy>"));
   }
 
   @Test

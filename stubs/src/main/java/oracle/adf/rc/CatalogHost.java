@@ -36,7 +36,7 @@ import oracle.jdeveloper.rcasadapter.AppServerProvider;
  * <pre>
  *   (none)          print the tree under the connection
  *   search FILTER   search the whole tree, sorted by title (FILTER as in "(Title=Emp*)")
- *   show PATH       look PATH up and print it; a resource's transferable data is printed
+ *   show PATH       find PATH by browsing and print it; a resource's transferable data is printed
  * </pre>
  */
 public class CatalogHost
@@ -126,10 +126,10 @@ public class CatalogHost
     root.clearRequestControls();
   }
 
-  /** Looks a path up: a context is printed as a tree, a resource with its transferable data. */
+  /** Finds a path: a context is printed as a tree, a resource with its transferable data. */
   public static void show(CatalogContext root, String path, StringBuilder out) throws Exception
   {
-    Object o = root.lookup(path);
+    Object o = find(root, path);
     if (!(o instanceof Resource))
     {
       print((DirContext)o, "", out);
@@ -160,6 +160,32 @@ public class CatalogHost
         out.append(f.getHumanPresentableName()).append(": ").append(data).append('\n');
       }
     }
+  }
+
+  /**
+   * Reaches a path the way the catalog browses: under the root (the path's first component) each
+   * level's bindings are listed and the one the rest of the path names is taken, so a name that
+   * holds '/' (a policy's) is found. A path that no binding names is looked up from the root.
+   */
+  private static Object find(CatalogContext root, String path) throws NamingException
+  {
+    Object o = root;
+    String rest = path.indexOf('/') < 0 ? "" : path.substring(path.indexOf('/') + 1);
+    while (!rest.isEmpty())
+    {
+      Binding next = null;
+      for (NamingEnumeration<?> e = ((DirContext)o).listBindings(""); next == null && e.hasMore();)
+      {
+        Binding b = (Binding)e.next();
+        if (rest.equals(b.getName()) || rest.startsWith(b.getName() + "/") && b.getObject() instanceof DirContext)
+          next = b;
+      }
+      if (next == null)
+        return root.lookup(path);
+      o = next.getObject();
+      rest = rest.substring(Math.min(rest.length(), next.getName().length() + 1));
+    }
+    return o;
   }
 
   private static String describe(Resource res) throws NamingException
