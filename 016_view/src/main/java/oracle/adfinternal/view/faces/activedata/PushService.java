@@ -108,10 +108,13 @@ class PushService
 
   /**
    * Starts the active data of the components of the page; the map holds the change count the
-   * client has seen of each component, by client id.
+   * client has seen of each component, by client id. A new channel starts its pages before it
+   * connects, so the current channel is released first: the changes the start queues wait for
+   * the new channel.
    */
   void __startEvents(String pageId, Map<String, String> componentChangeCounts)
   {
+    __setChannelConnected(-1L, null);
     PageDataUpdateManager page;
     synchronized (this)
     {
