@@ -38,6 +38,9 @@ public class CollectionRendererTest
     String html = RichPages.get("carousel.jsp");
     assertTrue(html, html.matches("(?s).*<div class=\"af_carousel_item\" _afrRK=\"0\">.*>Sales</span>" +
                                   ".*<div class=\"af_carouselItem_text\">Boston</div>.*>Finance</span>.*"));
+    // each item is stamped with its row's ids, and the spin tips have their texts
+    assertTrue(html, html.matches("(?s).*id=\"c:0:ci\".*id=\"c:1:ci\".*id=\"c:2:ci\".*") &&
+                     html.contains("title=\"Previous item\""));
   }
 
   /**

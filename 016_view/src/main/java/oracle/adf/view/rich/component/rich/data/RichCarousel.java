@@ -1,9 +1,12 @@
 package oracle.adf.view.rich.component.rich.data;
 
 import javax.el.MethodExpression;
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 import javax.el.MethodExpression;
+import javax.faces.component.UIComponent;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 
@@ -122,6 +125,17 @@ public class RichCarousel extends UIXIterator implements RowKeyIndex
 
     if (event instanceof CarouselSpinEvent)
       broadcastToMethodExpression(event, getCarouselSpinListener());
+  }
+
+  /**
+   * The stamp is the nodeStamp facet, so its ids are reset for each row.
+   */
+  @Override
+  protected List<UIComponent> getStamps()
+  {
+    UIComponent nodeStamp = getFacet("nodeStamp");
+    return (nodeStamp == null) ? Collections.<UIComponent>emptyList()
+                               : Collections.singletonList(nodeStamp);
   }
 
   @Override

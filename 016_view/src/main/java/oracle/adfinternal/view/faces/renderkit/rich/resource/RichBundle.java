@@ -147,6 +147,13 @@ public class RichBundle extends ListResourceBundle
              { "af_calendar.LABEL_HEADER_CALENDAR_NAME", "Calendar Name" },
              { "af_calendar.LABEL_ACTIVITY_NUM_DAYS", "({0} Days)" },
              /////////////////////////////////////////////////////////////////
+             //  Carousel
+             /////////////////////////////////////////////////////////////////
+             { "af_carousel.TIP_SPIN_TO_PREVIOUS_ITEM", "Previous item" },
+             { "af_carousel.TIP_SPIN_THUMB", "Spin" },
+             { "af_carousel.TIP_SPIN_TO_NEXT_ITEM", "Next item" },
+             { "af_carousel.MSG_NO_DATA", "No items to display" },
+             /////////////////////////////////////////////////////////////////
              //  ChooseColor
              /////////////////////////////////////////////////////////////////
              { "af_chooseColor.LABEL_LAST_USED_COLOR", "Last Used Color" },
