@@ -112,6 +112,12 @@ public final class WebAppServer
    */
   public String post(String path, String... namesAndValues) throws Exception
   {
+    return postAs(null, path, namesAndValues);
+  }
+
+  /** POSTs a form as post does, as the browser of the user agent given (null: Java's own). */
+  public String postAs(String userAgent, String path, String... namesAndValues) throws Exception
+  {
     StringBuilder form = new StringBuilder();
     for (int i = 0; i + 1 < namesAndValues.length; i += 2)
     {
@@ -121,7 +127,7 @@ public final class WebAppServer
           .append(URLEncoder.encode(namesAndValues[i + 1], "UTF-8"));
     }
 
-    return _post(path, "application/x-www-form-urlencoded", form.toString());
+    return _post(path, "application/x-www-form-urlencoded", form.toString(), userAgent);
   }
 
   /**
@@ -143,7 +149,7 @@ public final class WebAppServer
         .append("\"\r\nContent-Type: text/plain\r\n\r\n").append(text).append("\r\n--")
         .append(boundary).append("--\r\n");
 
-    return _post(path, "multipart/form-data; boundary=" + boundary, form.toString());
+    return _post(path, "multipart/form-data; boundary=" + boundary, form.toString(), null);
   }
 
   /**
@@ -163,9 +169,12 @@ public final class WebAppServer
     return pattern.matcher(page).results().map(r -> r.group(1)).collect(Collectors.toList());
   }
 
-  private String _post(String path, String contentType, String body) throws Exception
+  private String _post(String path, String contentType, String body, String userAgent)
+    throws Exception
   {
     HttpURLConnection c = (HttpURLConnection) new URL(url(path)).openConnection();
+    if (userAgent != null)
+      c.setRequestProperty("User-Agent", userAgent);
     c.setRequestMethod("POST");
     c.setDoOutput(true);
     c.setRequestProperty("Content-Type", contentType);

@@ -1231,6 +1231,10 @@ public class LifecycleImpl extends Lifecycle
     targetClientIds.clear();
     targetClientIds.addAll(clientIds);
 
+    // the process roots are also the partial targets that the render asks for
+    for (UIComponent component : components)
+      requestContext.addPartialTarget(component);
+
     return true;
   }
   

@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 
 import static org.junit.Assert.assertTrue;
 
+import example.WebAppServer;
 import org.junit.Test;
 
 /**
@@ -24,6 +25,15 @@ public class RegionRendererTest
     assertTrue(next, next.contains("<div id=\"browse:details\">") &&
                      next.contains("Details of the departments") &&
                      !next.contains("Summary of the departments"));
+
+    // a browser's partial request of the region shows the region's current view
+    String partial = WebAppServer.get().postAs(
+      "Mozilla/5.0 (X11; Linux x86_64; rv:120.0) Gecko/20100101 Firefox/120.0",
+      RichPages.action(next), RichPages.form(next, RichPages.join(
+        RichPages.event("browse:back", "{\"type\":\"action\"}"),
+        new String[] { "Adf-Rich-Message", "true", "oracle.adf.view.rich.PROCESS", "browse" })));
+    assertTrue(partial, partial.matches(
+      "(?s).*<update id=\"browse\">.*Summary of the departments.*</update>.*"));
   }
 
   /** A remote region of remote-region.jsp shows its producer's view (remote.jsp of this app). */
