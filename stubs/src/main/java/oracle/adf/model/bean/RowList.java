@@ -63,7 +63,7 @@ public class RowList
     Row current = getCurrentRow();
     _rows = new ArrayList<Row>();
     for (Row r : rows)
-      if (_filter == null || _filter.test(r))
+      if ((_filter == null || _filter.test(r)) && (_narrowing == null || _narrowing.test(r)))
         _rows.add(r);
     if (_sort != null && _sort.length > 0)
       _rows.sort(_comparator(_sort));
@@ -91,6 +91,12 @@ public class RowList
   public void setFilter(Predicate<Row> filter)
   {
     _filter = filter;
+  }
+
+  /** Narrows the rows of the query further (a list's filter) until set again or refreshed. */
+  public void setNarrowing(Predicate<Row> narrowing)
+  {
+    _narrowing = narrowing;
   }
 
   public void setSortCriteria(SortCriteria[] sort)
@@ -269,6 +275,7 @@ public class RowList
   private boolean _executed;
   private int _queryCount;
   private Predicate<Row> _filter;
+  private Predicate<Row> _narrowing;
   private SortCriteria[] _sort;
   private List<Row> _all = new ArrayList<Row>();
   private List<Row> _rows;

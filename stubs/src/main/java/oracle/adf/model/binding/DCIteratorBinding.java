@@ -179,9 +179,14 @@ public class DCIteratorBinding
     return _viewObject;
   }
 
-  /** The rows are queried when first read (executeQueryIfNeeded), so the option is not kept. */
+  /**
+   * Refreshes the rows: they are queried again, without a list's filter over them (filterList).
+   * The option itself is not kept.
+   */
   public void setRefreshOption(int option)
   {
+    _rows.setNarrowing(null);
+    _rows.executeQuery();
   }
 
   public RenderHintTypes getRenderHint()

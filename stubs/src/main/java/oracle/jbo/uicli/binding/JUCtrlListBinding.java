@@ -128,13 +128,16 @@ public class JUCtrlListBinding
     mListDisplayAttrNames = listDef.mListDisplayAttrNames;
   }
 
-  /** Shows only the list rows whose attributes start with the values of the criteria. */
+  /**
+   * Shows only the list rows whose attributes start with the values of the criteria, until the
+   * list iterator is refreshed (its view criteria stay applied under it).
+   */
   public void filterList(Map criteria)
   {
     if (_listIter == null)
       return;
-    _listIter.getRowList().setFilter((criteria == null || criteria.isEmpty()) ? null :
-                                     r -> _matches(r, criteria));
+    _listIter.getRowList().setNarrowing((criteria == null || criteria.isEmpty()) ? null :
+                                        r -> _matches(r, criteria));
     _listIter.executeQuery();
     mValueList = null;
   }
@@ -201,7 +204,7 @@ public class JUCtrlListBinding
     if (_listIter == null)
       return;
     if (clearFilter)
-      _listIter.getRowList().setFilter(null);
+      _listIter.getRowList().setNarrowing(null);
     if (refresh)
       _listIter.executeQuery();
     mValueList = _listIter.getRowList().getRows().toArray();

@@ -47,12 +47,12 @@ public class SearchPageTest
   {
     String page = WebAppServer.get().get("/faces/search.jsp");
     assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
-    // one job starts with MG: it is chosen
-    page = _post(page, "source", "choose", "typed", "MG");
-    assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
     // two jobs start with SA: the list shows them, nothing is chosen
     page = _post(page, "source", "choose", "typed", "SA");
     assertEquals(Arrays.asList("Salesman", "Sales manager"), findAll(page, _JOBS));
+    assertTrue(page, page.contains("<span id=\"employee\">Allen: SAL</span>"));
+    // one job starts with M, though the list shows only those: it is chosen
+    page = _post(page, "source", "choose", "typed", "M");
     assertTrue(page, page.contains("<span id=\"employee\">Allen: MGR</span>"));
   }
 
