@@ -74,6 +74,12 @@ public class JUFormBinding
     return (mCurrentCriteria != null) ? mCurrentCriteria : mDef.getCriteriaName();
   }
 
+  /** The criteria last applied, or null. */
+  public String getAppliedCriteriaName()
+  {
+    return mCurrentCriteria;
+  }
+
   public void setCurrentCriteriaName(String name)
   {
     mCurrentCriteria = name;

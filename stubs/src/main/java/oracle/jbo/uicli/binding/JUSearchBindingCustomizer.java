@@ -227,10 +227,15 @@ public class JUSearchBindingCustomizer
     return vc.get(0);
   }
 
-  /** The criteria a search region starts with: the user's default, else its definition's. */
+  /**
+   * The criteria a search region applies: the one last applied, else the user's default (it
+   * starts with), else its definition's.
+   */
   public static String getCriteriaName(DCBindingContainer container)
   {
     JUFormBinding form = (JUFormBinding) container;
+    if (form.getAppliedCriteriaName() != null)
+      return form.getAppliedCriteriaName();
     Object personal = ADFContext.getCurrent().getSessionScope().get(_personalKey(form));
     if (personal != null)
       return personal.toString();
