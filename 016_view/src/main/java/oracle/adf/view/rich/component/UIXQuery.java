@@ -130,6 +130,9 @@ public abstract class UIXQuery extends UIXComponentBase
       case CREATE:
       case DUPLICATE:
         descriptor = model.create(name, descriptor);
+        // a blank name creates nothing: the event goes on as it came
+        if (descriptor == null)
+          return event;
         model.setCurrentDescriptor(descriptor);
         break;
       case UPDATE:

@@ -66,8 +66,9 @@ public class QueryRendererTest
   }
 
   /**
-   * H5: a search saved from the query is kept in the store with its criteria, a new session can
-   * choose it among the saved searches, and deleting it takes it out of the store.
+   * H5: a search saved from the query is kept in the store with its criteria (a blank name saves
+   * nothing), a new session can choose it among the saved searches and quick-query under it, and
+   * deleting it takes it out of the store.
    */
   @Test
   public void savedSearchIsKeptInTheStore() throws Exception
@@ -75,6 +76,10 @@ public class QueryRendererTest
     String page = RichPages.get("rich-query.jspx");
     page = _post(page, "Dallas", "{\"type\":\"queryOperation\",\"operation\":\"CREATE\"," +
                                    "\"name\":\"In Dallas\"}");
+    assertTrue(page, page.contains("<option value=\"In Dallas\" selected>"));
+    // a blank name creates nothing
+    page = _post(page, "Dallas", "{\"type\":\"queryOperation\",\"operation\":\"CREATE\"," +
+                                   "\"name\":\"\"}");
     assertTrue(page, page.contains("<option value=\"In Dallas\" selected>"));
     String stored = new String(Files.readAllBytes(_STORED), "UTF-8");
     assertTrue(stored, stored.contains(
@@ -87,6 +92,11 @@ public class QueryRendererTest
     page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
                              "\"name\":\"In Dallas\"}");
     assertTrue(page, page.contains("name=\"value10\" type=\"text\" size=\"0\" value=\"Dallas\""));
+    // the quick query searches under it
+    page = RichPages.post(page, RichPages.join(
+      new String[] { "qq1::criterion", "name", "qq1::value", "S" },
+      RichPages.event("qq1", "{\"type\":\"query\"}")));
+    assertEquals(Arrays.asList("Sales", "Support"), findAll(page, _NAME));
 
     // deleted by its name while another search is shown: gone from the list and the store
     page = _post(page, "", "{\"type\":\"queryOperation\",\"operation\":\"SELECT\"," +
