@@ -64,10 +64,13 @@ public class MetadataService
   }
 
   /**
-   * @return the activity, of the unbounded task flow when the id has no task flow id
+   * @return the activity, of the unbounded task flow when the id has no task flow id; null for a
+   *         null id (a task flow started by URL has no calling activity)
    */
   public Activity getActivity(ActivityId activityId)
   {
+    if (activityId == null)
+      return null;
     TaskFlowId taskFlowId = activityId.getTaskFlowId();
     PageFlow pageFlow = (taskFlowId == null) ? getAdfPageFlow() : getTaskFlowDefinition(taskFlowId);
     if (pageFlow == null)
