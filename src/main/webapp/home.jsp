@@ -9,10 +9,10 @@
       <tr:commandButton id="buy" text="Buy" action="buy">
         <tr:setActionListener from="#{'Ann'}" to="#{pageFlowScope.customer}"/>
       </tr:commandButton>
-      <tr:commandButton id="buyExpress" text="Express" action="buy">
+      <tr:commandLink id="buyExpress" text="Express" action="buy">
         <tr:setActionListener from="#{'Ann'}" to="#{pageFlowScope.customer}"/>
         <f:param name="express" value="true"/>
-      </tr:commandButton>
+      </tr:commandLink>
     </tr:form>
   </tr:document>
 </f:view>

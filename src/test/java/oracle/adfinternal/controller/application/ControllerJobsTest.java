@@ -54,19 +54,26 @@ public class ControllerJobsTest
   public void routesThroughRouterAndMethodCall() throws Exception
   {
     String home = _server().get("/faces/home");
-    String page = submit(home, "buyExpress", "express", "true");
+    // "Express" posts the parameter that its submit call renders
+    String express = WebAppServer.find(home, "\\{source:'buyExpress','express':'(\\w+)'\\}");
+    String page = submit(home, "buyExpress", "express", express);
     assertTrue(page, page.contains("Address of Ann") && page.contains("Items: 3"));
     page = submit(submit(_server().get("/faces/home"), "buy"), "pay");
     assertTrue(page, page.contains("Error:") && page.contains("The payment service is down."));
   }
 
-  /** C4: a task flow started by URL; a bookmarkable view reads (and converts) its parameters. */
+  /**
+   * C4: a task flow started by URL returns to the address it names; a bookmarkable view reads (and
+   * converts) its parameters.
+   */
   @Test
   public void startsTaskFlowByUrlAndDereferencesBookmark() throws Exception
   {
     String page = _server().get("/faces/adf.task-flow?adf.tfDoc=/WEB-INF/flows/checkout-flow.xml" +
-                                "&adf.tfId=checkout-flow&customer=Bob");
+                                "&adf.tfId=checkout-flow&customer=Bob&_task-flow-return=/faces/orders");
     assertTrue(page, page.contains("Address of Bob"));
+    page = submit(submit(page, "next"), "submit");
+    assertTrue(page, page.contains("Orders of"));
     page = _server().get("/faces/orders?customer=Bob");
     assertTrue(page, page.contains("Orders of Bob"));
     try
