@@ -1,5 +1,6 @@
 package com.oracle.adapter.socket.fids.custom;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
@@ -25,7 +26,7 @@ public class Airline3Custom implements ICustomParser {
       out.write(payLoad.getLastChild().getNodeValue().getBytes());
 
       byte[] nrLength = new byte[2];
-      in.read(nrLength);
+      new DataInputStream(in).readFully(nrLength);
       // The reply starts with a two-character decimal record count, e.g. "03" gives 3 records;
       // non-digit bytes make parseInt throw.
       int recordCount = Integer.parseInt(new String(nrLength));
@@ -38,13 +39,13 @@ public class Airline3Custom implements ICustomParser {
       for (int i = 0; i < recordCount; i++) {
         xml.append("<flight>");
         byte[] flightNr = new byte[9];
-        in.read(flightNr);
+        new DataInputStream(in).readFully(flightNr);
         xml.append("<number>"+escapeXml(new String(flightNr).trim())+"</number>");
         byte[] sked = new byte[5];
-        in.read(sked);
+        new DataInputStream(in).readFully(sked);
         xml.append("<schedule>"+escapeXml(new String(sked).trim())+"</schedule>");
         byte[] dest = new byte[3];
-        in.read(dest);
+        new DataInputStream(in).readFully(dest);
         xml.append("<destination>"+escapeXml(new String(dest).trim())+"</destination>");
         xml.append("</flight>");
       }
