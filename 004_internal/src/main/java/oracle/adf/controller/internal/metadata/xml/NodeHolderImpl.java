@@ -25,8 +25,8 @@ class NodeHolderImpl implements NodeAndIdHolder {
 
     NodeHolderImpl(Node node) {
         mNode= node;
-        // The id is read only here. setIdAttribute changes the node but not this field, so
-        // getIdAttribute keeps returning the id from construction.
+        // The id is read here at construction; setIdAttribute keeps this field in step
+        // with the node.
         mId = XmlUtil.getAttributeText(mNode, "id");
     }
 
@@ -41,7 +41,10 @@ class NodeHolderImpl implements NodeAndIdHolder {
     public boolean setIdAttribute(String newId) {
         // A blank id becomes null before it is written.
         newId = XmlUtil.nullifyAndTrim(newId);
-        return XmlUtil.setAttributeText(getNode(), "id", newId);
+        boolean result = XmlUtil.setAttributeText(getNode(), "id", newId);
+        if (result)
+            mId = newId;
+        return result;
     }
 
     public String getIdAttribute() {
