@@ -117,9 +117,12 @@ public class TaskFlowRegionModel
     {
       timer.start();
       // No state is restored for an empty region, because begin changed neither the current
-      // viewport nor the bindings variable for it.
+      // viewport nor the bindings variable for it; only its stack entry is removed.
       if (mRegionIsEmpty)
+      {
+        popRegionData();
         return;
+      }
 
       final ControllerContextFwk cctx = ControllerContextFwk.getInstanceFwk();
       final ViewPortContextFwk vpCtxFwk = cctx.getCurrentViewPortFwk();
