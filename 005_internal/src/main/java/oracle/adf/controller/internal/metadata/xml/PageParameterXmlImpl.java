@@ -176,7 +176,12 @@ public class PageParameterXmlImpl extends NodeHolderImpl implements MPageParamet
       return false;
     }
 
-    return XmlUtil.setOrRemoveNode(getNode(), "from-value", from);
+    boolean ok = XmlUtil.setOrRemoveNode(getNode(), "from-value", from);
+    if (ok)
+    {
+      mFromValue = from;
+    }
+    return ok;
   }
 
   /**
@@ -204,6 +209,11 @@ public class PageParameterXmlImpl extends NodeHolderImpl implements MPageParamet
       return false;
     }
 
-    return XmlUtil.setOrRemoveNode(getNode(), "to-value", to);
+    boolean ok = XmlUtil.setOrRemoveNode(getNode(), "to-value", to);
+    if (ok)
+    {
+      mToValue = to;
+    }
+    return ok;
   }
 }
