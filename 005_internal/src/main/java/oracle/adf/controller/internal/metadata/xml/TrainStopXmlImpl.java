@@ -111,7 +111,10 @@ public class TrainStopXmlImpl extends UIInfoXmlImpl implements MTrainStop
   public boolean setOutcome(String outcome)
   {
     String trimmed = XmlUtil.nullifyAndTrim(outcome);
-    return XmlUtil.setOrRemoveNode(getNode(), "outcome", trimmed);
+    boolean result = XmlUtil.setOrRemoveNode(getNode(), "outcome", trimmed);
+    if (result)
+      mOutcome = trimmed;
+    return result;
   }
 
   /**
@@ -120,7 +123,10 @@ public class TrainStopXmlImpl extends UIInfoXmlImpl implements MTrainStop
   public boolean setSequential(String sequential)
   {
     String trimmed = XmlUtil.nullifyAndTrim(sequential);
-    return XmlUtil.setOrRemoveNode(getNode(), "sequential", trimmed);
+    boolean result = XmlUtil.setOrRemoveNode(getNode(), "sequential", trimmed);
+    if (result)
+      mSequential = trimmed;
+    return result;
   }
 
   /**
@@ -129,7 +135,10 @@ public class TrainStopXmlImpl extends UIInfoXmlImpl implements MTrainStop
   public boolean setSkip(String skip)
   {
     String trimmed = XmlUtil.nullifyAndTrim(skip);
-    return XmlUtil.setOrRemoveNode(getNode(), "skip", trimmed);
+    boolean result = XmlUtil.setOrRemoveNode(getNode(), "skip", trimmed);
+    if (result)
+      mSkip = trimmed;
+    return result;
   }
 
   private String mOutcome;
