@@ -30,10 +30,11 @@ public class ELInterfaceImpl extends ELInterface
         throw new ControllerException(ExceptionKey.EXPRESSION_EXCEPTION, null,
                                       new Object[]{expression});
       
-      // Stopped before getValue, so the timing covers creating the expression but not evaluating
-      // it. setExpression stops only after setValue.
+      // Stopped after getValue, so the timing covers both creating and evaluating the expression,
+      // as setExpression stops only after setValue.
+      Object result = binding.getValue(fc.getELContext());
       timer.stop();
-      return binding.getValue(fc.getELContext());
+      return result;
     }
     finally
     {
