@@ -271,9 +271,9 @@ public class AuthorizationEnforcer {
 
         ENFORCE_TIMER.start();
 
-        // The action name is operation.toString(). It must match a key of sDEFAULT_PRIVS, which is
-        // built from the same toString() call.
-        Permission permission = ControllerContext.getInstance().getSecurity().getPermission(taskFlowId, operation.toString());
+        // The action name is operation.toString() in lower case. It must match a key of sDEFAULT_PRIVS,
+        // which is built the same way.
+        Permission permission = ControllerContext.getInstance().getSecurity().getPermission(taskFlowId, operation.toString().toLowerCase());
 
         BindingPermission bindingPermission = null;
         // This never returns null, so hasPermission below always has a receiver.
