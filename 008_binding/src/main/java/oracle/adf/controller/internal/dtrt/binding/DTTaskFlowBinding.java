@@ -4,8 +4,10 @@ import java.beans.PropertyVetoException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.swing.Icon;
 
@@ -73,6 +75,7 @@ public class DTTaskFlowBinding extends Executable
                     param.setExpression(value);
                 } catch (PropertyVetoException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // The container is created lazily, so a binding without parameters has no
                 // parameters element until the first add.
@@ -514,8 +517,14 @@ public class DTTaskFlowBinding extends Executable
 
     private List<String> findPageNames(TaskFlowDefinition taskFlow,
                                        boolean recurse) {
+        return findPageNames(taskFlow, recurse, new HashSet<TaskFlowDefinition>());
+    }
+
+    private List<String> findPageNames(TaskFlowDefinition taskFlow,
+                                       boolean recurse,
+                                       Set<TaskFlowDefinition> visited) {
         List<String> pages = new ArrayList<String>();
-        if (taskFlow == null) {
+        if (taskFlow == null || !visited.add(taskFlow)) {
             return pages;
         }
 
@@ -534,7 +543,7 @@ public class DTTaskFlowBinding extends Executable
                     MetadataUtils.findTaskFlowDefinition(this,
                                                          taskFlowCall.getTaskFlowDefinitionId());
 
-                pages.addAll(findPageNames(nestedTaskFlow, recurse));
+                pages.addAll(findPageNames(nestedTaskFlow, recurse, visited));
             }
         }
 
