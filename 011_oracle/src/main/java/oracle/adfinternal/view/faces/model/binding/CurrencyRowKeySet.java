@@ -122,7 +122,12 @@ abstract class CurrencyRowKeySet
   private Object _key;
   private transient CollectionModel _model;
 
-  private static final Object _NONE = new Object();
+  private static final Object _NONE = _NoneMarker.INSTANCE;
+
+  private enum _NoneMarker
+  {
+    INSTANCE
+  }
 
   private static final long serialVersionUID = 1L;
 }
