@@ -676,6 +676,12 @@ public final class FacesCtrlHierBinding
                root.addDataChangeListener(this);
                List keyPath = root.getKeyPath();
                _addActiveDataKeyPathMap(keyPath,activeDataListener);
+               Set<ActiveDataListener> exceptionListeners = _activeDataListeners.get(root);
+               if (exceptionListeners == null) {
+                   exceptionListeners = new HashSet<ActiveDataListener>();
+                   _activeDataListeners.put(root, exceptionListeners);
+               }
+               exceptionListeners.add(activeDataListener);
                // Events start only after the listener and key path are in place, so the first
                // change finds them.
                root.startEvents(eventId);
@@ -702,6 +708,10 @@ public final class FacesCtrlHierBinding
             }
             List keyPath = root.getKeyPath();
             _removeActiveDataKeyPathMap(keyPath, activeDataListener);
+            Set<ActiveDataListener> exceptionListeners = _activeDataListeners.get(root);
+            if (exceptionListeners != null) {
+                exceptionListeners.remove(activeDataListener);
+            }
             _LOG.fine("FacesModel is removed from binding as DateChange listener.");
         }
     }
