@@ -174,11 +174,10 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                 ((QueryModelImpl)_queryModel).refreshReferences();
         }        
         // The single advanced descriptor is re-pointed to the current criteria on every call. The
-        // default flag is only ever set to true here, never cleared.
-        if (defVCName != null && defVCName.equals(currVCName))
-            ((QueryDescriptorImpl) _queryDescriptor).setDefault(true);
-
+        // default flag follows whether the current criteria is the default one.
         ((QueryDescriptorImpl) _queryDescriptor).setCriteriaName(currVCName);
+        ((QueryDescriptorImpl) _queryDescriptor).setDefault(defVCName != null && defVCName.equals(currVCName));
+
         return _queryDescriptor;
     }
 
@@ -712,13 +711,17 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             // The serialized state is written to a temporary file and then reopened as the input
             // stream that StreamedObject.createStreamedObject consumes.
             FileOutputStream fos = new FileOutputStream(tmpFileName);
-            ObjectOutputStream oos = new ObjectOutputStream(fos);
+            try {
+                ObjectOutputStream oos = new ObjectOutputStream(fos);
 
 
-            //Write the serialized component to the stream
+                //Write the serialized component to the stream
 
-            oos.writeObject(serializedComp);
-            oos.close();
+                oos.writeObject(serializedComp);
+                oos.close();
+            } finally {
+                fos.close();
+            }
 
             // The file is reopened for reading only after the stream that wrote it has been
             // closed.
@@ -760,7 +763,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             // If all went according to plan, we can now delete the
             // temporary file
             fis.close();
-            // The temporary file is deleted only when the MDS write and flush succeed.
+            // On success the temporary file is deleted here; otherwise the finally block removes it.
             File file = new File(tmpFileName);
             if (file.exists())
                 file.delete();
@@ -779,6 +782,15 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                     mdsSession.cancelChanges();
         } catch (Exception e){
             _LOG.warning( e.getMessage());
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException ioe) {
+                _LOG.warning(ioe.getMessage());
+            }
+            File tmpFile = new File(tmpFileName);
+            if (tmpFile.exists())
+                tmpFile.delete();
         }
     }
 
@@ -967,8 +979,9 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             }
         }
         if (so != null) {
+            InputStream is = null;
             try {
-                InputStream is = so.getContents();
+                is = so.getContents();
                 ObjectInputStream ois = new ObjectInputStream(is);
                 if (ois != null)
                     comp = rctx.restoreComponent(ois.readObject());
@@ -976,6 +989,14 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                 _LOG.warning(LogUtils.getMessage("CANT_READ_OBJECT"));
             } catch (Exception e) {
                 _LOG.warning( e.getMessage());
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException ioe) {
+                        _LOG.warning(ioe.getMessage());
+                    }
+                }
             }
         } else {
             //  If there are no queries, then we can use a default saved results component
@@ -1126,9 +1147,9 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                     } else if ("CONTAINS".equals(oper)) {
                       value = "*" + value + "*";  
                     } else if ("ENDSWITH".equals(oper)){
-                        value = value + "*";
-                    } else if ("STARTSWITH".equals(oper)){
                         value = "*" + value;
+                    } else if ("STARTSWITH".equals(oper)){
+                        value = value + "*";
                     } else if (attr.getJavaType() == String.class){
                         value = value.toString().replace('%', '*');
                     }
