@@ -304,7 +304,7 @@ public class AdfcMessagesArb_pt extends ListResourceBundle {
     { "DUPLICATE_MANAGED_BEAN", "ADFc: Foi detectada uma defini\u00e7\u00e3o do bean gerido em duplicado para ''{0}''." } , 
     { "UNEXPECTED_CLIENT_OBJECT_TYPE.MSGID", "ADFC-52041" } , 
     { "DTRT_NULL_UI_INFO", "ADFc: N\u00e3o foram especificadas informa\u00e7\u00f5es da UI." } , 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" } , 
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" } , 
     { "PAGE_RESOLVER_NULL_VIEW_ID", "ADFc: O decifrador de p\u00e1ginas transmitiu uma ID de vista nula." } , 
     { "SAVEPOINT_CONN_UNKNOWN.MSGID", "ADFC-58002" } , 
     { "SAVEPOINT_STATEMT_FAILED", "ADFc: Incapaz de criar a instru\u00e7\u00e3o de SQL a partir da liga\u00e7\u00e3o." } , 
