@@ -1432,7 +1432,7 @@ public class AdfcMessagesArb_sk extends ListResourceBundle
     ,
     {
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "pravda"
+      "true"
     }
     ,
     {
