@@ -319,7 +319,7 @@ public class AdfcMessagesArb_tr extends ListResourceBundle {
       {"DUPLICATE_MANAGED_BEAN", "ADFc: ''{0}'' için idare edilen bean tanımının tekrarlandığı algılandı."}, 
       {"UNEXPECTED_CLIENT_OBJECT_TYPE.MSGID", "ADFC-52041"}, 
       {"DTRT_NULL_UI_INFO", "ADFc: Hiçbir kullanıcı arayüzü bilgisi belirlenmedi."}, 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru"}, 
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
       {"PAGE_RESOLVER_NULL_VIEW_ID", "ADFc: Sayfa çözücü boş (null) bir görünüm no iletti."}, 
       {"SAVEPOINT_CONN_UNKNOWN.MSGID", "ADFC-58002"}, 
       {"SAVEPOINT_STATEMT_FAILED", "ADFc: Bağlantıdan bir SQL deyimi yaratılamıyor."}, 
