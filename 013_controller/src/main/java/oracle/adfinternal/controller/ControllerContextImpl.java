@@ -184,7 +184,7 @@ public class ControllerContextImpl extends ControllerContextFwk
   /**
    * @see ControllerContext#getSecurity
    */
-  public ControllerSecurityManager getSecurity()
+  public synchronized ControllerSecurityManager getSecurity()
   {
     // Created on first use and then reused. Because the context is a singleton, every caller
     // shares this one security manager.
