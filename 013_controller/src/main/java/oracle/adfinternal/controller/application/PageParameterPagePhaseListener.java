@@ -116,6 +116,7 @@ public class PageParameterPagePhaseListener implements PagePhaseListener {
       // throws.
       try {
         for (ViewPortContextImpl viewPort : viewPorts) {
+          state.setCurrentViewPort(viewPort.getViewPortId());
           evaluateInputParameterForViewPort(viewPort);
         }
       } finally {
