@@ -882,10 +882,10 @@ public class ControlFlowEngine
         // check ever shorter prefixes of the activity id followed by a
         // wildcard, down to "*" alone
         char[] localActivityId = fromId.getLocalActivityId().toCharArray();
-        // Tries ever shorter wildcard prefixes, but never the full id plus "*". For local id "abc"
-        // the keys are "ab*", then "a*", then "*". An empty local id tries no key at all and
-        // returns null.
-        for (int i = localActivityId.length - 1; i >= 0; i--)
+        // Tries ever shorter wildcard prefixes, starting with the full id plus "*". For local id
+        // "abc" the keys are "abc*", then "ab*", then "a*", then "*". An empty local id tries only
+        // "*".
+        for (int i = localActivityId.length; i >= 0; i--)
         {
           String key = new String(localActivityId, 0, i) + '*';
           if (!excludeSet.contains(key))
