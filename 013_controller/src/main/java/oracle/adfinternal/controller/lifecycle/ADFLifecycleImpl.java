@@ -1,5 +1,6 @@
 package oracle.adfinternal.controller.lifecycle;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -53,7 +54,26 @@ public class ADFLifecycleImpl
       if (added.runsAfter(entry) || entry.runsBefore(added))
         index = i + 1;
     }
+    // Listeners placed earlier that must run after it (or after one of those) move, in order, to right after it.
+    List<Entry> moved = new ArrayList<Entry>();
+    for (int i = 0; i < index; i++)
+    {
+      Entry entry = mEntries.get(i);
+      boolean follows = _follows(entry, added);
+      for (int j = 0; !follows && j < moved.size(); j++)
+        follows = _follows(entry, moved.get(j));
+      if (follows)
+        moved.add(entry);
+    }
     mEntries.add(index, added);
+    mEntries.addAll(index + 1, moved);
+    for (Entry entry : moved)
+      mEntries.remove(entry);
+  }
+
+  private static boolean _follows(Entry later, Entry earlier)
+  {
+    return later.runsAfter(earlier) || earlier.runsBefore(later);
   }
 
   /**
