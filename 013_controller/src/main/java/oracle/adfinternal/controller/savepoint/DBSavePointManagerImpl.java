@@ -27,7 +27,7 @@ public class DBSavePointManagerImpl extends SavePointManagerImpl
     /**
      * Retrieves the instance of the database based SavePointManager
      */ 
-    public static DBSavePointManagerImpl getInstance() 
+    public static synchronized DBSavePointManagerImpl getInstance() 
     {
         // Created on the first call and returned unchanged after that.
         if (sInstance == null) 
