@@ -51,7 +51,7 @@ public class JOCSavePointManagerImpl extends SavePointManagerImpl
     /**
      * Retrieves the instance of the JOC based SavePointManager
      */ 
-    public static JOCSavePointManagerImpl getInstance()
+    public static synchronized JOCSavePointManagerImpl getInstance()
     {
         // The first call performs the JNDI lookup, so it can throw the save point exception
         // instead of returning.
