@@ -1286,7 +1286,8 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
     { 
       // Re-key the child view port index with the new view port ids
       Map<String, ViewPortContextImpl> childrenVP = viewPort.getChildViewPorts();
-      Iterator<Map.Entry<String, ViewPortContextImpl>> it = childrenVP.entrySet().iterator();
+      Iterator<Map.Entry<String, ViewPortContextImpl>> it =
+        new HashMap<String, ViewPortContextImpl>(childrenVP).entrySet().iterator();
       
       while(it.hasNext())
       {
@@ -1429,6 +1430,11 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
   /** Get the collection of WindowCloseListeners. */
   public Collection<WindowCloseListener> getWindowCloseListeners()
   {
+    // The collection is transient; recreate it after the session is deserialized.
+    if (mWindowCloseListeners == null)
+    {
+      mWindowCloseListeners = new HashSet<WindowCloseListener>();
+    }
     return mWindowCloseListeners;
   }
 
