@@ -157,6 +157,11 @@ public class PageFlowStack implements Serializable, Cloneable {
     // Look up the target snapshot for comparison against the current
     // pageflow stack:
     PageFlowStackSnapshot targetSnapshot = mStackSnapshots.get(id);
+    if (targetSnapshot == null) {
+      AdfcIllegalStateException e = new AdfcIllegalStateException(ExceptionKey.INVALID_STACK_ID, null, null);
+      LOG.severe(e);
+      throw e;
+    }
 
     PageFlowStackEntry[] sourceStack = new PageFlowStackEntry[mPageFlowStack.size()];
     sourceStack = mPageFlowStack.toArray(sourceStack);
