@@ -174,7 +174,7 @@ class JsfInterfaceImpl extends JsfInterface
       HttpServletRequest httpRequest = (HttpServletRequest)request;
       String requestUrl = httpRequest.getRequestURL().toString();
 
-      int contextIndex = requestUrl.indexOf(extContext.getRequestContextPath());
+      int contextIndex = requestUrl.length() - httpRequest.getRequestURI().length();
       hostAndPort = requestUrl.substring(0, contextIndex);
 
       String result = getActionURL(url);
