@@ -383,7 +383,7 @@ public class UrlParams
     }
   
     /**
-     * Removes one "?name" or "&name" occurrence up to the next '&' or the end. A null URL or name
+     * Removes one "?name=" or "&name=" occurrence up to the next '&' or the end. A null URL or name
      * returns pUrl unchanged. For example, "/p?a=1&b=2" without a gives "/p?b=2", and without b
      * gives "/p?a=1".
      */
@@ -429,9 +429,9 @@ public class UrlParams
     private static int getParamStartIndex(String pUrl, String pParamName)
     {
         // The '?' form is looked up first, so a match in first position is preferred.
-        int index = pUrl.indexOf('?' + pParamName);
+        int index = pUrl.indexOf('?' + pParamName + '=');
         if (index < 0)
-            index = pUrl.indexOf('&' + pParamName);
+            index = pUrl.indexOf('&' + pParamName + '=');
         return index;
     }
     
