@@ -71,7 +71,7 @@ public class Utils
       {
         value = new Long(value.toString());
       }
-      else if (value != String.class && ! type.isAssignableFrom(value.getClass()))
+      else if (type != String.class && ! type.isAssignableFrom(value.getClass()))
       {
           throw Utils.createAndLogFacesException(ExceptionKey.CANNOT_INSTANTIATE_CLASS, null, value);
       }
