@@ -316,7 +316,7 @@ public class AdfcMessagesArb extends ListResourceBundle {
       { "DTRT_NO_BOOKMARK_IN_BOUNDED", "ADFc: Bookmark cannot be specified in a view activity in a bounded task flow." },
       { "UNMATCHED_STATE_ON_STACK.MSGID", "ADFC-64003" },
       { "BOOKMARK_BOUNDED", "ADFc: Unsupported bookmark of view activity \'\'{0}\'\' within bounded task flow." },
-      { "CIRCULAR_TRAIN", "ADFc: A circular train detected for activity id \'\'{0}\'." },
+      { "CIRCULAR_TRAIN", "ADFc: A circular train detected for activity id \'\'{0}\'\'." },
       { "SAVEPOINT_CREATE_TB.MSGID", "ADFC-58004" },
       { "EXCEPTION_NAVIGATION_LISTENER.MSGID", "ADFC-56005" },
       { "INVALID_ACTIVITY_ID", "ADFc: Failed to find control flow case target activity ID." },
