@@ -366,14 +366,31 @@ public class UrlParams
    */
   private static int getParamStartIndex(String url, String name)
   {
-    int index = url.indexOf('?' + name);
+    int index = findParamToken(url, '?' + name);
     
     if (index < 0)
     {
-      index = url.indexOf('&' + name);
+      index = findParamToken(url, '&' + name);
     }
     
     return index;
+  }
+  
+  private static int findParamToken(String url, String token)
+  {
+    int index = url.indexOf(token);
+    
+    while (index >= 0)
+    {
+      int end = index + token.length();
+      if ((end == url.length()) || (url.charAt(end) == '=') || (url.charAt(end) == '&'))
+      {
+        return index;
+      }
+      index = url.indexOf(token, index + 1);
+    }
+    
+    return -1;
   }
   
   private static int getParamEndIndex(String url, int startIndex)
