@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich;
 
+import java.util.Set;
 import javax.el.MethodExpression;
 import javax.faces.component.UIComponent;
 import oracle.adf.view.rich.component.UIXQuery;
@@ -22,7 +23,7 @@ public class RichQuery extends UIXQuery
   public static final PropertyKey ADD_FIELDS_BUTTON_TEXT_KEY =
     TYPE.registerKey("addFieldsButtonText", String.class);
   public static final PropertyKey UNSECURE_KEY =
-    TYPE.registerKey("unsecure", String.class);
+    TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY =
     TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
   public static final PropertyKey DISCLOSURE_LISTENER_KEY =
@@ -84,7 +85,7 @@ public class RichQuery extends UIXQuery
   public static final PropertyKey SHORT_DESC_KEY =
     TYPE.registerKey("shortDesc", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", String.class);
+    TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey FIELD_WIDTH_KEY =
     TYPE.registerKey("fieldWidth", String.class);
   public static final PropertyKey SHOW_MAXIMIZE_KEY =
