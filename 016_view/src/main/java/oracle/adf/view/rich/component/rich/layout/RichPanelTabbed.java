@@ -1,5 +1,7 @@
 package oracle.adf.view.rich.component.rich.layout;
 
+import java.util.Set;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXShowOne;
@@ -27,9 +29,9 @@ public class RichPanelTabbed extends UIXShowOne
   public static final PropertyKey STYLE_CLASS_KEY =
     TYPE.registerKey("styleClass", String.class);
   public static final PropertyKey UNSECURE_KEY =
-    TYPE.registerKey("unsecure", String.class);
+    TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", String.class);
+    TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey POSITION_KEY =
     TYPE.registerKey("position", String.class);
   public static final PropertyKey CLIENT_COMPONENT_KEY =
