@@ -43,6 +43,36 @@ public class CalendarEvent extends FacesEvent
   {
   }
 
+  public Date getTriggerDate()
+  {
+    return _triggerDate;
+  }
+
+  public CalendarActivity.TimeType getTimeType()
+  {
+    return _timeType;
+  }
+
+  public AWTKeyStroke getKeyStroke()
+  {
+    return _keyStroke;
+  }
+
+  public int getClickCount()
+  {
+    return _clickCount;
+  }
+
+  public MouseButton getButton()
+  {
+    return _button;
+  }
+
+  public TriggerType getTriggerType()
+  {
+    return _triggerType;
+  }
+
   private final Date _triggerDate;
   private final CalendarActivity.TimeType _timeType;
   private final AWTKeyStroke _keyStroke;
