@@ -36,7 +36,10 @@ public abstract class RemoteApplicationContext
 
   public void setAttribute(String name, Object value)
   {
-    _attributes.put(name, value);
+    if (value == null)
+      _attributes.remove(name);
+    else
+      _attributes.put(name, value);
   }
 
   public Object removeAttribute(String name)
