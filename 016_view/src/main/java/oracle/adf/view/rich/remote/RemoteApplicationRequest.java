@@ -151,6 +151,8 @@ public class RemoteApplicationRequest implements Serializable
    */
   public Map<String, List<UploadedFile>> getUploadedFileMap()
   {
+    if (_uploadedFiles == null)
+      _uploadedFiles = new HashMap<String, List<UploadedFile>>();
     return _uploadedFiles;
   }
 
@@ -162,7 +164,7 @@ public class RemoteApplicationRequest implements Serializable
   private final ArrayList<Cookie> _cookies = new ArrayList<Cookie>();
   private final ArrayList<Locale> _locales = new ArrayList<Locale>();
   private final HashMap<String, List<String>> _headers = new HashMap<String, List<String>>();
-  private final transient HashMap<String, List<UploadedFile>> _uploadedFiles =
+  private transient HashMap<String, List<UploadedFile>> _uploadedFiles =
     new HashMap<String, List<UploadedFile>>();
   private final ArrayList<String> _handlerClasses = new ArrayList<String>();
   private final ArrayList<Serializable[]> _taskParams = new ArrayList<Serializable[]>();
