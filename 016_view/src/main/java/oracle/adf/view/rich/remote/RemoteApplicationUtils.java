@@ -50,8 +50,14 @@ public final class RemoteApplicationUtils
       for (String value : header.getValue())
         out.addHeader(header.getKey(), value);
     InputStream in = result.getInputStream();
-    in.transferTo(out.getOutputStream());
-    in.close();
+    try
+    {
+      in.transferTo(out.getOutputStream());
+    }
+    finally
+    {
+      in.close();
+    }
   }
 
   /**
