@@ -47,14 +47,20 @@ class PageDataUpdateManager extends DataUpdateManager
   }
 
   @Override
-  public synchronized void registerComponent(
+  public void registerComponent(
     FacesContext       context,
     UIComponent        component,
     ActiveDataModel    model,
     ActiveDataEncoder  encoder)
   {
     String clientId = component.getClientId(context);
-    _components.put(clientId, new ActiveComponent(clientId, model));
+    ActiveComponent old;
+    synchronized (this)
+    {
+      old = _components.put(clientId, new ActiveComponent(clientId, model));
+    }
+    if (old != null)
+      old.stop();
   }
 
   @Override
