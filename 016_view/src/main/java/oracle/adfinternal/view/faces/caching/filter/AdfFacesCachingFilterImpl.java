@@ -38,11 +38,10 @@ import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 public final class AdfFacesCachingFilterImpl implements Filter {
 
   private Collection<CachingRule> _cachingRules;
-  /**
-   * One value per filter instance, not per request: set while the header is chosen, read when the
-   * response is wrapped, reset after the flush.
-   */
-  private boolean _compressInACF;
+
+  // Request attribute holding the compress choice of the current request.
+  private static final String _COMPRESS_IN_ACF =
+      AdfFacesCachingFilterImpl.class.getName() + ".COMPRESS_IN_ACF";
 
   // standard type duplicate literals file-scoped constants
   private static final String _ACCEPT_ENCODING = "Accept-Encoding";
@@ -131,8 +130,8 @@ public final class AdfFacesCachingFilterImpl implements Filter {
     // send wrapped HttpServletResponse object to filter chain when
     // surrogate control header is sent.
     if(surrCtrlHdr != null) {
-      // This must run after _doRuleMatching, which sets _compressInACF; _markCompressContent reads
-      // that flag to decide on gzip.
+      // This must run after _doRuleMatching, which sets the _COMPRESS_IN_ACF attribute;
+      // _markCompressContent reads that attribute to decide on gzip.
       HttpServletResponse wrappedResponse = 
         _wrapDownstreamCacheableResponse(httpRequest, httpResponse);
       // only send the header if the response doesn't already carry
@@ -146,9 +145,9 @@ public final class AdfFacesCachingFilterImpl implements Filter {
       // flush data cached by wrapped response object to real high-level 
       // response object
       ((AdfFacesCachingResponse)wrappedResponse).flush(httpResponse);
-      // Resets the flag so the next request starts uncompressed unless its own rule or fallback
-      // sets it again.
-      _compressInACF = false;
+      // Clears the attribute so a later dispatch of this request starts uncompressed unless its
+      // own rule or fallback sets it again.
+      httpRequest.removeAttribute(_COMPRESS_IN_ACF);
     } else
       chain.doFilter(request, response);
   }
@@ -168,7 +167,7 @@ public final class AdfFacesCachingFilterImpl implements Filter {
   
   private boolean _markCompressContent(HttpServletRequest httpRequest) {
       // compress only if ACF compression is on and the client accepts gzip
-      if (_compressInACF) {
+      if (Boolean.TRUE.equals(httpRequest.getAttribute(_COMPRESS_IN_ACF))) {
         String acceptEncoding = httpRequest.getHeader(_ACCEPT_ENCODING);
         if (acceptEncoding != null) {
           // Substring test, so "deflate, gzip" and "x-gzip" both count; q-values are not parsed.
@@ -234,13 +233,13 @@ public final class AdfFacesCachingFilterImpl implements Filter {
     if(matchingRule.isEnableBrowserCaching()) {
         // Only set when no WebCache is downstream; with WebCache the compress choice travels in
         // the header instead.
-        _compressInACF = compressInACF;
+        request.setAttribute(_COMPRESS_IN_ACF, Boolean.valueOf(compressInACF));
         return new BrowserSurrogateControlHeader(matchingRule.isCache(),
                                                  matchingRule.getBrowserDuration());
     }
     // Compression in ACF requested for this rule.
     if(compressInACF) {
-        _compressInACF = compressInACF;
+        request.setAttribute(_COMPRESS_IN_ACF, Boolean.valueOf(compressInACF));
         return new SurrogateControlHeader(matchingRule.isCache(), 
                                           matchingRule.getDuration(), 
                                           request.getRequestURI());
@@ -261,7 +260,7 @@ public final class AdfFacesCachingFilterImpl implements Filter {
           return new WebCacheSurrogateControlHeader(false, -1, false, -1, null, 
                                                     null, null, true);
       } else {
-          _compressInACF = true;//compress the response in ACF
+          request.setAttribute(_COMPRESS_IN_ACF, Boolean.TRUE);//compress the response in ACF
           return new SurrogateControlHeader(false, -1, null);
       }
   }
