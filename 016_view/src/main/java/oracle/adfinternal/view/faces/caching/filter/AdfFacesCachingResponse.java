@@ -49,6 +49,27 @@ class AdfFacesCachingResponse extends HttpServletResponseWrapper
   }
 
   @Override
+  public void addHeader(String name, String value)
+  {
+    if (!(_compress && "Content-Length".equalsIgnoreCase(name)))
+      super.addHeader(name, value);
+  }
+
+  @Override
+  public void setIntHeader(String name, int value)
+  {
+    if (!(_compress && "Content-Length".equalsIgnoreCase(name)))
+      super.setIntHeader(name, value);
+  }
+
+  @Override
+  public void addIntHeader(String name, int value)
+  {
+    if (!(_compress && "Content-Length".equalsIgnoreCase(name)))
+      super.addIntHeader(name, value);
+  }
+
+  @Override
   public ServletOutputStream getOutputStream() throws IOException
   {
     if (!_compress)
@@ -106,7 +127,21 @@ class AdfFacesCachingResponse extends HttpServletResponseWrapper
     GzipStream(ServletOutputStream out) throws IOException
     {
       _out = out;
-      _gzip = new GZIPOutputStream(out, true);
+      _gzip = new GZIPOutputStream(out, true)
+      {
+        @Override
+        public void finish() throws IOException
+        {
+          try
+          {
+            super.finish();
+          }
+          finally
+          {
+            def.end();
+          }
+        }
+      };
     }
 
     @Override
