@@ -49,11 +49,11 @@ public class AdfViewRoot extends UIViewRoot
     {
       Map<String, Object> currentViewMap = _getCurrentViewMap();
       // Identity check: the hooked wrapper is returned only while the view scope is still the
-      // captured map; a replaced scope comes back unwrapped, so its clears are not caught.
+      // captured map; a replaced scope is captured and wrapped again, so its clears are caught.
       if (currentViewMap == _originalTopLevelViewMap)
         return _wrappedTopLevelViewMap;
 
-      return currentViewMap;
+      return _initializeWrappedViewMap();
     }
   }  
 
