@@ -425,8 +425,8 @@ public class RegistrationConfigurator extends Configurator
       {
         throw (ServletException)t;
       }
-      // log any other throwable rather than silently swallowing it
-      _LOG.severe(t);
+      // wrap any other throwable rather than silently swallowing it
+      throw new ServletException(t);
     }
   }
 
