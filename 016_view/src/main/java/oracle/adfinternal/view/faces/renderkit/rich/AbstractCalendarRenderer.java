@@ -724,7 +724,9 @@ public abstract class AbstractCalendarRenderer extends RichRenderer
                                                    boolean isStartOfActivity, String clientId)
     throws IOException
   {
-    rw.writeAttribute("id", getActivitySubId(activity, clientId), null);
+    rw.writeAttribute("id", isStartOfActivity ? getActivitySubId(activity, clientId)
+                                              : getActivitySubId(activity, clientId, "2"),
+                      null);
   }
 
   protected void renderNonAllDayCalendarActivityTabIndex(ResponseWriter rw) throws IOException
