@@ -992,6 +992,14 @@ public class CalendarRenderer extends RichRenderer
                                                      range.endDate,
                                                      tz);
 
+          // The activity may not be resolvable within the current date range.
+          // Re-render the calendar and queue no event.
+          if (activity == null)
+          {
+            AdfFacesContext.getCurrentInstance().addPartialTarget(component);
+            return;
+          }
+
           // Compute the new endDate/endTime and assign to activity
           Date newEnd = activity.getEndDate(tz);
 
@@ -1463,7 +1471,7 @@ public class CalendarRenderer extends RichRenderer
         null, "af_calendar.TIP_PREVIOUS",
         "af|calendar::toolbar-prev-icon",
         null, "af|calendar::toolbar-prev-hover-icon",
-        "af|calendar::toolbar-prev-hover-icon",
+        "af|calendar::toolbar-prev-active-icon",
         null, null, false, false));
 
 
