@@ -269,6 +269,7 @@ public class ChooseDateRenderer extends RichRenderer
       }
       else if (getValue(bean) != null)
       {
+        selectedDate.setTimeZone(timeZone);
         selectedDate.setTime(getValue(bean));
       }
       else
@@ -602,7 +603,8 @@ public class ChooseDateRenderer extends RichRenderer
       ddays = provider.getDateList(context, rangeCalClone, rangeStartClone, rangeEndClone);
       // The list returned by the provider is sorted in place, because providers may return the
       // dates in any order.
-      Collections.sort(ddays);
+      if (ddays != null)
+        Collections.sort(ddays);
     }
     // This never returns null. It returns an empty list when there is no provider or when the
     // provider returns null, so callers can iterate without checks.
@@ -1168,6 +1170,10 @@ public class ChooseDateRenderer extends RichRenderer
   
         while(indx < numDaysInWeek)
         {
+          if(theDay > 7)
+          {
+            theDay -= 7;
+          }
           boolean isDisabled = _isDayDisabled(theDate, 
                                               theDay, 
                                               gridEndDate.get(Calendar.MONTH), 
@@ -1469,10 +1475,10 @@ public class ChooseDateRenderer extends RichRenderer
                      is0based?new FieldPosition(SimpleDateFormat.HOUR0_FIELD):
                               new FieldPosition(SimpleDateFormat.HOUR1_FIELD));
       // the hour range depends on 12/24 hour and 0/1 based display
-      int hourmin = is24hour? theDateAsCal.getMinimum(Calendar.HOUR_OF_DAY): 
-                        theDateAsCal.getMinimum(Calendar.HOUR) + (is0based?0:1);
-      int hourmax = is24hour? theDateAsCal.getMaximum(Calendar.HOUR_OF_DAY):
-                         theDateAsCal.getMaximum(Calendar.HOUR) + (is0based?0:1);
+      int hourmin = (is24hour? theDateAsCal.getMinimum(Calendar.HOUR_OF_DAY): 
+                        theDateAsCal.getMinimum(Calendar.HOUR)) + (is0based?0:1);
+      int hourmax = (is24hour? theDateAsCal.getMaximum(Calendar.HOUR_OF_DAY):
+                         theDateAsCal.getMaximum(Calendar.HOUR)) + (is0based?0:1);
   
       // In right-to-left layout, table cells run from right to left. Emitting seconds first keeps
       // the fields reading hours, minutes, seconds from left to right.
