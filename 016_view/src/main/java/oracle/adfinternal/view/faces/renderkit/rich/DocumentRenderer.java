@@ -166,10 +166,21 @@ public class DocumentRenderer extends RichRenderer
     if (requestContext != null)
     {
       Agent agent = requestContext.getAgent(); 
-      if ("ie".equals(agent.getAgentName())
-        && Float.parseFloat(agent.getAgentVersion()) < 11.0f )
+      if ("ie".equals(agent.getAgentName()))
       {
-        _renderSessionToken(ec, out);
+        float ieVersion;
+        try
+        {
+          ieVersion = Float.parseFloat(agent.getAgentVersion());
+        }
+        catch (NumberFormatException e)
+        {
+          ieVersion = 7;
+        }
+        if (ieVersion < 11.0f)
+        {
+          _renderSessionToken(ec, out);
+        }
       }
     }
 
