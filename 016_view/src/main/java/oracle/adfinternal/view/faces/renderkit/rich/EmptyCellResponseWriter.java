@@ -40,7 +40,7 @@ public class EmptyCellResponseWriter extends ResponseWriterWrapper
     {
       // the cell itself closes
       if (!_hasContent)
-        super.write("&nbsp;");
+        write("&nbsp;");
     }
     else
     {
