@@ -65,8 +65,8 @@ public class FormRenderer extends RichRenderer
     // cache the PropertyKeys for usesUpload,
     // "submitted", and defaultCommand.    
     _usesUploadKey = type.findKey("usesUpload");
-    // The key is looked up as "submittedKey" and registered as a secure property.
-    _submittedKey = type.findKey("submittedKey");
+    // The key is looked up as "submitted" and registered as a secure property.
+    _submittedKey = type.findKey("submitted");
     _defaultCommandKey = type.findKey("defaultCommand");
     
     // add the submittedKey as a secure property
