@@ -304,9 +304,8 @@ public abstract class LabeledInputRenderer
     if (o == null)
       o = _disabledKey.getDefault();
 
-    // Unlike isReadOnly, any value other than Boolean.FALSE counts as disabled, including a null
-    // default.
-    return !Boolean.FALSE.equals(o);
+    // Only Boolean.TRUE counts as disabled; a null default counts as enabled.
+    return Boolean.TRUE.equals(o);
   }
 
   /**
