@@ -261,7 +261,8 @@ public final class MenuRenderer
 
     // Kept so the caller's container type can be put back once this menu's children are done.
     // Nested menus read the request map value to choose how to render.
-    Object oldContainerType = MenuRendererUtils.getContainerType(context);
+    Object oldContainerType = context.getExternalContext().getRequestMap().get(
+      "oracle.adfinternal.MenuContainterType");
 
     // Everything beyond this is a menu container
     Map requestMap = context.getExternalContext().getRequestMap();
@@ -284,9 +285,12 @@ public final class MenuRenderer
     
     // Puts the caller's container type back so siblings rendered after this menu are laid out for
     // the enclosing container, not as rows of this menu.
-    requestMap.put(
-      "oracle.adfinternal.MenuContainterType",
-      oldContainerType);
+    if (oldContainerType == null)
+      requestMap.remove("oracle.adfinternal.MenuContainterType");
+    else
+      requestMap.put(
+        "oracle.adfinternal.MenuContainterType",
+        oldContainerType);
     // cleaning, now that this menu is closing
     MenuRendererUtils.decreaseMenuDepth(context);
   }
