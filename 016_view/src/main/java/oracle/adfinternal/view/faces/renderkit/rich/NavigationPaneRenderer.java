@@ -263,6 +263,7 @@ public class NavigationPaneRenderer
        boolean hasItemsToRender = _establishMenuModelLevel(component);
        if (!hasItemsToRender)
        {
+         component.setRowKey(currentRowKey);
          return;
        }
 
@@ -319,6 +320,10 @@ public class NavigationPaneRenderer
                            NavigationPaneRenderer._EMPTY_NAVPANE_DT_STYLE, null);
        }
        _LOG.warning("Warning: There are no items to render for this level");
+       if (stamping)
+       {
+         component.setRowKey(currentRowKey);
+       }
        return;
      }
 
