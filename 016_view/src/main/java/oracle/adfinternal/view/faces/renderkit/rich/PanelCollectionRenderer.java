@@ -117,6 +117,9 @@ public class PanelCollectionRenderer
     // renderer.
     _detachableWindowRenderer =
       new _DetachableWindowRenderer();
+    _detachableTreeWindowRenderer =
+      new _DetachableWindowRenderer();
+    _detachableTreeWindowRenderer.setIsTreeTable(true);
   }
 
   protected String getClientConstructor()
@@ -541,7 +544,7 @@ public class PanelCollectionRenderer
       
       // encode the column selection context menu as a temporary child
       // of the component
-      if(_hasColumnSelection)
+      if(_hasColumnSelection && _columnContextMenu != null)
       {
         // The column context menu is a child only while it encodes, after the main content, so it
         // gets a client id under this component.
@@ -2026,15 +2029,15 @@ public class PanelCollectionRenderer
       String dlgId = createSubId(clientId, _DETACH_DIALOG_ID);
       ClientComponent dlgClientComponent = 
           PanelWindowRenderer.createClientComponent(rc, bean, dlgId);
-      // The detach renderer is one instance shared by all encodes of this renderer, so its tree
-      // flag is set again before every use.
-      _detachableWindowRenderer.setIsTreeTable(_isTree);
+      // The detach renderers are shared by all encodes of this renderer, one for tables and one
+      // for trees, so neither is changed while rendering.
       PanelCollectionRenderer.this.delegateRenderer(context,
                                           rc,
                                           component,
                                           dlgClientComponent,
                                           bean,
-                                          _detachableWindowRenderer);
+                                          _isTree ? _detachableTreeWindowRenderer :
+                                                    _detachableWindowRenderer);
       rw.endElement("div");
     }
 
@@ -2130,7 +2133,7 @@ public class PanelCollectionRenderer
                   flattenedChildExtractorState);
       } catch (IOException ioe)
       {
-        ioe.printStackTrace();
+        throw ioe;
       }
     }
     
@@ -3674,7 +3677,7 @@ public class PanelCollectionRenderer
     int iB = b.getDisplayIndex();
 
     if ( iA < 0 )
-      return (iB >= 0) ? +1 : -1;
+      return (iB >= 0) ? +1 : 0;
 
     if ( iB < 0 )
       return -1;
@@ -3812,6 +3815,7 @@ public class PanelCollectionRenderer
 
   private final FlattenedChildExtractor _flattenedChildExtractor  = new FlattenedChildExtractor();
   private _DetachableWindowRenderer _detachableWindowRenderer;
+  private _DetachableWindowRenderer _detachableTreeWindowRenderer;
 
   private PropertyKey _featuresOffKey;
   private PropertyKey _defaultToolbarItemDisplayKey;
