@@ -99,7 +99,7 @@ public class PanelGridLayoutRenderer extends RichRenderer
           x += 3;
         int columnSpan = 3 * cell.getColumnSpan() - 2;
         cell.place(x, y, columnSpan, 3 * cell.getRowSpan() - 2);
-        gridMap.occupy(x, y, columnSpan, cell.getRowSpan());
+        gridMap.occupy(x, y, columnSpan, 3 * cell.getRowSpan() - 2);
         _getCandidate(columnWidths, x - 1).offer(cell.getMarginStart());
         if (columnSpan == 1)
           _getCandidate(columnWidths, x).offer(cell.getWidth());
