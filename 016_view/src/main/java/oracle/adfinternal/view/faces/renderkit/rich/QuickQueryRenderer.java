@@ -78,8 +78,12 @@ public class QuickQueryRenderer extends RichRenderer
     AttributeCriterion current = descriptor.getCurrentCriterion();
     if (current == null)
       return;
-    ((List<Object>)current.getValues()).set(0,
-                                            parameters.get(createClientSubId(clientId, "value")));
+    List<Object> values = (List<Object>)current.getValues();
+    String value = parameters.get(createClientSubId(clientId, "value"));
+    if (values.isEmpty())
+      values.add(value);
+    else
+      values.set(0, value);
     QueryEvent event = new QueryEvent(query, descriptor);
     event.setPhaseId(PhaseId.INVOKE_APPLICATION);
     query.queueEvent(event);
