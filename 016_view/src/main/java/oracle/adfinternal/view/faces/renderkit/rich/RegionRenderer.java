@@ -628,7 +628,7 @@ public class RegionRenderer extends RichRenderer
       // Each rendered error gets a number from a static counter shared by all requests, and the
       // same prefix is used in the log and on the page.
       String prefix = XhtmlUtils.getFormattedString(rc.getTranslatedString(_REMOTE_ERROR_PREFIX), 
-                                                    new String[] {Integer.toString(_errorCounter++)});
+                                                    new String[] {Integer.toString(_nextErrorNumber())});
       assert(null != model.getURI());
       String producer = model.getURI().toString();
       assert(null != prefix);
@@ -1750,7 +1750,7 @@ public class RegionRenderer extends RichRenderer
     {
       String oldViewId = (String) menuBar.getAttributes().get(_VIEW_ID_KEY);
 
-      if (!oldViewId.equals(currentViewId))
+      if (oldViewId == null ? currentViewId != null : !oldViewId.equals(currentViewId))
       {
         facets.remove("menu");
         menuBar = null;
@@ -1878,9 +1878,9 @@ private void _addUploadedFiles(RemoteApplicationRequest rac, FacesContext fc, UI
     while (entries.hasNext())
     {
       Map.Entry<String, List<UploadedFile>> entry = entries.next();
-      // Files whose key starts with the region's client id are moved into the producer request and
-      // removed from the shared map, so they are not sent again.
-      if ( entry.getKey().startsWith(getClientId(fc, component)))
+      // Files whose key starts with the region's client id followed by ':' are moved into the
+      // producer request and removed from the shared map, so they are not sent again.
+      if ( entry.getKey().startsWith(getClientId(fc, component) + ':'))
       {
         reqFileMap.put(entry.getKey(), entry.getValue());
         entries.remove();
@@ -2157,6 +2157,11 @@ private void _addUploadedFiles(RemoteApplicationRequest rac, FacesContext fc, UI
               + ".FORCE_REQUEST_IN_RENDER";
   
   private static int _errorCounter = 1;
+
+  private static synchronized int _nextErrorNumber()
+  {
+    return _errorCounter++;
+  }
   
   private static final String _REMOTE_ERROR_PREFIX =
     "af_region." + "REMOTE_ERROR_PREFIX";
