@@ -672,7 +672,8 @@ public class RichAdfRenderingContext extends CoreRenderingContext
   public String getTheme()
   {
     // Returns null when no theme has been pushed.
-    return _themeStack.peek();
+    String theme = _themeStack.peek();
+    return (theme == _NULL_STRING) ? null : theme;
   }
    
   /**
