@@ -463,9 +463,9 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
          int custLinkiter = 0;
          while (custLinkiter < custLinksCount)
          {
-           // Index 0 is read on each pass because a child added to the layout leaves the group and
-           // the next child moves to the front.
-           UIComponent child = (UIComponent)custLinks.getChildren().get(0);
+           // Children that are not moved stay at the front; a child added to the layout leaves the
+           // group, so the next child sits just after the ones kept.
+           UIComponent child = (UIComponent)custLinks.getChildren().get(custLinkiter - layoutChildren.size());
 
            if (child instanceof RichCommandLink)
            {
@@ -902,20 +902,20 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
     int recentItemsSize = (recentValues != null)?recentValues.size():0;
     // We will not be showing the last recent item in the most reccently used row
     // list in screen reader mode.
-    if (isScreenReader && recentItemsSize > 1)
+    if (isScreenReader && recentItemsSize > 0)
     {
       // One recent item is left out in screen reader mode, matching ComboCollectionModel. Example:
       // 3 recent items become 2.
       recentValues = recentValues.subList(0, recentItemsSize-1);
       recentItemsSize = recentItemsSize-1;
     }
-    setRecentItemsSize(recentItemsSize);
     int ccount = component.getChildCount();
     // A table needs some items or recent items and also either child components or a model to
     // build columns from.
     if (((values != null) || (recentValues != null)) && ((ccount != 0) || (lovModel != null)))
     {
       RichTable table = _createInternalTable(context, arc, component, recentItemsSize);
+      table.getAttributes().put(_RECENT_ITEMS_SIZE_ATTR, recentItemsSize);
       // Order in the popup: table, search link, separator, then custom actions; searchLinkIndex
       // tracks where the next of these goes.
       dropDownChildren.add(0, table);
@@ -1068,15 +1068,13 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
     return _DROPDOWN_ROW_HEIGHT;
   }
 
-  private static int getRecentItemsSize()
+  /**
+   * The count of recent items that the dropdown table of this column was built with.
+   */
+  private static int getRecentItemsSize(UIComponent column)
   {
-    return _recentItemsSize;
-  }
-
-
-  private void setRecentItemsSize(int recentItemsSize)
-  {
-    this._recentItemsSize = recentItemsSize;
+    Object size = column.getParent().getAttributes().get(_RECENT_ITEMS_SIZE_ATTR);
+    return (size instanceof Integer) ? (Integer)size : 0;
   }
 
   /**
@@ -1096,7 +1094,7 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
        @Override
        protected String getStyleClass(FacesBean bean)
        {
-         int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize();
+         int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize(column);
          if (recentItemsSize > 0)
          {
           RichTable table = (RichTable)column.getParent();
@@ -1121,7 +1119,7 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
            TableRenderingContext tContext) throws IOException
 
         {
-          int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize();
+          int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize(column);
           if (recentItemsSize > 0)
           {
             StringBuilder height = new StringBuilder();
@@ -1163,7 +1161,7 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
      @Override
      protected String getStyleClass(FacesBean bean)
      {
-       int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize();
+       int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize(column);
        if (recentItemsSize > 0)
        {
         RichTable table = (RichTable)column.getParent();
@@ -1188,7 +1186,7 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
 
       {
         super.preRenderChildren(context, arc, component, bean, tContext);
-        int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize();
+        int recentItemsSize = SimpleInputComboboxListOfValuesRenderer.getRecentItemsSize(column);
         if (recentItemsSize > 0)
         {
           StringBuilder height = new StringBuilder();
@@ -1597,12 +1595,6 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
   private PropertyKey _varKey;
   private PropertyKey _popupTitleKey;
   private static RichRenderer _dialog;
-  /**
-   * Shared by every instance: setRecentItemsSize stores the count while the dropdown children are
-   * built, and both column renderers read it back per row to place the separator between recent
-   * items and items.
-   */
-  private static int _recentItemsSize;
   private static final String _POPUP_SUBID        = "dropdownPopup";
   private static final String _POPUP_CONTENT_SUBID = "dropDownContent";
   private static final String _POPUP_SEARCH_SUBID = "popupsearch";
@@ -1622,6 +1614,7 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
   private static final String _TOOLBAR_ID = "lovToolbar";
   public static final String    _VAR_KEY                = "_afrlovRow";
   private static final String _DROPDOWN_MRU_SEPARATOR = "_afrSeparator";
+  private static final String _RECENT_ITEMS_SIZE_ATTR = "_afrRecentItemsSize";
   private static final String _INTERNAL_IMMEDIATE_CONTENT_DELIVERY = "_internalImmediate";
   private static final int    _NO_ROW_BANDING               = 0;
   private static final int    _DROPDOWN_NUM_ROWS            = 19;
