@@ -210,7 +210,8 @@ abstract public class SimpleInputListOfValuesRendererBase
               Object oldVal = lovComponent.getValue();         
               
               // Queue the value change event when the selection equals the
-              // current value.
+              // current value; a changed value gets its event when the
+              // submitted value is validated.
               if ((oldVal != null) && 
                   (oldVal.equals(newVal)))
               {
@@ -280,8 +281,8 @@ abstract public class SimpleInputListOfValuesRendererBase
       UIXInputPopup lovComponent = (UIXInputPopup) component;
       Object submittedValue = lovComponent.getSubmittedValue();
       // In the autosuggest case, a value change event is queued only when the submitted text
-      // equals the current value in string form. The value is then set directly as a converted
-      // object.
+      // equals the current value in string form (a changed text gets its event when validated). The
+      // value is then set directly as a converted object.
       if (component.getAttributes().get(_AUTOSUGGEST_LABEL) != null)
       {
         if (submittedValue != null)
@@ -607,7 +608,7 @@ abstract public class SimpleInputListOfValuesRendererBase
       }
       else if (getReadOnly(context, bean))
       {
-          super.getWidthStyle(context, bean);
+          return super.getWidthStyle(context, bean);
       }
 
       return null;
@@ -959,7 +960,7 @@ abstract public class SimpleInputListOfValuesRendererBase
         // When the user tabbed out of the field, the launch was not explicit and no error token is
         // present, the dialog content is still rebuilt and encoded but the popup is not shown.
         if (_isLovInternalTab(context, lovClientId) && 
-            !event.isLaunchPopup() && !launchPopupOnError)
+            !launchPopupOnError && !event.isLaunchPopup())
         {
           showDialog = false;
         }
@@ -980,7 +981,7 @@ abstract public class SimpleInputListOfValuesRendererBase
         // model.
         if ((searchContent != null) &&
             _isLovInternalTab(context, lovClientId) &&
-            !event.isLaunchPopup())
+            (event == null || !event.isLaunchPopup()))
         {
           lovComponent.setSubmittedValue(null);
           pushSubmittedValueToRequestMap(context, lovComponent,
