@@ -1500,7 +1500,7 @@ public class SimpleRichTextEditorRenderer extends FormInputRenderer
   }
   
   // ColorData for the foreground and background color
-  private static List<Color> _RICH_TEXT_EDITOR_COLOR_DATA = null;
+  private static volatile List<Color> _RICH_TEXT_EDITOR_COLOR_DATA = null;
 
   // Maximum number of columns and rows permitted.
   private static final int _MAX_COLUMNS = 500;
