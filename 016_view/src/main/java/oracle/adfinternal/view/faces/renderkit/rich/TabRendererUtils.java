@@ -418,10 +418,10 @@ public final class TabRendererUtils
     TabDelegate      delegate) throws IOException
   {
     ResponseWriter rw = context.getResponseWriter();
-    rw.startElement("a", component);
+    rw.startElement("div", component);
     delegate.encodeRootDelegateAttributes(context, rc, component, client, bean);
     _renderTabContent(context, rc, tabItemData, anchorSubIdName, iconSubIdName);
-    rw.endElement("a");
+    rw.endElement("div");
   }
 
   /**
@@ -564,7 +564,17 @@ public final class TabRendererUtils
     if (anchorSubIdName != null)
       rw.writeAttribute("id", RichRenderer.createSubId(item.getTabKey(), anchorSubIdName), null);
     if (!item.isDisabled())
-      rw.writeAttribute("href", "#", null);
+    {
+      if (item.getDestination() != null)
+      {
+        rw.writeURIAttribute("href",
+          context.getExternalContext().encodeActionURL(item.getDestination()), null);
+        if (item.getTargetFrame() != null)
+          rw.writeAttribute("target", item.getTargetFrame(), null);
+      }
+      else
+        rw.writeAttribute("href", "#", null);
+    }
     if (item.getShortDesc() != null)
       rw.writeAttribute("title", item.getShortDesc(), null);
     if (item.getAccessKey() != CoreRenderer.CHAR_UNDEFINED)
