@@ -230,10 +230,10 @@ public class TableRenderer
                  Object processedRowKey = getProcessedActiveRowKey(component);
                  if(rowKey != null)
                  {
-                   // This is a reference comparison. Only a row key that is not the same object as
-                   // the processed active row key has its stamp decoded here. The active row goes
-                   // through processFacetsAndChildrenForClickToEdit instead.
-                   if(processedRowKey != rowKey)
+                   // Only a row key that is not equal to the processed active row key has its
+                   // stamp decoded here. The active row goes through
+                   // processFacetsAndChildrenForClickToEdit instead.
+                   if(!rowKey.equals(processedRowKey))
                    {
                      RowKeyIndex collectionObject = (RowKeyIndex)component;
                      Object oldRowKey = collectionObject.getRowKey();
