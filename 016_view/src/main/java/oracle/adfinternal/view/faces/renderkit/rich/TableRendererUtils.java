@@ -1587,9 +1587,10 @@ public final class TableRendererUtils
       {
         if (columnHeader instanceof ValueHolder)
         {
-          // String.valueOf turns a null value into the text "null", which counts as found and ends
-          // a panel search.
-          columnText = String.valueOf(((ValueHolder)columnHeader).getValue());
+          // A null value gives no text, so a panel search goes on to later children.
+          Object value = ((ValueHolder)columnHeader).getValue();
+          if (value != null)
+            columnText = value.toString();
         }
       }
     }
