@@ -988,7 +988,7 @@ public class TreeRenderer extends RichRenderer
       else if(7 == subType)
       {
         // startRow is 0 and numRows is the fetch size here. For example, with fetch size 25, an
-        // old active row at index 30 is not re-rendered.
+        // old active row at index 30 is still re-rendered.
         return _handleClickToEditActiveRow(context, rc, component, client, bean, parameters, 
                                            startRow, numRows, tContext);
       }
@@ -1345,15 +1345,14 @@ public class TreeRenderer extends RichRenderer
       }
       if(oldClientKey != null)
       {
-        // the old active row is re-rendered only if it is inside the range
+        // the old active row is re-rendered whenever it is found in the model
         oldActiveRowKey = TableRendererUtils.currencyStringToRowKey(context,
            (UIXCollection)component,
            oldClientKey);
         ((RowKeyIndex)collectionObject).setRowKey(oldActiveRowKey);
         int rowIndex = ((RowKeyIndex)collectionObject).getRowIndex();
-        // The old active row is re-rendered only when its index falls within [startRow, startRow +
-        // numRows).
-        if(rowIndex >= startRow && rowIndex < startRow + numRows)
+        // The old active row is re-rendered whenever it has a valid index, wherever it lies.
+        if(rowIndex >= 0)
           _renderDataBlockRows(context, rc, component, bean, clientId, false, rowIndex, 1, null, tContext);
       
       }
