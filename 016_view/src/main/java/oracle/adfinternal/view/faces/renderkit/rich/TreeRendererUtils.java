@@ -954,6 +954,7 @@ public final class TreeRendererUtils
         return;
       }
       contextMenu = (RichMenu)userContextMenu.getChildren().get(0);
+      contextMenuPopup = (RichPopup)userContextMenu;
     }
 
     List<UIComponent> contextMenuChildren = contextMenu.getChildren();
@@ -1999,7 +2000,7 @@ public final class TreeRendererUtils
       if (phaseId.equals(PhaseId.UPDATE_MODEL_VALUES))
       {
         // Preprocess the selected row keys and access the data once.
-        ArrayList<Object> rowKeys = new ArrayList<Object>(last-first);
+        ArrayList<Object> rowKeys = new ArrayList<Object>(Math.max(0, last-first));
 
         // First get all the childrens rowKeys
         for (int row = first; row < last; row++)
