@@ -380,7 +380,7 @@ public final class CellEncoderCallback
     final String colSpanString = "1";
     final String rowSpanString = "1";
 
-    if (!colSpanString.equals(colSpan))
+    if (!colSpanString.equals(String.valueOf(colSpan)))
     {
       sb.append(agentPrefix);
       sb.append("grid-column-span:");
@@ -388,7 +388,7 @@ public final class CellEncoderCallback
       sb.append(";");
     }
 
-    if (!rowSpanString.equals(rowSpan))
+    if (!rowSpanString.equals(String.valueOf(rowSpan)))
     {
       sb.append(agentPrefix);
       sb.append("grid-row-span:");
