@@ -251,7 +251,7 @@ public final class TableModelUtils
           // Define a conditional expression that produces the value of the item
           // description name or, if that is empty, the emptyRowHeaderText.
           String accDescName = "(empty " + descName + " ? "  + "'" + 
-                                emptyRowHeaderText + "'" + " : " +
+                                _escapeELString(emptyRowHeaderText) + "'" + " : " +
                                 descName + ")";
           // Worked example with recentItemsSize 2 and varStatus "vs". Rows at index 0 and 1 are
           // MRU rows, and the four concatenated expressions yield "MRU Row " + "1" + " " +
@@ -264,7 +264,7 @@ public final class TableModelUtils
             // Regular rows show the description, MRU rows the MRU row text
             "#{" + varStatus + ".index ge " + recentItemsSize + "? " +
             accDescName +  ":" +
-            "'" + mruRowText + " '" + "}" +
+            "'" + _escapeELString(mruRowText) + " '" + "}" +
             // MRU rows: the one based index
             "#{" + varStatus + ".index ge " + recentItemsSize + "? ''" + 
             " : " + varStatus + ".index + 1" + "}" +
@@ -355,6 +355,18 @@ public final class TableModelUtils
     return valueComponent;
   }
   
+  /**
+   * Escapes text for use inside a single quoted EL string literal.
+   */
+  private static String _escapeELString(String text)
+  {
+    if (text == null)
+    {
+      return null;
+    }
+    return text.replace("\\", "\\\\").replace("'", "\\'");
+  }
+
   /**
    * VALUE_KEY for RichTable
    **/
