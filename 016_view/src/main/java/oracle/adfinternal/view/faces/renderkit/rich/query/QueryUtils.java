@@ -938,15 +938,15 @@ public class QueryUtils
     {
       String classType = attrCriterion.getAttribute().getType().getName();
 
-      if(classType == "java.lang.Number") 
+      if("java.lang.Number".equals(classType)) 
       {
         criterionCompType = AttributeDescriptor.ComponentType.inputNumberSpinbox;
       } 
-      else if(classType == "java.util.Date" || classType == "java.sql.Date") 
+      else if("java.util.Date".equals(classType) || "java.sql.Date".equals(classType)) 
       {
         criterionCompType = AttributeDescriptor.ComponentType.inputDate;
       } 
-      else if(classType == "java.lang.Boolean") 
+      else if("java.lang.Boolean".equals(classType)) 
       {
         criterionCompType = AttributeDescriptor.ComponentType.selectBooleanCheckbox;
       }
