@@ -1162,7 +1162,7 @@ public class RichBundle_cs extends ListResourceBundle
          { "af_table.LABEL_ROW", "Řádek" },
          { "af_table.LABEL_SELECT_ROW",                "Vybrat řádek" },
          { "af_table.LABEL_GOING_TO", "Přechod na:" },
-         { "af_table.LABEL_ROW_RANGE_UNKNOWN_COUNT",     "Řádky {0} -{ 1}" },
+         { "af_table.LABEL_ROW_RANGE_UNKNOWN_COUNT",     "Řádky {0} - {1}" },
          { "af_table.LABEL_ROW_RANGE_KNOWN_COUNT", "Řádky {0} - {1} z {2}" },
          { "af_table.TIP_COLLAPSED_NODE", "Rozbalit"},
          { "af_table.TIP_EXPANDED_NODE", "Sbalit"},
