@@ -511,7 +511,7 @@ public class RichBundle_da extends ListResourceBundle
     { "af_query.LABEL_FOOTER_ADD_FIELDS", "Tilf\u00f8j felter"},
     { "af_query.LABEL_CONJUNCTION", "Matchning"},
     { "af_query.LABEL_CONJUNCTION_AND", "Alle"},
-    { "af_query.LABEL_CONJUNCTION_OR", "Alle"},
+    { "af_query.LABEL_CONJUNCTION_OR", "Vilk\u00e5rlig"},
     { "af_query.LABEL_MODE_BASIC", "Grundl\u00e6ggende"},
     { "af_query.LABEL_MODE_ADVANCED", "Avanceret"},
     { "af_query.LABEL_SAVE", "Gem..."},
