@@ -83,7 +83,7 @@ public class RichBundle_fr_CA
       { "AFKeyControl", "Ctrl" },
       { "AFKeyAlt", "Alt" },
       { "AFKeyShift", "Maj" },
-      { "AFKeyCapsLock", "Verr Num" },
+      { "AFKeyCapsLock", "Verr Maj" },
       { "AFKeyUp", "Haut" },
       { "AFKeyDown", "Bas" },
       { "AFKeyLeft", "Gauche" },
