@@ -166,7 +166,7 @@ public class RichBundle_ko extends ListResourceBundle
                                                         "{1} 항목 중 항목 번호 {0} 표시"},
 
       {"af_carousel.TIP_SPIN_INFO_X_OF_Y",            "{0}/{1}"},
-      {"af_carousel.TIP_SPIN_TO_PREVIOUS_ITEM",       "다음 항목으로 캐러셀을 회전하십시오."},
+      {"af_carousel.TIP_SPIN_TO_PREVIOUS_ITEM",       "이전 항목으로 캐러셀을 회전하십시오."},
       {"af_carousel.TIP_SPIN_THUMB",                  "케러셀 회전 막대"},
       {"af_carousel.TIP_SPIN_TO_NEXT_ITEM",           "다음 항목으로 캐러셀을 회전하십시오."},
 
