@@ -100,6 +100,42 @@ public final class RichTextUtility
   }
 
   /**
+   * The address in an attribute value as a browser reads it: character references resolved,
+   * white space and control characters left out, in lower case.
+   */
+  private static String _normalizeAddress(String value)
+  {
+    StringBuilder out = new StringBuilder(value.length());
+    for (int i = 0; i < value.length(); i++)
+    {
+      int c = value.charAt(i);
+      if ((c == '&') && _isEntityAt(value, i))
+      {
+        int end = value.indexOf(';', i);
+        String ref = value.substring(i + 1, end);
+        int decoded = -1;
+        if (ref.startsWith("#x") || ref.startsWith("#X"))
+          decoded = Integer.parseInt(ref.substring(2), 16);
+        else if (ref.startsWith("#"))
+          decoded = Integer.parseInt(ref.substring(1));
+        else if (ref.equals("colon"))
+          decoded = ':';
+        else if (ref.equals("Tab") || ref.equals("NewLine"))
+          decoded = ' ';
+        if (decoded >= 0)
+        {
+          c = decoded;
+          i = end;
+        }
+      }
+      if (!Character.isValidCodePoint(c) || Character.isWhitespace(c) || Character.isISOControl(c))
+        continue;
+      out.appendCodePoint(c);
+    }
+    return out.toString().toLowerCase(Locale.ENGLISH);
+  }
+
+  /**
    * One pass over a rich text.
    */
   private static final class Parser
@@ -256,7 +292,7 @@ public final class RichTextUtility
 
       // what would run a script is left out
       if (name.startsWith("on") ||
-          value.trim().toLowerCase(Locale.ENGLISH).matches("(java|vb)script:.*"))
+          _normalizeAddress(value).matches("(?s)(java|vb)script:.*"))
         return;
 
       _out.append(' ').append(name).append("=\"");
