@@ -44,7 +44,7 @@ public class SelectRangeChoiceBarRenderer extends RichRenderer
     int rowCount = getRowCount(component);
     int rows = getRows(component, bean);
     int first = Math.max(0, getFirst(component, bean));
-    if (rows <= 0 || rowCount <= rows)
+    if (rows <= 0 || (rowCount >= 0 && rowCount <= rows))
       return;
 
     String clientId = getClientId(context, component);
