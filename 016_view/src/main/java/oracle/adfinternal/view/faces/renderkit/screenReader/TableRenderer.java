@@ -1365,7 +1365,7 @@ public class TableRenderer extends BaseTableRenderer
   // which only take in count the row header columns.
   private int _getRowHeaderColumnCount(UIXTable table)
   {
-    // Every RichColumn child flagged as a row header is counted, in child order.
+    // Every RichColumn child flagged as a row header and not hidden is counted, in child order.
     int headerCount = 0;
 
     List<UIComponent> cols = table.getChildren();
@@ -1373,7 +1373,8 @@ public class TableRenderer extends BaseTableRenderer
     for (UIComponent col : cols)
     {
       if (   col instanceof RichColumn &&
-           TableRendererUtils.isRowHeader((RichColumn)col))
+           TableRendererUtils.isRowHeader((RichColumn)col) &&
+           !TableRendererUtils.hideRowHeaderColumn((RichColumn)col))
         headerCount++;
     }
 
