@@ -104,7 +104,7 @@ abstract public class AbstractDropTargetTag extends BehaviorTag
       }
       // Each action becomes one bit. The table keeps COPY_ONLY, MOVE_ONLY and LINK_ONLY at slots
       // 1, 2 and 4.
-      clientFlags+=(1 << (currAction.ordinal() - 1));
+      clientFlags|=(1 << (currAction.ordinal() - 1));
     }
     // Reached when the list yields no action at all. Returning 0 would select the empty set.
     if (clientFlags == 0)
