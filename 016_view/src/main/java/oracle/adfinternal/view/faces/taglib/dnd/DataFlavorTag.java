@@ -141,7 +141,8 @@ public class DataFlavorTag extends TagSupport
       {
         if (_LOG.isWarning())
           _LOG.warning("DataFlavorTag must appear inside {0} not {1}", 
-                    new Object[]{AbstractDropTargetTag.class, parentTag.getClass()});
+                    new Object[]{AbstractDropTargetTag.class,
+                                 (parentTag == null) ? null : parentTag.getClass()});
       }
     }
 
