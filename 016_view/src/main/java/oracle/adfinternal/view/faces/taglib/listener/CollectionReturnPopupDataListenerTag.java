@@ -29,6 +29,7 @@ public class CollectionReturnPopupDataListenerTag extends TagSupport
     if (tag == null)
     {
       _LOG.severe("MUST_INSIDE_COMPONENT_TAG", "collectionReturnPopupDataListener");      
+      return SKIP_BODY;
     }
 
     // Adds the listener only when the component was created during this pass, so a reused
@@ -42,6 +43,7 @@ public class CollectionReturnPopupDataListenerTag extends TagSupport
     if(!(component instanceof UIXInputPopup))
     {
       _LOG.severe("MUST_INSIDE_INPUTPOPUP_COMPONENT");      
+      return SKIP_BODY;
     }
     CollectionReturnPopupDataListener listener = new CollectionReturnPopupDataListener();
     // The expression is stored unevaluated and is resolved whenever the listener reads its from
