@@ -12,7 +12,7 @@ import oracle.adfinternal.view.faces.util.rich.LoggerUtils;
 
 /**
  * Tag that copies its var and componentVar values onto the page template component of the
- * enclosing tag. It never renders its body.
+ * enclosing tag. Its body, the content of the template, is included.
  */
 public class ComponentDefTag extends TagSupport
 {
@@ -75,7 +75,7 @@ public class ComponentDefTag extends TagSupport
          
     }
 
-    return EVAL_PAGE;
+    return EVAL_BODY_INCLUDE;
   }
 
   @Override
