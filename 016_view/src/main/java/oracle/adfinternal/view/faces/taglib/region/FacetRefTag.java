@@ -48,6 +48,7 @@ public class FacetRefTag extends UIComponentELTag
    */
   public int doStartTag() throws JspException
   {
+    _calledSuperStartTag = false;
     // A facetRef must be nested inside a component tag; otherwise the error is logged and no
     // component is created.
     UIComponentClassicTagBase tag = UIComponentClassicTagBase.getParentUIComponentClassicTagBase(pageContext);
