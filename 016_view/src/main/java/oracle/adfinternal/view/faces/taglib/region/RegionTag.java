@@ -106,10 +106,14 @@ public class RegionTag extends ComponentRefTag
     {
       throw new JspException(e);
     }
-    if (viewId != null && !viewId.equals(region.getAttributes().get(_VIEW_ID_ATTR)))
+    Object oldViewId = region.getAttributes().get(_VIEW_ID_ATTR);
+    if ((viewId == null) ? (oldViewId != null) : !viewId.equals(oldViewId))
     {
       region.getChildren().clear();
-      region.getAttributes().put(_VIEW_ID_ATTR, viewId);
+      if (viewId == null)
+        region.getAttributes().remove(_VIEW_ID_ATTR);
+      else
+        region.getAttributes().put(_VIEW_ID_ATTR, viewId);
     }
     return viewId;
   }
