@@ -23,6 +23,7 @@ public class XmlContentTag extends BodyTagSupport
   {
     _rootElement = null;
     _rootNamespace = null;
+    bodyContent = null;
     return _HANDLER.isContentNeeded(pageContext, this) ? EVAL_BODY_BUFFERED : SKIP_BODY;
   }
 
