@@ -465,6 +465,8 @@ public class UnifiedInputDateTag
     // values from its last use into the next. A new attribute field needs a matching line here.
     super.release();
 
+    _idSet = false;
+    _testId = null;
     _disabledMonths = null;
     _customizationId = null;
     _labelAndAccessKey = null;
