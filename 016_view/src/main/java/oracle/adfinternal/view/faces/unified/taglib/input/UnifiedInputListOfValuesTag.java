@@ -326,7 +326,8 @@ public class UnifiedInputListOfValuesTag extends UIXInputPopupTag
     // instance starts without values from its last use.
     super.release();
 
-
+    _idSet = false;
+    _testId = null;
     _accessKey = null;
     _columns = null;
     _popupTitle = null;
