@@ -274,6 +274,8 @@ public class UnifiedInputNumberSliderTag extends UIXInputTag
     // not reuse values from an earlier tag.
     super.release();
 
+    _testId = null;
+    _idSet = false;
     _partialTriggers = null;
     _majorIncrement = null;
     _showRequired = null;
