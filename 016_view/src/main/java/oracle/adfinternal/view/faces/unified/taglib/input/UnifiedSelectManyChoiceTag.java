@@ -248,6 +248,8 @@ public class UnifiedSelectManyChoiceTag extends UIXSelectManyTag
     // Tag handlers can be reused, so every attribute is reset here. Otherwise a value from one use
     // would reach setProperties in the next.
     super.release();
+    _idSet = false;
+    _testId = null;
     _styleClass = null;
     _accessKey = null;
     _autoSubmit = null;
