@@ -479,6 +479,8 @@ public class CorePanelBoxTag
   {
     super.release();
 
+    _idSet = false;
+    _testId = null;
     _immediate = null;
     _clientComponent = null;
     _ramp = null;
