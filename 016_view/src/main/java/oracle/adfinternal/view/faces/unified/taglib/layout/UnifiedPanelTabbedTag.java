@@ -58,6 +58,7 @@ public class UnifiedPanelTabbedTag
     // we need to call couldRender() and _hasExplicitlyDisclosedTab().
     if (retVal == TagSupport.SKIP_BODY || retVal == TagSupport.SKIP_PAGE)
       return retVal;
+    _explicitlyDisclosed = null;
     // The starting value decides which tabs couldRender accepts. With a cached tab that is still
     // disclosed, it starts one above DISCLOSED, so a disclosed child still passes the strict
     // less-than test there. Otherwise it starts at INVISIBLE, and only states ordered before
