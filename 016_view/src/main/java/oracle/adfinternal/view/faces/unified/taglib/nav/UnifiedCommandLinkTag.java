@@ -394,6 +394,8 @@ public class UnifiedCommandLinkTag extends UIXCommandTag
   public void release()
   {
     super.release();
+    _idSet = false;
+    _testId = null;
     _useWindow = null;
     _customizationId = null;
     _visible = null;
