@@ -472,6 +472,8 @@ public class UnifiedCommandMenuItemTag extends UIXCommandTag
   public void release()
   {
     super.release();
+    _idSet = false;
+    _testId = null;
     _customizationId = null;
     _text = null;
     _windowHeight = null;
