@@ -280,6 +280,8 @@ public class UnifiedGoImageLinkTag
     _disabled = null;
     _customizationId = null;
     _hoverIcon = null;
+    _idSet = false;
+    _testId = null;
 
   }
 
