@@ -77,8 +77,12 @@ extends HttpServletResponseWrapper
    */
   public byte[] getBufferedContent()
   {
-    // The buffer is created only by getOutputStream() or getWriter(). Text written through the
-    // writer may stay inside it until the writer is flushed.
+    // The buffer is created only by getOutputStream() or getWriter(). The writer is flushed first,
+    // so text it still holds reaches the buffer.
+    if (_writer != null)
+      _writer.flush();
+    if (_bufferedOutput == null)
+      return new byte[0];
     return _bufferedOutput.toByteArray();
   }
 
