@@ -180,7 +180,7 @@ public final class SystemPropertyMap
     @Override
     public boolean contains(Object k)
     {
-      return containsKey(k);
+      return _delegate.contains(k);
     }
 
     private final Set<Entry<Object, Object>> _delegate;
