@@ -78,6 +78,9 @@ public class URIBuilder
             String authority)
     {
         _authority = authority;
+        _userInfo = null;
+        _host = null;
+        _port = -1;
         return  this;
     }
 
@@ -244,6 +247,7 @@ public class URIBuilder
     {
         // Every existing parameter is discarded, even when query is null.
         _params = new LinkedHashMap<String, List<String>>();
+        _cachedQueryString = null;
 
         // The original text is kept as the cache, so build() reproduces it exactly. For example
         // "a=b=c&&d" is written back unchanged although it parses to a=b and d.
@@ -287,7 +291,9 @@ public class URIBuilder
         // With a scheme-specific part set, only scheme, that part and fragment are used. Otherwise
         // the hierarchical components are used.
         return null == _schemeSpecificPart ?
-               new URI(_scheme, _userInfo, _host, _port, _buildPath(), _buildQuery(), _fragment)
+               (null == _host && null != _authority ?
+                new URI(_scheme, _authority, _buildPath(), _buildQuery(), _fragment) :
+                new URI(_scheme, _userInfo, _host, _port, _buildPath(), _buildQuery(), _fragment))
                : new URI(_scheme, _schemeSpecificPart, _fragment);
     }
 
@@ -415,7 +421,7 @@ public class URIBuilder
     private String _authority;
     private String _userInfo;
     private String _host;
-    private int _port;
+    private int _port = -1;
     private String _jsessionid;
     private List<String> _path = new LinkedList<String>();
     private Map<String, List<String>> _params = new LinkedHashMap<String, List<String>>();
