@@ -126,7 +126,7 @@ public class InvokeOnComponentUtils
       {
         String currClientId = component.getClientId(context.getFacesContext());
         // if an ancestor of the goto child, continue visiting
-        if (_clientIdToEncode.indexOf(currClientId) != -1)
+        if (_clientIdToEncode.startsWith(currClientId))
         {
           // Remote regions are given the target id and encoded whole here, before the exact-match
           // test, so the visit never descends into them.
