@@ -75,7 +75,8 @@ public class RichWindowManagerFactory extends WindowManagerFactory
     Object windowManager = sessionMap.get(key);
     // Puts the current value back under the same key so the session sees the attribute as set
     // again; no manager is created here.
-    sessionMap.put(key, windowManager);
+    if (windowManager != null)
+      sessionMap.put(key, windowManager);
   }
 
   /**
