@@ -142,7 +142,7 @@ public class RichScriptsResourceLoader extends AggregatingResourceLoader
    "oracle/adfinternal/view/js/agent/AdfEditingAgent.js" ,  "oracle/adfinternal/view/js/agent/gecko/AdfGeckoEditingAgent.js" ,  "oracle/adfinternal/view/js/agent/ie/AdfIEEditingAgent.js" ,
   "oracle/adfinternal/view/js/agent/ie/AdfSafariEditingAgent.js" ,  "oracle/adf/view/js/dnd/AdfDragSource.js" ,  
    "oracle/adf/view/js/dnd/AdfAttributeDragSource.js" ,  "oracle/adf/view/js/dnd/AdfComponentDragSource.js" ,  "oracle/adf/view/js/dnd/AdfDropTarget.js" ,
-   "oracle/adf/view/js/dnd/AdfBasicDropTarget.js" ,  "oracle/adf/view/js/dnd/AdfAttributeDropTarget.js" ,   "oracle/adf/view/js/base/AdfPage.js" ,
+   "oracle/adf/view/js/dnd/AdfBasicDropTarget.js" ,  "oracle/adf/view/js/dnd/AdfAttributeDropTarget.js" ,
    "oracle/adf/view/js/dnd/AdfDragRecognizer.js" , "oracle/adf/view/js/base/AdfUIPeer.js" ,  "oracle/adf/view/js/base/AdfFacesMessage.js" ,
    "oracle/adfinternal/view/js/dnd/AdfStampedDragSource.js" ,  "oracle/adfinternal/view/js/dnd/AdfStampedDropTarget.js" ,  "oracle/adfinternal/view/js/dnd/AdfTableDragSource.js" ,
    "oracle/adfinternal/view/js/dnd/AdfTableDropTarget.js" , "oracle/adfinternal/view/js/dnd/AdfDashboardDropTarget.js" ,  "oracle/adfinternal/view/js/laf/dhtml/rich/AdfFocusUtils.js" ,
