@@ -208,13 +208,13 @@ public class RemoteApplicationPhaseListener implements PhaseListener
       if(null == phaseList)
         return Collections.emptyList();
       else
-        return Collections.unmodifiableList(phaseList);
+        return Collections.unmodifiableList(new LinkedList<PhaseRunnable>(phaseList));
     }else{
       if(null == phaseList)
-        return Collections.unmodifiableList(anyList);
+        return Collections.unmodifiableList(new LinkedList<PhaseRunnable>(anyList));
       else{
         // With both lists present a new list is built: specific phase first, then ANY_PHASE. The
-        // single-list cases return unmodifiable views instead.
+        // single-list cases return unmodifiable copies of that one list instead.
         List<PhaseRunnable> returnList = new LinkedList<PhaseRunnable>();
         returnList.addAll(phaseList);
         returnList.addAll(anyList);
