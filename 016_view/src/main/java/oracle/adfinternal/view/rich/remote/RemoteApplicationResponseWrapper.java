@@ -70,6 +70,9 @@ public class RemoteApplicationResponseWrapper
         //
         if (null != _os)
         {
+            if (null != _pwriter)
+                _pwriter.flush();
+
             //
             // Rendered result
             //            
@@ -199,7 +202,7 @@ public class RemoteApplicationResponseWrapper
         if(null == _pwriter)
         {
             _os = new CachedOutputStream(_context);
-            _pwriter = new PrintWriter(new OutputStreamWriter(_os));
+            _pwriter = new PrintWriter(new OutputStreamWriter(_os, getCharacterEncoding()));
         }
 
         return _pwriter;
