@@ -38,7 +38,8 @@ public class RenderingContextSetupHandler extends TaskHandler
       ac.setAttribute(_RENDERING_CONTEXT_PARAMS_KEY, params[0]); 
       
       // Record the theme that we want to be in place 
-      ac.setAttribute(_RENDERING_CONTEXT_CURRENT_THEME_KEY, params[1]);
+      if(1 < params.length)
+        ac.setAttribute(_RENDERING_CONTEXT_CURRENT_THEME_KEY, params[1]);
     }
   }
 
