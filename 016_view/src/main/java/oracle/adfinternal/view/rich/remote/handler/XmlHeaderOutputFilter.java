@@ -76,6 +76,8 @@ class XmlHeaderOutputFilter implements OutputFilter
     if (_buff != null)
     {
       out.write(_buff.toString());
+      _buff = null;
+      _pastHeader = true;
     }
     out.flush();
   }
