@@ -837,6 +837,16 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             }
         } catch (Exception e) {
             _LOG.warning(e.getMessage());
+        } finally {
+            try {
+                fis.close();
+            } catch (IOException ioe) {
+                _LOG.warning(ioe.getMessage());
+            }
+            File tmpFile = new File(tmpFileName);
+            if (tmpFile.exists()) {
+                tmpFile.delete();
+            }
         }
     }
 
@@ -1025,8 +1035,9 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             }
         }
         if (so != null) { // set up the restored component
+            InputStream is = null;
             try {
-                InputStream is = so.getContents();
+                is = so.getContents();
                 ObjectInputStream ois = new ObjectInputStream(is);
                 if (ois != null) {
                     comp = rctx.restoreComponent(ois.readObject());
@@ -1035,6 +1046,14 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
                 _LOG.warning(LogUtils.getMessage("CANT_READ_OBJECT"));
             } catch (Exception e) {
                 _LOG.warning(e.getMessage());
+            } finally {
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (IOException ioe) {
+                        _LOG.warning(ioe.getMessage());
+                    }
+                }
             }
         } else { // try the default one
             // Falls back to the layout captured in the payload during the one-time actions.
@@ -1195,9 +1214,9 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
                             } else if ("CONTAINS".equals(oper)) {
                                 value = "*" + value + "*";
                             } else if ("ENDSWITH".equals(oper)) {
-                                value = value + "*";
-                            } else if ("STARTSWITH".equals(oper)) {
                                 value = "*" + value;
+                            } else if ("STARTSWITH".equals(oper)) {
+                                value = value + "*";
                             }else if(attr.getJavaType() == String.class){
                                 value = value.toString().replace('%', '*');
                             }
