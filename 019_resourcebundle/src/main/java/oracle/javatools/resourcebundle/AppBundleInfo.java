@@ -20,8 +20,7 @@ public abstract class AppBundleInfo {
     protected ResourceBundleWrapper _appOverrideBundle;
     protected String _appBundleName;
     /**
-     * Raised by addBundle and removeBundle only. updateBundle changes an entry without touching
-     * it.
+     * Raised by addBundle, removeBundle and updateBundle.
      */
     protected boolean _dirty;
     protected URL _appBundleURL;
@@ -125,7 +124,8 @@ public abstract class AppBundleInfo {
         if (index != -1) {
             BundleRegistrationInfo regInfo = _bundleOverrideList.get(index);
             regInfo.setOverridden(override);
-            
+            //mark the App as being modified
+            _dirty = true;
         } 
     }
     
@@ -155,7 +155,7 @@ public abstract class AppBundleInfo {
      * @param bundleId
      * @return true if the bundle is overridden else false
      */
-    public boolean isBundleOverridden(String bundleId) {
+    public synchronized boolean isBundleOverridden(String bundleId) {
         // Unknown ids report false rather than failing.
         boolean retval = false;
         int index = findBundleById(bundleId);
