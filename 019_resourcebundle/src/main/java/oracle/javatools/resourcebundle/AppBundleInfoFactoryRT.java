@@ -30,10 +30,12 @@ public class AppBundleInfoFactoryRT extends AppBundleInfoFactory {
         }
         // Relies on ADFContext equals and hashCode. Later calls with the same context get the
         // cached instance.
-        if (!_appInfoMap.containsKey(adfContext)) {
-            AppBundleInfoRT appBundleInfo = new AppBundleInfoRT((ADFContext)adfContext);
-            _appInfoMap.put((ADFContext)adfContext, appBundleInfo);
+        synchronized (_appInfoMap) {
+            if (!_appInfoMap.containsKey(adfContext)) {
+                AppBundleInfoRT appBundleInfo = new AppBundleInfoRT((ADFContext)adfContext);
+                _appInfoMap.put((ADFContext)adfContext, appBundleInfo);
+            }
+            return _appInfoMap.get(adfContext);
         }
-        return _appInfoMap.get(adfContext);
     }
 }
