@@ -116,6 +116,8 @@ public class AppBundleInfoRT extends AppBundleInfo {
                                                                      null, null,
                                                                      _moChangeListener, false);
                                     } catch (MDSConfigurationException mdsConfigEx) {
+                                        //log error
+                                        mdsConfigEx.printStackTrace();
                                     }
                                 }
                                 //we found one so get out
