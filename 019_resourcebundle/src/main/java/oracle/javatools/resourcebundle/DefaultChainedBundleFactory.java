@@ -47,10 +47,11 @@ public class DefaultChainedBundleFactory extends ChainedBundleFactory
         ResourceBundleWrapper overrideBundle = appBundleInfo.getOrCreateAppOverrideBundle();
         // Fails before any base document is created when no override bundle can be obtained. The
         // other getBundle overload makes no such check.
-        if (overrideBundle == null) throw new MissingResourceException("unable to find bundle", "bundleId", "");
+        if (overrideBundle == null) throw new MissingResourceException("unable to find bundle", bundleId, "");
         // With only an id there is no base content. EmptyBaseDocument answers null to every
         // lookup, so a chained result serves override content alone.
         ResourceBundleWrapper baseDoc = new EmptyBaseDocument();
+        baseDoc.setBundleId(bundleId);
         if(appBundleInfo.isBundleOverridden(baseDoc.getBundleId())){
             return new ChainedResourceBundle(baseDoc, appBundleInfo);
         }
@@ -357,10 +358,11 @@ public class DefaultChainedBundleFactory extends ChainedBundleFactory
                retval = _appBundleInfo.getOrCreateAppOverrideBundle().addEntry(key, text, metaData);
                try{
                    // Flushing right after each write is why flushChanges has nothing to do. A
-                   // flush failure is only printed, so the return value reflects the add alone.
+                   // flush failure is printed and reported as a failed add.
                    _appBundleInfo.flush();
                } catch (Exception e){
                    e.printStackTrace();
+                   retval = false;
                }
             }
             return retval;
@@ -378,9 +380,15 @@ public class DefaultChainedBundleFactory extends ChainedBundleFactory
         {
             boolean retval = false;
             if(_appBundleInfo.isBundleOverridden(_baseDocument.getBundleId())){
-               // Unlike addEntry and updateEntry, no flush follows the delete. Base entries cannot
+               // As in addEntry and updateEntry, a flush follows the delete. Base entries cannot
                // be deleted through this wrapper.
                retval = _appBundleInfo.getOrCreateAppOverrideBundle().deleteEntry(key);
+               try{
+                   _appBundleInfo.flush();
+               } catch (Exception e){
+                   e.printStackTrace();
+                   retval = false;
+               }
             }
             
             return retval;
@@ -409,6 +417,7 @@ public class DefaultChainedBundleFactory extends ChainedBundleFactory
                     _appBundleInfo.flush();
                 } catch (Exception e){
                     e.printStackTrace();
+                    retval = false;
                 }
             }
             return retval;
