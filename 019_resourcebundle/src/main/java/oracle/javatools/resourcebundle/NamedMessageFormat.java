@@ -2,6 +2,7 @@ package oracle.javatools.resourcebundle;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -192,19 +193,10 @@ public class
      */
     public static String formatMsgPlain(final String message, final Map<String, Object> parameters) {
 
+        // Without keepQuotes prepareMsg inserts the values itself (toString, null as ""), so no
+        // numbered placeholder is left to replace.
         final List preparedValues = new ArrayList();
-        String preparedMsg = prepareMsg(message, parameters, preparedValues, 0, false);
-       
-        // Values are converted with toString; null values were already turned into "" by
-        // prepareMsg.
-        for (int i = 0; i < preparedValues.size(); i++) {
-            final String replace = "{" + i + "}";
-            final String replaceWith = preparedValues.get(i) instanceof String ? (String)preparedValues.get(i)
-                                                                        : preparedValues.get(i).toString();
-            preparedMsg = preparedMsg.replace(replace, replaceWith);
-        }
-
-        return preparedMsg;
+        return prepareMsg(message, parameters, preparedValues, 0, false);
     }
 
     /**
@@ -218,10 +210,14 @@ public class
      */
     public static String formatMsgMixed(final String message, final Map<String, Object> formatValues, final Map<String, Object> noformatValues) {
 
-        // Plain replacement runs first. Placeholders not in noformatValues survive it as {key} and
-        // are handled by the formatting pass that follows.
-        String preparedMsg = formatMsgPlain(message, noformatValues);
-        preparedMsg = formatMsg(preparedMsg, formatValues);
+        // Plain values are passed as strings, which MessageFormat inserts without reading quotes or
+        // braces in them; the message itself is parsed only once.
+        final Map<String, Object> mergedValues = new HashMap<String, Object>(formatValues);
+        for (Map.Entry<String, Object> entry : noformatValues.entrySet()) {
+            final Object value = entry.getValue();
+            mergedValues.put(entry.getKey(), value == null ? "" : value.toString());
+        }
+        String preparedMsg = formatMsg(message, mergedValues);
         return preparedMsg;
     }
     
@@ -247,7 +243,8 @@ public class
 
         int lastStart = 0;
         boolean inQuote = false;
-        // With keepQuotes the quote marks stay in the result, for MessageFormat to read them.
+        // With keepQuotes the quote marks stay in the result, for MessageFormat to read them, and
+        // values become numbered placeholders; without it values are inserted as they are.
 
         for(int i = 0; i < formatLength; i++)
         {
@@ -304,9 +301,12 @@ public class
                         throw new IllegalArgumentException("NamedMessageFormat: empty argument - {} - found");
                     final String key = new String(formatText, i+1, j-(i+1));
                     
-                    // Uses containsKey, so a key mapped to null still gets a positional slot,
-                    // filled with "". Unknown keys are kept as {key}.
-                    if (parameters.containsKey(key)) {
+                    // Uses containsKey, so a key mapped to null is still filled, with "". Unknown
+                    // keys are kept as {key}.
+                    if (parameters.containsKey(key) && !keepQuotes) {
+                        final Object parameterValue = parameters.get(key);
+                        buffer.append(parameterValue == null ? "" : parameterValue.toString());
+                    } else if (parameters.containsKey(key)) {
                         
                         // Push key {} position. This is used later in the MessageFormat.format to get the value from parameters
                         buffer.append("{");
