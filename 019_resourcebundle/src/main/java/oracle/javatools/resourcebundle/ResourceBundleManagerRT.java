@@ -80,7 +80,7 @@ public class ResourceBundleManagerRT extends ResourceBundleManager {
 
     public void removeGlobalBundle(String bundleId) {
 
-        // Removes only the first entry whose id matches. The break ends iteration right after the
+        // Removes only the first global bundle entry whose id matches. The break ends iteration right after the
         // removal, because continuing a WeakHashMap iterator after a structural change throws
         // ConcurrentModificationException.
         synchronized (_bundleMap) {
@@ -93,7 +93,8 @@ public class ResourceBundleManagerRT extends ResourceBundleManager {
                     Map.Entry mapEntry = (Map.Entry) setIterator.next();
                     String entryString = (String) mapEntry.getValue();
 
-                    if (entryString.equals(bundleId)) {
+                    if (entryString.equals(bundleId) && _globalBundles != null
+                        && _globalBundles.contains(mapEntry.getKey())) {
                         ResourceBundleWrapperRT rtWrapper =
                             (ResourceBundleWrapperRT) mapEntry.getKey();
                         _bundleMap.remove(rtWrapper);
@@ -137,7 +138,7 @@ public class ResourceBundleManagerRT extends ResourceBundleManager {
                 rbw = (ResourceBundleWrapper) iterator.next();
 
                 if (rbw == bundle)
-                    _bundleMap.remove(rbw);
+                    iterator.remove();
             }
 
             return true;
@@ -300,6 +301,7 @@ public class ResourceBundleManagerRT extends ResourceBundleManager {
             List<ResourceBundleType> bundleTypes = super.getResourceBundleTypes();
             ResourceBundleType bundleType;
 
+            synchronized (bundleTypes) {
             // Types are probed in list order and the first resource found wins. For "a.b.Msgs"
             // that is a/b/Msgs.properties, then a/b/Msgs.class, then a/b/Msgs.xlf.
             for (int i = 0; i < bundleTypes.size(); i++) {
@@ -318,6 +320,7 @@ public class ResourceBundleManagerRT extends ResourceBundleManager {
                     }
                     break;
                 }
+            }
             }
         }
 
