@@ -65,6 +65,9 @@ public class ADFResourceBundleOverrideConfig implements ADFConfigCallback {
 
                     // The spec "locale=en fr" maps "locale" to the array {"en", "fr"}.
                     String[] strings = overrideSpec.split("=");
+                    if (strings.length < 2) {
+                        continue;
+                    }
                     String[] overrides = strings[1].split(" ");
                     // A later override with the same key replaces an earlier one.
                     bundleOverrideMap.put(strings[0], overrides);
