@@ -177,7 +177,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT
                     Node transUnitNode = nodeList.item( i );
                     // Each trans-unit node is cast to Element.
                     String nodeKey = XliffResourceBundleUtils.getKey( (Element)transUnitNode );
-                    if( nodeKey.equals( key ))
+                    if( nodeKey != null && nodeKey.equals( key ))
                     {
                         Node sourceNode = XliffResourceBundleUtils.getSourceNode( transUnitNode );
                         // The document gets the text with Unicode escapes added, while the
