@@ -499,7 +499,7 @@ abstract class AbstractCatalogContextImpl
   }
 
   /**
-   * The filter expression, or null, is passed to listImpl only for an empty name.
+   * The filter expression, or null, is passed to listImpl whatever the name.
    */
   public final NamingEnumeration list(Name name) throws NamingException {
     ensureOpen();
@@ -513,6 +513,8 @@ abstract class AbstractCatalogContextImpl
     NamingEnumeration ne = null;
 
     if (name.isEmpty()) {
+      ne = listImpl(filter);
+    } else {
       ne = listImpl(filter);
     }
     
