@@ -98,6 +98,14 @@ public class AppServerProvider implements Referenceable
   {
     return areEqual(_properties, prov._properties);
   }
+
+  /**
+   * @return a hash code consistent with equals
+   */
+  public int hashCode()
+  {
+    return (_properties == null) ? 0 : _properties.hashCode();
+  }
   
   /**
    * @return the display name of this provider
