@@ -272,9 +272,7 @@ public class AppServerResource implements oracle.adf.rc.resource.Resource
    */
   public CatalogReference getCatalogReference() throws NamingException
   {
-    String baseReposPath = getBaseRepositoryRef().getRepositoryPath().toString();
-    String relativePath = baseReposPath;
-    return new CatalogReference(getBaseCatalogRef(), relativePath);
+    return new CatalogReference(getBaseCatalogRef(), getAbsolutePath());
   }
 
   /**
