@@ -95,6 +95,10 @@ public class ApplicationContext extends AbstractCatalogContextImpl
     // A non-empty name is answered by the module context registered under it, queried with an
     // empty name.
     DirContext ctx = lookupChildContext(name);
+    if (ctx == null)
+    {
+      throw new NamingException("Context " + name.toString() + " not found.");
+    }
     attrs = ctx.getAttributes("", attrIds);
     return attrs;
   }
@@ -185,15 +189,15 @@ public class ApplicationContext extends AbstractCatalogContextImpl
       Name appName = new CompositeName(name);
       ModuleContext ctx = (ModuleContext)_modules.get(appName);
       NameClassPair ncp;
-      // Class.toString() yields "class " followed by the full name, and that string is what goes
+      // Class.getName() yields the fully qualified class name, and that string is what goes
       // into the pair.
       if (ctx != null)
       {
-        ncp = new NameClassPair(name, ModuleContext.class.toString());
+        ncp = new NameClassPair(name, ModuleContext.class.getName());
       }
       else
       {
-        ncp = new NameClassPair(name, DataSourceResource.class.toString());
+        ncp = new NameClassPair(name, DataSourceResource.class.getName());
       }
       results.addObject(ncp);
     }
