@@ -127,6 +127,8 @@ public class ApplicationRootContext extends AbstractCatalogContextImpl
       // A non-empty name is passed to the cached child, which is asked about itself with an empty
       // name.
       DirContext ctx = lookupChildContext(name);
+      if ( ctx == null )
+        throw new NamingException( "Context " + name.toString() + " not found." );
               attrs = ctx.getAttributes("", attrIds);
             }
 
