@@ -231,6 +231,8 @@ public class J2EEConnectionWrapper
             }
         }
         
+        if (factory == null)
+            throw new Exception("No deployment factory handles the deployment URL " + depURL + ".");
         // try to create a deployment manager using this deployment URL
         // and disable any logging that the deployment factories may produce.
         DeploymentManager mgr = null;
