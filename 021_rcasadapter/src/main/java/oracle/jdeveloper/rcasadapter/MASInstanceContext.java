@@ -105,8 +105,9 @@ public class MASInstanceContext extends AppServerContext {
             Reference ref = _asProvider.getReference();
             MASConnectionWrapper masConnection = 
                 new MASConnectionWrapper(ref);
+            JMXConnector connector = null;
             try {
-                JMXConnector connector = (JMXConnector)masConnection.
+                connector = (JMXConnector)masConnection.
                                          getPresentation("JSR160");
                 DeploymentManager depMgr = (DeploymentManager)
                                             masConnection.getPresentation("JSR88");
@@ -133,9 +134,11 @@ public class MASInstanceContext extends AppServerContext {
             } catch (NamingException e) {
                 // NamingException passes through unchanged. Any other exception is turned into a
                 // NamingException that carries only its message.
+                closeConnector(connector);
                 throw e;
             } catch (Exception e) {
                 Assert.printStackTrace(e);
+                closeConnector(connector);
                 throw new NamingException(e.getMessage());
             }
         }
@@ -233,6 +236,15 @@ public class MASInstanceContext extends AppServerContext {
         }
     }
     
+    private static void closeConnector(JMXConnector connector) {
+        if (connector == null) return;
+        try {
+            connector.close();
+        } catch (Exception e) {
+            Assert.printStackTrace(e);
+        }
+    }
+
     private void initFields() {
         nameToContextMap_ = new HashMap<String, AppServerContext>();
         mapBuilt_ = new boolean [] {false};
