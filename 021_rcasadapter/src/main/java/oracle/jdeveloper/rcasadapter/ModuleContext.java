@@ -198,9 +198,8 @@ public class ModuleContext extends AbstractCatalogContextImpl {
         while ( ne.hasMore() ) {
             AppServerResource res = (AppServerResource) ( (SearchResult) ne.next() ).getObject();
             String name = res.getName();
-            // Class.toString() yields the fully qualified name with a "class " prefix, and that
-            // text is what is recorded.
-            NameClassPair ncp = new NameClassPair( name, res.getClass().toString() );
+            // Class.getName() yields the fully qualified name, and that text is what is recorded.
+            NameClassPair ncp = new NameClassPair( name, res.getClass().getName() );
             results.addObject( ncp );
         }
         return results;
@@ -344,10 +343,21 @@ public class ModuleContext extends AbstractCatalogContextImpl {
             AppServerResource current = (AppServerResource) b.getObject();
 
             if ( filter.accept( current ) ) {
-                // A match is returned under the resource name with its full attribute set.
+                // A match is returned under the resource name with the requested attributes.
+                Attributes attrs = current.getAttributes();
+                if ( attrsToReturn != ALL_ATTRIBUTES ) {
+                    Attributes all = attrs;
+                    attrs = new BasicAttributes();
+                    for ( int i = 0; i < attrsToReturn.length; i++ ) {
+                        Attribute attr = all.get( attrsToReturn[i] );
+                        if ( attr != null ) {
+                            attrs.put( attr );
+                        }
+                    }
+                }
                 SearchResult result = new SearchResult( current.getName(),
                                                         current,
-                                                        current.getAttributes() );
+                                                        attrs );
 
                 addObjectToEnum( results, result );
             }
