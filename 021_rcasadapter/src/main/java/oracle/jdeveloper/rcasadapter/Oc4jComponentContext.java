@@ -130,7 +130,7 @@ public class Oc4jComponentContext extends AppServerContext {
     {
         SimpleEnumeration results  = new SimpleEnumeration();
         createEnumeration();
-        return results;
+        return listBindingsImpl(filter);
     }
     
     @Override
@@ -301,6 +301,8 @@ public class Oc4jComponentContext extends AppServerContext {
 						{
 							_httpPort = "8888";
 						}
+						if (_httpPort == null)
+							_httpPort = "8888";
 				}
 				String wsinspectionURL = "http://" + _host + ":"
 											 + _httpPort + inspectionPostfix;
@@ -333,7 +335,15 @@ public class Oc4jComponentContext extends AppServerContext {
 		    	if(is != null)
 		    	{
 			    	WSILReader reader = new WSILReader();
-			    	Inspection inspection = reader.readWSIL(is);
+			    	Inspection inspection;
+			    	try
+			    	{
+			    		inspection = reader.readWSIL(is);
+			    	}
+			    	finally
+			    	{
+			    		is.close();
+			    	}
 		    		AppServerResource res = new AppServerResource();
 		    		res.init(null, this, _baseCatalogRef, _baseReposRef);
 		    		res.setName(ASAdapterBundle.get("WEBSERVICES"));
@@ -479,6 +489,7 @@ public class Oc4jComponentContext extends AppServerContext {
         setupType(_type);
         if (_type.equals("WebLogic_9.x"))
         {
+            JMXConnector connector = null;
             try
             {
             	String protocol = "t3";
@@ -499,7 +510,7 @@ public class Oc4jComponentContext extends AppServerContext {
                         ref, "customUrl"));
 				h.put("jmx.remote.protocol.provider.pkgs", "weblogic.management.remote");
 				h.put("dedicated.connection", "true");
-                JMXConnector connector = JMXConnectorFactory.connect(url, h);
+                connector = JMXConnectorFactory.connect(url, h);
                 MBeanServerConnection connection = connector.getMBeanServerConnection();
                 _mgmt = new MBeanServerAdapter(connection, null);  
     			Set servers = _mgmt.queryNames(new ObjectName("com.bea:Name=DomainRuntimeService,*"), null);
@@ -518,6 +529,16 @@ public class Oc4jComponentContext extends AppServerContext {
             {
             	// Mark as not opened
             	this._open = false;
+            	if (connector != null)
+            	{
+            		try
+            		{
+            			connector.close();
+            		}
+            		catch(IOException e)
+            		{
+            		}
+            	}
             }         
         }
         else
