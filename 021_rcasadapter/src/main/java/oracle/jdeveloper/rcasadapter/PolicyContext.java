@@ -82,6 +82,9 @@ public class PolicyContext extends AbstractCatalogContextImpl {
         // We are attempting to get an attribute for us.
         //
         Attributes localAttrs = getAttributes();
+        if ( attrIds == null ) {
+            return (Attributes) localAttrs.clone();
+        }
         
         for ( int i = 0; i < attrIds.length; i++ ) {
             String id = attrIds[i];
@@ -137,7 +140,7 @@ public class PolicyContext extends AbstractCatalogContextImpl {
         while ( ne.hasMore() ) {
             PolicyTypeContext res = (PolicyTypeContext) ( (SearchResult) ne.next() ).getObject();
             String name = res.getName();
-            NameClassPair ncp = new NameClassPair( name, res.getClass().toString() );
+            NameClassPair ncp = new NameClassPair( name, res.getClass().getName() );
             results.addObject( ncp );
         }
         return results;
