@@ -92,9 +92,12 @@ public class PolicyResource implements Resource {
     }
     /**
      * Returns name of the resource
-     * @return the cached name, or null if not yet resolved
+     * @return the policy name
      */
     public String getShortLabel () {
+        if (_name == null) {
+            _name = _iPolicy.getPolicyName();
+        }
         return _name;
     }
 
@@ -134,8 +137,7 @@ public class PolicyResource implements Resource {
     }
 
     public Attributes getAttributes() throws CatalogException {
-        // Built once and never rebuilt. Title comes from getShortLabel, which stays null until
-        // getName has been called.
+        // Built once and never rebuilt. Title comes from getShortLabel.
         if (_attrs == null) {
             _attrs = new BasicAttributes();
             _attrs.put(new BasicAttribute("Title", getShortLabel()));
@@ -173,8 +175,7 @@ public class PolicyResource implements Resource {
     }
   
     protected String getAbsolutePath() {
-        // Reads _name directly, so until getName has run the path ends in "null".
-        return _ctx.getPath() + "/" + _name;
+        return _ctx.getPath() + "/" + getShortLabel();
     }
 
     protected Class getObjectClass() {
