@@ -62,15 +62,19 @@ public class PolicyTransferable implements Transferable {
                 // The policy is written to the temp file only once. Every later request opens a
                 // new stream on that file, so each caller gets its own stream.
                 if (_tempfile == null) {
-                    _tempfile =
+                    URL tempfile =
                         URLFileSystem.createTempFile("policy", "xml", null);
                     Writer sw =
-                        new BufferedWriter(new OutputStreamWriter(URLFileSystem.openOutputStream(_tempfile), "UTF-8"));
-                    // The declaration names UTF-8 to match the writer's charset.
-                    sw.append("<?xml version = '1.0' encoding = 'UTF-8'?>\n");
-                    PolicySerializerDeSerializerFactory.getPolicyWriter(2).writePolicy(_policy,
-                                                                 sw);
-                    sw.close();
+                        new BufferedWriter(new OutputStreamWriter(URLFileSystem.openOutputStream(tempfile), "UTF-8"));
+                    try {
+                        // The declaration names UTF-8 to match the writer's charset.
+                        sw.append("<?xml version = '1.0' encoding = 'UTF-8'?>\n");
+                        PolicySerializerDeSerializerFactory.getPolicyWriter(2).writePolicy(_policy,
+                                                                     sw);
+                    } finally {
+                        sw.close();
+                    }
+                    _tempfile = tempfile;
                 }
                 data =
                         new BufferedInputStream(URLFileSystem.openInputStream(_tempfile));
