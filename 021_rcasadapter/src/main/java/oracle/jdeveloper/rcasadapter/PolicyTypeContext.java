@@ -152,7 +152,7 @@ public class PolicyTypeContext extends AbstractCatalogContextImpl {
             SearchResult sr=(SearchResult)ne.next();
             PolicyResource res = (PolicyResource)sr.getObject();
             String name = res.getName();
-            NameClassPair ncp=new NameClassPair(name,res.getClass().toString());
+            NameClassPair ncp=new NameClassPair(name,res.getClass().getName());
             results.addObject(ncp);
         }
 
