@@ -97,6 +97,9 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
     public Attributes getAttributes(Name name, String[] attrIds) throws NamingException{
         Attributes attrs = new BasicAttributes();
         Attributes localAttrs = getAttributes();
+        if (attrIds == null) {
+            return (Attributes) localAttrs.clone();
+        }
         for (int i = 0; i < attrIds.length; i++) {
             String id = attrIds[i];
             Attribute attr = localAttrs.get(id);
@@ -160,8 +163,8 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
             }
             if(name.toString().equals(name2)){
                 InputStream is = null;
+                HttpURLConnection UrlConnection = null;
                 try {
-                    HttpURLConnection UrlConnection = null;
                     URL url = null;
                     url = new URL(loc);
                     // The location must be an http or https URL; any other scheme fails this cast.
@@ -186,7 +189,14 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
                 } catch (FileNotFoundException ex) {
                 } catch (WSILException ex) {
                 } catch (IOException ex) {
-                } 
+                } finally {
+                    if (is != null) {
+                        try { is.close(); } catch (IOException ex) { }
+                    }
+                    if (UrlConnection != null) {
+                        UrlConnection.disconnect();
+                    }
+                }
             }
         }
         // Also reached when the matching link failed to open or parse, because those exceptions
@@ -226,8 +236,8 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
                 name = abs.getValue();
             }
             InputStream is = null;
+            HttpURLConnection UrlConnection = null;
             try {
-                HttpURLConnection UrlConnection = null;
                 URL url = null;
                 url = new URL(loc);
                 UrlConnection = (HttpURLConnection)url.openConnection();
@@ -250,6 +260,13 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
             } catch (FileNotFoundException ex) {
             } catch (WSILException ex) {
             } catch (IOException ex) {
+            } finally {
+                if (is != null) {
+                    try { is.close(); } catch (IOException ex) { }
+                }
+                if (UrlConnection != null) {
+                    UrlConnection.disconnect();
+                }
             }  
         }    
          while(ne.hasMore()){
@@ -310,8 +327,8 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
                 name = abs.getValue();
             }
             InputStream is = null;
+            HttpURLConnection UrlConnection = null;
             try {
-                HttpURLConnection UrlConnection = null;
                 URL url = null;
                 url = new URL(loc);
                 UrlConnection = (HttpURLConnection)url.openConnection();
@@ -334,6 +351,13 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
             } catch (FileNotFoundException ex) {
             } catch (WSILException ex) {
             } catch (IOException ex) {
+            } finally {
+                if (is != null) {
+                    try { is.close(); } catch (IOException ex) { }
+                }
+                if (UrlConnection != null) {
+                    UrlConnection.disconnect();
+                }
             }  
         }    
         while(ne.hasMore()){
