@@ -70,7 +70,7 @@ public class WebserviceResource implements Resource{
     public String getName() throws CatalogException{
         if(_name == null){
             List names = _service.getNames();
-            if(names != null && names.size() == 0) {
+            if(names == null || names.size() == 0) {
                 List abs = _service.getAbstracts();
                 if(abs.size() > 0){
                     Abstract ab = (Abstract)abs.get(0);
