@@ -47,7 +47,7 @@ public class ASAdapterBundle extends ListResourceBundle {
     {{NONAME, "(no name)"}, 
      {POLICIES, "Policies"}, 
      {PROVIDER_DESCRIPTION, "A connection to an application server."}, 
-     {UNSUPPORTED_OPERATION, "The operation '{0}' is not supported by AppServer connections."}, 
+     {UNSUPPORTED_OPERATION, "The operation ''{0}'' is not supported by AppServer connections."}, 
      {WEBSERVICES, "Web Services"}, 
      {PROVIDER_NAME, "&Application Server"}, 
      {WEBSERVICES_ERROR, "No web services found.  Ensure the WSIL ear is deployed."}, 
