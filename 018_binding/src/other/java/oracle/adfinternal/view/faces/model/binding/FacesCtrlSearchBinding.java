@@ -169,12 +169,6 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             }
         }
 
-        // Only ever sets the default flag; a descriptor switching away from the default criteria
-        // keeps it set.
-        if (defVCName != null && defVCName.equals(currVCName)) {
-            ((QueryDescriptorImpl)_queryDescriptor).setDefault(true);
-        }
-
         String qdVCName =
             ((QueryDescriptorImpl)_queryDescriptor).getCriteriaName();
         // The descriptor is reused across criteria. Switching to another criteria drops cached
@@ -184,6 +178,8 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         }
 
         ((QueryDescriptorImpl)_queryDescriptor).setCriteriaName(currVCName);
+        // The default flag follows whether the current criteria is the default one.
+        ((QueryDescriptorImpl)_queryDescriptor).setDefault(defVCName != null && defVCName.equals(currVCName));
 
         return _queryDescriptor;
     }
