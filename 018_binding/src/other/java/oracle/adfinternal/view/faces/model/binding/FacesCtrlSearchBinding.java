@@ -779,9 +779,13 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         String tmpFileName = "temp " + "_" + counter + ".ser";
         try {
             fos = new FileOutputStream(tmpFileName);
-            oos = new ObjectOutputStream(fos);
-            oos.writeObject(serializedComp);
-            oos.close();
+            try {
+                oos = new ObjectOutputStream(fos);
+                oos.writeObject(serializedComp);
+                oos.close();
+            } finally {
+                fos.close();
+            }
             fis = new FileInputStream(tmpFileName);
 
         } catch (FileNotFoundException fnfe) {
