@@ -2,6 +2,11 @@ package com.oracle.adapter.socket.fids.custom;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -46,6 +51,17 @@ public class Airline3CustomTest
     assertEquals("<A>&lt;|09:3|&>", fields((Element)airline.getElementsByTagName("flight").item(0)));
   }
 
+  @Test
+  public void replyArrivingInPiecesIsReadWhole() throws Exception
+  {
+    Element airline = call(Paths.get("001_custom/src/main/resources/fids/flights.txt"),
+                           PiecewiseParser.class);
+    NodeList flights = airline.getElementsByTagName("flight");
+    assertEquals(3, flights.getLength());
+    assertEquals("UA123|0930|SFO", fields((Element)flights.item(0)));
+    assertEquals("LH400|1120|FRA", fields((Element)flights.item(2)));
+  }
+
   @Test(expected = NumberFormatException.class)
   public void replyWithARecordCountThatIsNoNumberFails() throws Exception
   {
@@ -54,11 +70,16 @@ public class Airline3CustomTest
 
   private Element call(Path data) throws Exception
   {
+    return call(data, Airline3Custom.class);
+  }
+
+  private Element call(Path data, Class<?> parser) throws Exception
+  {
     _server = new FlightInfoServer(0, data);
     new Thread(_server).start();
     Properties settings = new Properties();
     settings.setProperty("socket.port", String.valueOf(_server.getPort()));
-    settings.setProperty("socket.parser", Airline3Custom.class.getName());
+    settings.setProperty("socket.parser", parser.getName());
     return SocketAdapterHost.executeOutbound(settings, "FLIGHTS TODAY");
   }
 
@@ -67,6 +88,23 @@ public class Airline3CustomTest
     return flight.getElementsByTagName("number").item(0).getTextContent() + "|" +
       flight.getElementsByTagName("schedule").item(0).getTextContent() + "|" +
       flight.getElementsByTagName("destination").item(0).getTextContent();
+  }
+
+  /** The parser, reading a socket that hands over at most two bytes a read, as in small segments. */
+  public static class PiecewiseParser extends Airline3Custom
+  {
+    @Override
+    public Element executeOutbound(InputStream in, OutputStream out, Element payLoad) throws Exception
+    {
+      return super.executeOutbound(new FilterInputStream(in)
+      {
+        @Override
+        public int read(byte[] b, int off, int len) throws IOException
+        {
+          return super.read(b, off, Math.min(len, 2));
+        }
+      }, out, payLoad);
+    }
   }
 
   private FlightInfoServer _server;
