@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -106,6 +108,24 @@ public class DTTaskFlowBindingTest
                  Arrays.asList(_binding.getEventDefNamesFromProducer("view3PageDef.Lines")));
     assertEquals(0, _binding.getEventDefNamesFromProducer("view1PageDef.Lines").length);
     assertEquals(Arrays.asList("*"), _binding.getAllEvents().get("orderSaved"));
+  }
+
+  @Test
+  public void gathersEventsOfATaskFlowThatCallsItself() throws Exception
+  {
+    Path dir = Files.createTempDirectory("project");
+    Files.createDirectory(dir.resolve("WEB-INF"));
+    Files.write(dir.resolve("WEB-INF/loop-flow.xml"), (
+      "<adfc-config xmlns=\"http://xmlns.oracle.com/adf/controller\" version=\"1.2\">" +
+      "<task-flow-definition id=\"loop-flow\"><default-activity>view1</default-activity>" +
+      "<view id=\"view1\"><page>/view1.jspx</page></view>" +
+      "<task-flow-call id=\"again\"><task-flow-reference><document>/WEB-INF/loop-flow.xml</document>" +
+      "<id>loop-flow</id></task-flow-reference></task-flow-call>" +
+      "</task-flow-definition></adfc-config>").getBytes("UTF-8"));
+    Thread.currentThread().setContextClassLoader(
+      new URLClassLoader(new URL[] { dir.toUri().toURL() }, Thread.currentThread().getContextClassLoader()));
+    _binding.setTaskFlowId("/WEB-INF/loop-flow.xml#loop-flow");
+    assertEquals(Arrays.asList("view1PageDef.Save"), Arrays.asList(_binding.getEventProducerNames()));
   }
 
   private static List<String> _ids(List<CtrlParameter> params)
