@@ -1140,7 +1140,7 @@ public class AdfcMessagesArb_cs extends ListResourceBundle
         },
 
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "pravda"
+          "true"
         },
 
         { "PAGE_RESOLVER_NULL_VIEW_ID",
