@@ -443,7 +443,7 @@ public class AdfcMessagesArb_no extends ListResourceBundle {
       {"UNEXPECTED_CLIENT_OBJECT_TYPE.MSGID", "ADFC-52041"},
       {"DTRT_NULL_UI_INFO",
        "ADFc: Det er ikke angitt noen opplysninger om brukergrensesnittet."},
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PAGE_RESOLVER_NULL_VIEW_ID",
        "ADFc: Sidetolkeren sendte en visnings-ID med nullverdi."},
       {"SAVEPOINT_CONN_UNKNOWN.MSGID", "ADFC-58002"},
