@@ -596,7 +596,7 @@ public class AdfcMessagesArb_pt_BR extends ListResourceBundle
       ,
       {"DTRT_NULL_UI_INFO", "ADFc: nenhuma informação de IU especificada."}
       ,
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"}
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}
       ,
       {"PAGE_RESOLVER_NULL_VIEW_ID", "ADFc: o solucionador de páginas passou um ID de view nulo."}
       ,
