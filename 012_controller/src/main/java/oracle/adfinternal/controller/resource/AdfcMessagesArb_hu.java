@@ -873,7 +873,7 @@ public class AdfcMessagesArb_hu extends ListResourceBundle {
             "DTRT_NULL_UI_INFO", "ADFc: Nincsenek megadva a felhasználói felület adatai."
         },
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         },
         {
             "PAGE_RESOLVER_NULL_VIEW_ID", "ADFc: Az oldalfeloldó null értékű nézetazonosítót adott át."
