@@ -726,7 +726,7 @@ public class AdfcMessagesArb_ro extends ListResourceBundle
   "ADFc: Nu au fost specificate informaţii despre UI." },
   
   { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-  "adevărat (true)" },
+  "true" },
   
   { "PAGE_RESOLVER_NULL_VIEW_ID",
   "ADFc: Resolver-ul paginii a transmis un ID de vizualizare nul." },
