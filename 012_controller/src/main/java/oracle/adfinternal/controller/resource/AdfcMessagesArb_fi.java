@@ -304,7 +304,7 @@ public class AdfcMessagesArb_fi extends ListResourceBundle
     { "DUPLICATE_MANAGED_BEAN", "ADFc: Toistuva kohteen {0} mbean-m\u00e4\u00e4ritys havaittiin." },
     { "UNEXPECTED_CLIENT_OBJECT_TYPE.MSGID", "ADFC-52041" },
     { "DTRT_NULL_UI_INFO", "ADFc: K\u00e4ytt\u00f6liittym\u00e4tietoja ei ole m\u00e4\u00e4ritetty." },
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "PAGE_RESOLVER_NULL_VIEW_ID", "ADFc: Sivun selvitysohjelma v\u00e4litti tyhj\u00e4n n\u00e4kym\u00e4tunnuksen." },
     { "SAVEPOINT_CONN_UNKNOWN.MSGID", "ADFC-58002" },
     { "SAVEPOINT_STATEMT_FAILED", "ADFc: SQL-lausetta ei voi luoda yhteydest\u00e4." },
