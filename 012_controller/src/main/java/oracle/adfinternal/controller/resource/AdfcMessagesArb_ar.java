@@ -317,7 +317,7 @@ public class AdfcMessagesArb_ar extends ListResourceBundle
      ,{"DUPLICATE_MANAGED_BEAN", "ADFc: \u062a\u0645 \u0627\u0643\u062a\u0634\u0627\u0641 \u062a\u0639\u0631\u064a\u0641 \u0645\u0643\u0648\u0646 \u0628\u0631\u0645\u062c\u064a \u0645\u062f\u0627\u0631 \u0645\u062a\u0643\u0631\u0631 ''{0}''."}
      ,{"UNEXPECTED_CLIENT_OBJECT_TYPE.MSGID", "ADFC-52041"}
      ,{"DTRT_NULL_UI_INFO", "ADFc: \u0644\u0645 \u064a\u062a\u0645 \u062a\u062d\u062f\u064a\u062f \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0648\u0627\u062c\u0647\u0629 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645."}
-     ,{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u062d\u0642\u064a\u0642\u064a"}
+     ,{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}
      ,{"PAGE_RESOLVER_NULL_VIEW_ID", "ADFc: \u0642\u0627\u0645 \u0645\u062d\u0644\u0644 \u0627\u0644\u0635\u0641\u062d\u0629 \u0628\u062a\u0645\u0631\u064a\u0631 \u0645\u0639\u0631\u0641 \u0639\u0631\u0636 \u062e\u0627\u0644\u064d."}
      ,{"SAVEPOINT_CONN_UNKNOWN.MSGID", "ADFC-58002"}
      ,{"SAVEPOINT_STATEMT_FAILED", "ADFc: \u064a\u062a\u0639\u0630\u0631 \u062a\u0643\u0648\u064a\u0646 \u062c\u0645\u0644\u0629 SQL \u0645\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644."}
