@@ -304,7 +304,7 @@ public class AdfcMessagesArb_sv extends ListResourceBundle {
    {"DUPLICATE_MANAGED_BEAN", "ADFc: dubblerad definition av hanterad bean f\u00F6r ''{0}'' har hittats."},   
    {"UNEXPECTED_CLIENT_OBJECT_TYPE.MSGID", "ADFC-52041"},
    {"DTRT_NULL_UI_INFO", "ADFc: ingen ui-information har angetts."},
-   {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+   {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
    {"PAGE_RESOLVER_NULL_VIEW_ID", "ADFc: sidtolkare \u00F6verf\u00F6rde ett nullvy-id."},
    {"SAVEPOINT_CONN_UNKNOWN.MSGID", "ADFC-58002"},
    {"SAVEPOINT_STATEMT_FAILED", "ADFc: kan inte skapa en SQL-sats fr\u00E5n anslutningen."},    
