@@ -590,7 +590,7 @@ public class AdfcMessagesArb_th extends ListResourceBundle
      "ADFc: \u0e44\u0e21\u0e48\u0e44\u0e14\u0e49\u0e23\u0e30\u0e1a\u0e38\u0e02\u0e49\u0e2d\u0e21\u0e39\u0e25 UI"}
     , 
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", 
-     "\u0e08\u0e23\u0e34\u0e07"}
+     "true"}
     , 
     {"PAGE_RESOLVER_NULL_VIEW_ID", 
      "ADFc: \u0e15\u0e31\u0e27\u0e41\u0e1b\u0e25\u0e04\u0e48\u0e32\u0e40\u0e1e\u0e08\u0e2a\u0e48\u0e07 ID \u0e27\u0e34\u0e27\u0e17\u0e35\u0e48\u0e40\u0e1b\u0e47\u0e19\u0e19\u0e31\u0e25"}
