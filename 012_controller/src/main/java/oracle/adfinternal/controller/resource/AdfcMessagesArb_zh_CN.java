@@ -325,7 +325,7 @@ public class AdfcMessagesArb_zh_CN
         {AdfcMessagesArb_zh_CN.DUPLICATE_MANAGED_BEAN, "ADFc: \u68C0\u6D4B\u5230 ''{0}'' \u7684\u91CD\u590D\u7684\u6258\u7BA1 bean \u5B9A\u4E49\u3002"},
         {AdfcMessagesArb_zh_CN.UNEXPECTED_CLIENT_OBJECT_TYPE_MSGID, "ADFC-52041" },
         {AdfcMessagesArb_zh_CN.DTRT_NULL_UI_INFO, "ADFc: \u672A\u6307\u5B9A UI \u4FE1\u606F\u3002"},
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771F"} ,
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"} ,
         {AdfcMessagesArb_zh_CN.PAGE_RESOLVER_NULL_VIEW_ID, "ADFc: \u9875\u89E3\u6790\u5668\u4F20\u9012\u4E86\u7A7A\u7684\u89C6\u56FE ID\u3002"},
         {AdfcMessagesArb_zh_CN.SAVEPOINT_CONN_UNKNOWN_MSGID, "ADFC-58002" },
         {AdfcMessagesArb_zh_CN.SAVEPOINT_STATEMT_FAILED, "ADFc: \u65E0\u6CD5\u4ECE\u8FDE\u63A5\u521B\u5EFA SQL \u8BED\u53E5\u3002"},
