@@ -430,7 +430,7 @@ public class AdfcMessagesArb_nl extends ListResourceBundle
        "ADFc: er is een dubbele definitie van een beheerde bean voor \'\'{0}\'\' aangetroffen."},
       {"UNEXPECTED_CLIENT_OBJECT_TYPE.MSGID", "ADFC-52041"},
       {"DTRT_NULL_UI_INFO", "ADFc: er zijn geen UI-gegevens opgegeven."},
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"}, {
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, {
       "PAGE_RESOLVER_NULL_VIEW_ID",
       "ADFc: de paginaoplosser heeft een view-ID met een NULL-waarde doorgegeven."},
 
