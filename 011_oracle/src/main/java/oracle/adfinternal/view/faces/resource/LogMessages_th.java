@@ -968,7 +968,7 @@ import java.util.ListResourceBundle;
       "FILE_GONE.Type", "ERROR"
     },
    {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u0E08\u0E23\u0E34\u0E07"
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
     },
    {
       "COMPONENT_NOT_SAVED.Category", "\u0E42\u0E1B\u0E23\u0E41\u0E01\u0E23\u0E21"
