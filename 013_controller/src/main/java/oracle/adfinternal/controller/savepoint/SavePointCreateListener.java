@@ -30,7 +30,7 @@ public class SavePointCreateListener implements WindowCloseListener
     /**
      * @return instance of SavePointCreateListener
      */
-    public static SavePointCreateListener getInstance()
+    public static synchronized SavePointCreateListener getInstance()
     {
         // Only the first call creates the listener and registers it with the window id provider of
         // the current AdfFacesContext. Later calls do not register again.
