@@ -30,6 +30,19 @@ public class ADFLifecycleImplTest
     assertEquals("[first, sync, update, save]", _calls.toString());
   }
 
+  /** A listener that must run after one placed later and before one placed earlier. */
+  @Test
+  public void placesListenerBeforeAnEarlierPlacedListener()
+  {
+    ADFLifecycleImpl lifecycle = new ADFLifecycleImpl();
+    lifecycle.addPagePhaseListener(_listener("update"), "update", null, null);
+    lifecycle.addPagePhaseListener(_listener("render"), "render", null, null);
+    lifecycle.addPagePhaseListener(_listener("sync"), "sync", Collections.singleton("render"),
+                                   Collections.singleton("update"));
+    lifecycle.firePagePhase(new LifecycleContext(null), 0, true);
+    assertEquals("[update, sync, render]", _calls.toString());
+  }
+
   private PagePhaseListener _listener(final String id)
   {
     return new PagePhaseListener()
