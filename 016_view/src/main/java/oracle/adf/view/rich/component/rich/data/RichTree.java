@@ -1,5 +1,7 @@
 package oracle.adf.view.rich.component.rich.data;
 
+import java.util.Set;
+
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXTree;
@@ -19,7 +21,7 @@ public class RichTree extends UIXTree
   public static final PropertyKey CONTEXT_MENU_ID_KEY =
     TYPE.registerKey("contextMenuId", String.class);
   public static final PropertyKey UNSECURE_KEY =
-    TYPE.registerKey("unsecure", String.class);
+    TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey CONTENT_DELIVERY_KEY =
     TYPE.registerKey("contentDelivery", String.class, "whenAvailable");
   public static final PropertyKey SELECTION_EVENT_DELAY_KEY =
@@ -47,7 +49,7 @@ public class RichTree extends UIXTree
   public static final PropertyKey ACTIVE_ROW_KEY_KEY =
     TYPE.registerKey("activeRowKey", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", String.class);
+    TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey BLOCK_ROW_NAVIGATION_ON_ERROR_KEY =
     TYPE.registerKey("blockRowNavigationOnError", Boolean.class, Boolean.FALSE);
   public static final PropertyKey AUTO_HEIGHT_ROWS_KEY =
