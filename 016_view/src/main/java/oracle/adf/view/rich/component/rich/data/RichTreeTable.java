@@ -1,5 +1,6 @@
 package oracle.adf.view.rich.component.rich.data;
 
+import java.util.Set;
 import javax.el.MethodExpression;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -38,7 +39,7 @@ public class RichTreeTable extends UIXTreeTable
   public static final PropertyKey DISPLAY_ROW_KEY_KEY =
     TYPE.registerKey("displayRowKey", String.class);
   public static final PropertyKey PARTIAL_TRIGGERS_KEY =
-    TYPE.registerKey("partialTriggers", String.class);
+    TYPE.registerKey("partialTriggers", String[].class);
   public static final PropertyKey EXPAND_ALL_ENABLED_KEY =
     TYPE.registerKey("expandAllEnabled", Boolean.class, Boolean.FALSE);
   public static final PropertyKey ROW_BANDING_INTERVAL_KEY =
@@ -50,7 +51,7 @@ public class RichTreeTable extends UIXTreeTable
   public static final PropertyKey EMPTY_TEXT_KEY =
     TYPE.registerKey("emptyText", String.class);
   public static final PropertyKey UNSECURE_KEY =
-    TYPE.registerKey("unsecure", String.class);
+    TYPE.registerKey("unsecure", Set.class);
   public static final PropertyKey COLUMN_SELECTION_LISTENER_KEY =
     TYPE.registerKey("columnSelectionListener", MethodExpression.class);
   public static final PropertyKey SHORT_DESC_KEY =
