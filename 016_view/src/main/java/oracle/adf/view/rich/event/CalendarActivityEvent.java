@@ -40,6 +40,31 @@ public class CalendarActivityEvent extends FacesEvent
   {
   }
 
+  public CalendarActivity getActivity()
+  {
+    return _activity;
+  }
+
+  public AWTKeyStroke getKeyStroke()
+  {
+    return _keyStroke;
+  }
+
+  public int getClickCount()
+  {
+    return _clickCount;
+  }
+
+  public MouseButton getButton()
+  {
+    return _button;
+  }
+
+  public TriggerType getTriggerType()
+  {
+    return _triggerType;
+  }
+
   private final CalendarActivity _activity;
   private final AWTKeyStroke _keyStroke;
   private final int _clickCount;
