@@ -39,6 +39,26 @@ public class CalendarActivityDurationChangeEvent extends FacesEvent
   {
   }
 
+  public String getProviderId()
+  {
+    return _providerId;
+  }
+
+  public String getActivityId()
+  {
+    return _activityId;
+  }
+
+  public CalendarActivity getActivity()
+  {
+    return _activity;
+  }
+
+  public Date getNewEndDate()
+  {
+    return _newEndDate;
+  }
+
   private final String _providerId;
   private final String _activityId;
   private final CalendarActivity _activity;
