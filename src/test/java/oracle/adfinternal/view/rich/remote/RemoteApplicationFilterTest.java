@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -25,6 +26,7 @@ import oracle.adf.view.rich.remote.RemoteApplication;
 import oracle.adf.view.rich.remote.RemoteApplicationRequest;
 import oracle.adf.view.rich.remote.RemoteApplicationResponse;
 import oracle.adf.view.rich.remote.result.TaskErrorResult;
+import oracle.adfinternal.view.rich.remote.handler.RenderingContextSetupHandler;
 import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionHandler;
 import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionResponseBean;
 
@@ -71,6 +73,26 @@ public class RemoteApplicationFilterTest
     assertEquals("No locale was provided by the consumer.", error.getCause().getMessage());
   }
 
+  /** The consumer's rendering context properties may come without a theme. */
+  @Test
+  public void renderingContextWithoutThemeStillRenders() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    RemoteApplication app = RemoteApplication.getRemoteApplication(new URI(server.url("/")));
+    RemoteApplicationRequest request =
+      new RemoteApplicationRequest(app, RemoteApplicationRequest.Operation.EXECUTE,
+                                   "/faces/remote.jsp", Arrays.asList(Locale.GERMAN).iterator());
+    request.setMethod("GET");
+    request.addTask(RootRemoteRegionHandler.class, "r1", Locale.FRENCH, _resources());
+    request.addTask(RenderingContextSetupHandler.class, new HashMap<String, Serializable>());
+    RemoteApplicationResponse response = _post(server, "/faces/remote.jsp", request);
+
+    assertEquals(RemoteApplicationResponse.Status.OK, response.getResultStatus());
+    String fragment = new String(((InputStream)response.getResult()).readAllBytes(),
+                                 StandardCharsets.UTF_8);
+    assertTrue(fragment, fragment.contains("Remote region in fr"));
+  }
+
   private static ArrayList<String> _resources()
   {
     return new ArrayList<String>(Arrays.asList("/afr/remote.js"));
@@ -89,6 +111,15 @@ public class RemoteApplicationFilterTest
                                    Arrays.asList(Locale.GERMAN).iterator());
     request.setMethod("GET");
     String root = request.addTask(RootRemoteRegionHandler.class, rootParams);
+    return new AbstractMap.SimpleEntry<String, RemoteApplicationResponse>(
+      root, _post(server, bootstrap, request));
+  }
+
+  /** Posts the request to the view and returns the answer. */
+  private static RemoteApplicationResponse _post(
+    WebAppServer server, String bootstrap, RemoteApplicationRequest request)
+    throws Exception
+  {
     HttpURLConnection c = (HttpURLConnection)new URL(server.url(bootstrap)).openConnection();
     c.setRequestMethod("POST");
     c.setDoOutput(true);
@@ -100,8 +131,7 @@ public class RemoteApplicationFilterTest
     assertEquals(200, c.getResponseCode());
     try (ObjectInputStream in = new ObjectInputStream(c.getInputStream()))
     {
-      return new AbstractMap.SimpleEntry<String, RemoteApplicationResponse>(
-        root, (RemoteApplicationResponse)in.readObject());
+      return (RemoteApplicationResponse)in.readObject();
     }
   }
 }
