@@ -52,6 +52,20 @@ public class CalendarRendererTest
     assertTrue(month, _change(month, "\"newActiveDay\":\"previous\"").contains(">Nov 2026<"));
   }
 
+  /**
+   * A resize posted for an activity that the shown range doesn't hold (its day is not the one
+   * shown) leaves the calendar as it is.
+   */
+  @Test
+  public void ignoresResizeOfActivityOutsideTheRange() throws Exception
+  {
+    String day = RichPages.get("calendar.jsp");
+    String resized = RichPages.post(day, RichPages.event(
+      "cal", "{\"type\":\"calendarActivityDurationChange\",\"activityId\":\"4\"," +
+             "\"endHourDelta\":1.0,\"endMinDelta\":0.0}"));
+    assertTrue(resized, resized.matches("(?s).*class=\"af_calendar_day\">.*>Design review</div>.*"));
+  }
+
   private static String _change(String page, String members) throws Exception
   {
     return RichPages.post(page, RichPages.event(
