@@ -72,7 +72,7 @@ public class RichBundle_fr extends ListResourceBundle
         {"AFKeyControl", "Ctrl"},
         {"AFKeyAlt", "Alt"},
         {"AFKeyShift", "Maj"},
-        {"AFKeyCapsLock", "Verr Num"},
+        {"AFKeyCapsLock", "Verr Maj"},
         {"AFKeyUp", "Haut"},
         {"AFKeyDown", "Bas"},
         {"AFKeyLeft", "Gauche"},
