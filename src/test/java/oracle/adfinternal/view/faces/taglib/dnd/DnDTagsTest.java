@@ -2,6 +2,7 @@ package oracle.adfinternal.view.faces.taglib.dnd;
 
 import example.WebAppServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
@@ -26,5 +27,12 @@ public class DnDTagsTest
     assertTrue(page, page.contains(
       "Target: [new AdfInitializationBehavior('component.setDropTarget(new AdfBasicDropTarget(" +
       "null,1,[new AdfDataFlavor(\"java.lang.String\",null)]))')]"));
+  }
+
+  /** An action named twice in a tag's actions stands for that action alone. */
+  @Test
+  public void actionNamedTwiceIsThatAction()
+  {
+    assertEquals(1, AbstractDropTargetTag.clientValueOfDnDActionSet("COPY COPY"));
   }
 }
