@@ -32,6 +32,15 @@ public class RichInputsTest
     assertTrue(saved, saved.matches("(?s).*id=\"color::swatch\"[^>]*title=\"Red\".*"));
   }
 
+  /** The color field's button that opens its color popup has a tooltip. */
+  @Test
+  public void colorLaunchIconHasTooltip() throws Exception
+  {
+    String html = RichPages.get("rich-inputs.jsp");
+    assertTrue(html, html.matches(
+      "(?s).*id=\"color::glyph\"[^>]*title=\"Click to launch popup selector\".*"));
+  }
+
   @Test
   public void shuttleShowsPostedItemsInItsTrailingList() throws Exception
   {
