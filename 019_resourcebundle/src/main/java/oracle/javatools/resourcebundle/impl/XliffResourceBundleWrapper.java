@@ -68,8 +68,8 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT
 
     /**
      * Appends a new trans-unit with a source, an empty target and the metadata as attributes.
-     * Returns false only when the document has no body element. The key is not checked against
-     * existing units.
+     * Returns false when the document has no body element or saving it fails. The key is not
+     * checked against existing units.
      */
     @Override
     public boolean addEntry(String key, String text, Map<String, String> metadata) throws UnsupportedOperationException {
@@ -114,13 +114,14 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT
                 try
                 {
                     // The bundle is marked dirty before flush so the change is persisted. Failures
-                    // are only printed, so true is still returned when saving fails.
+                    // are printed and reported as a failed add.
                     this._appBundleInfo.setDirty(true);
                     this._appBundleInfo.flush();
                 }
                 catch( Exception ex )
                 {
                     ex.printStackTrace();
+                    return false;
                 }
             }
 
@@ -151,7 +152,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT
 
     /**
      * Changes only the first trans-unit whose key matches, then stops. Returns false when there is
-     * no body or no unit has that key.
+     * no body, no unit has that key or saving fails.
      */
     @Override
     public boolean updateEntry(String key, String text, Map<String, String> metadata) {
@@ -206,6 +207,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT
                             catch( Exception ex )
                             {
                                 ex.printStackTrace();
+                                return false;
                             }
                         }
                         retval = true;
