@@ -30,4 +30,14 @@ public class KeysAndFormatsTest
     assertEquals("5 items", NamedMessageFormat.formatMsg("{n} items", numbers));
     assertEquals("{n} isn't 5", NamedMessageFormat.formatMsg("'{n}' isn''t {n}", numbers));
   }
+
+  @Test
+  public void formatMsgMixedKeepsApostrophesOfMessageAndPlainValues()
+  {
+    Map<String, Object> numbers = new HashMap<String, Object>();
+    numbers.put("n", 5);
+    Map<String, Object> names = new HashMap<String, Object>();
+    names.put("who", "O'Brien");
+    assertEquals("5 items for O'Brien, isn't it", NamedMessageFormat.formatMsgMixed("{n} items for {who}, isn''t it", numbers, names));
+  }
 }
