@@ -97,4 +97,20 @@ public class BundleFactoryTest
     String file = new String(Files.readAllBytes(Paths.get(APP.getResource("META-INF/mds/AppOverrideBundle.xlf").toURI())), "UTF-8");
     assertTrue(file, file.contains(text) && file.contains("id=\"" + key + "\""));
   }
+
+  @Test
+  public void bundleRegisteredWithoutBaseFileServesTheOverrideBundle()
+  {
+    ResourceBundleManager.getResourceBundleManager();
+    ChainedBundleFactory factory = ResourceBundleManager.getChainedBundleFactory();
+    factory.addBundle("rbtest.Extra");
+    try
+    {
+      assertTrue(BundleFactory.getMap("rbtest.Extra", Locale.ENGLISH, APP).containsKey("EDIT"));
+    }
+    finally
+    {
+      factory.removeBundle("rbtest.Extra");
+    }
+  }
 }
