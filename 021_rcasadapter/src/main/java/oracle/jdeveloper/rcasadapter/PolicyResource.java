@@ -153,14 +153,10 @@ public class PolicyResource implements Resource {
     }
 
     /**
-     * Uses only the base repository path, without this resource's name, so every resource sharing
-     * a base gets an equal reference.
+     * The base catalog reference followed by this resource's absolute path.
      */
     public CatalogReference getCatalogReference() throws NamingException {
-        // The relative path is the base repository path
-        String baseReposPath = getBaseRepositoryRef().getRepositoryPath().toString();
-        String relativePath = baseReposPath;   
-        return new CatalogReference (getBaseCatalogRef(), relativePath);
+        return new CatalogReference (getBaseCatalogRef(), getAbsolutePath());
     }
 
     public RepositoryReference getRepositoryReference() throws NamingException {
