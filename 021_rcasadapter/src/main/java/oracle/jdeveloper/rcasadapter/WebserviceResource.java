@@ -220,14 +220,10 @@ public class WebserviceResource implements Resource{
     }
     
     /**
-     * The relative path is the base repository path itself, so every service under the same base
-     * gets an equal catalog reference.
+     * The base catalog reference followed by this service's absolute path.
      */
     public CatalogReference getCatalogReference() throws NamingException{
-        String baseReposPath =
-                  getBaseRepositoryRef().getRepositoryPath().toString();
-        String relativePath = baseReposPath ;
-        return new CatalogReference(getBaseCatalogRef(),relativePath);
+        return new CatalogReference(getBaseCatalogRef(),getAbsolutePath());
     }
     public RepositoryReference getRepositoryReference() throws NamingException{
         return new RepositoryReference(getBaseRepositoryRef().getRepositoryId(),
