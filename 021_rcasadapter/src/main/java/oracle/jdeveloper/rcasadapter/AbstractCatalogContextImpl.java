@@ -19,6 +19,7 @@ import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.RefAddr;
 import javax.naming.Reference;
+import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
@@ -693,6 +694,23 @@ abstract class AbstractCatalogContextImpl
     }
 
     return (NamingEnumeration)o;
+  }
+
+  /**
+   * The attributes named in attrIds, or all of them when attrIds is ALL_ATTRIBUTES.
+   */
+  protected static Attributes selectAttributes(Attributes attrs, String[] attrIds) {
+    if (attrIds == ALL_ATTRIBUTES) {
+      return attrs;
+    }
+    Attributes selected = new BasicAttributes();
+    for (int i = 0; i < attrIds.length; i++) {
+      Attribute attr = attrs.get(attrIds[i]);
+      if (attr != null) {
+        selected.put(attr);
+      }
+    }
+    return selected;
   }
 
   /**

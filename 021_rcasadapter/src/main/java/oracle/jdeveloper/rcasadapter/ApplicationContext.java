@@ -364,7 +364,8 @@ public class ApplicationContext extends AbstractCatalogContextImpl
       AppServerResource current = currentCtx.getResource();
       if (filter.accept(current))
       {
-        SearchResult result = new SearchResult(current.getName(), currentCtx, current.getAttributes());
+        SearchResult result = new SearchResult(current.getName(), currentCtx,
+                                               selectAttributes(current.getAttributes(), attrsToReturn));
         addObjectToEnum(results, result);
       }
     }
@@ -380,7 +381,8 @@ public class ApplicationContext extends AbstractCatalogContextImpl
         // Evaluate our attributes
         if (filter.accept(current))
         {
-          SearchResult result = new SearchResult(current.getName(), current, current.getAttributes());
+          SearchResult result = new SearchResult(current.getName(), current,
+                                                 selectAttributes(current.getAttributes(), attrsToReturn));
           addObjectToEnum(results, result);
         }
       }
