@@ -376,7 +376,8 @@ ex.printStackTrace();
         }
         AppServerResource current = currentCtx.getResource();
         if (filter.accept(current)) {
-          SearchResult result = new SearchResult( current.getName(), currentCtx, current.getAttributes() );
+          SearchResult result = new SearchResult( current.getName(), currentCtx,
+                                                  selectAttributes( current.getAttributes(), attrsToReturn ) );
           addObjectToEnum( results, result );
         }
       }
