@@ -409,7 +409,8 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
                 Resource current = (Resource)b.getObject();
                 if (filter.accept(current)) {
                     SearchResult result =
-                        new SearchResult(current.getName(), current, current.getAttributes());
+                        new SearchResult(current.getName(), current,
+                                         selectAttributes(current.getAttributes(), attrsToReturn));
                     addObjectToEnum(results, result);
                 }  
            } else if (b.getObject() instanceof WebServicesContext) {
