@@ -206,7 +206,7 @@ public class PolicyTypeContext extends AbstractCatalogContextImpl {
 
     /**
      * Keeps only bindings the matching-attribute filter accepts. Each result carries the
-     * resource's full attribute set.
+     * requested attributes of the resource.
      */
     public NamingEnumeration search(Name name, Attributes matchingAttrs,
                                     java.lang.String[] attrIds) throws NamingException {
@@ -225,7 +225,8 @@ public class PolicyTypeContext extends AbstractCatalogContextImpl {
             PolicyResource current = (PolicyResource)b.getObject();
             if (filter.accept(current)) {
             SearchResult result =
-                new SearchResult(current.getName(), current, current.getAttributes());
+                new SearchResult(current.getName(), current,
+                                 selectAttributes(current.getAttributes(), attrsToReturn));
                 addObjectToEnum (results, result);
             }
         }
