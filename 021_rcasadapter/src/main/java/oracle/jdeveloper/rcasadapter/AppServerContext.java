@@ -490,7 +490,8 @@ public class AppServerContext
       AppServerResource current = _app.getResource();
       if (filter.accept(current)) {
         // Create and add a SearchResult object
-        SearchResult result = new SearchResult(current.getName(), _app, current.getAttributes());
+        SearchResult result = new SearchResult(current.getName(), _app,
+                                               selectAttributes(current.getAttributes(), attrsToReturn));
         addObjectToEnum(results, result);
       }
     }
@@ -507,7 +508,8 @@ public class AppServerContext
       AppServerResource current = wsctx.getResource();
       if (filter.accept(current)) {
         // Create and add a SearchResult object
-        SearchResult result = new SearchResult(current.getName(), wsctx, current.getAttributes());
+        SearchResult result = new SearchResult(current.getName(), wsctx,
+                                               selectAttributes(current.getAttributes(), attrsToReturn));
         addObjectToEnum(results, result);
       }
     }
@@ -524,7 +526,8 @@ public class AppServerContext
       AppServerResource current = pctx.getResource();
       if (filter.accept(current)) {
         // Create and add a SearchResult object
-        SearchResult result = new SearchResult(current.getName(), pctx, current.getAttributes());
+        SearchResult result = new SearchResult(current.getName(), pctx,
+                                               selectAttributes(current.getAttributes(), attrsToReturn));
         addObjectToEnum(results, result);
       }    
     }
