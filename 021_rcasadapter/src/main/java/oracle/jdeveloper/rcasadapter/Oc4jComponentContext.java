@@ -387,7 +387,8 @@ public class Oc4jComponentContext extends AppServerContext {
                AppServerResource current = wsctx.getResource();
                if (filter.accept(current))
                {
-                   SearchResult result = new SearchResult(current.getName(), (Object) wsctx, current.getAttributes());   
+                   SearchResult result = new SearchResult(current.getName(), (Object) wsctx,
+                                                           selectAttributes(current.getAttributes(), attrsToReturn));
                    addObjectToEnum(results, result);
                }
            }
@@ -407,7 +408,8 @@ public class Oc4jComponentContext extends AppServerContext {
                AppServerResource current = pctx.getResource();
                if (filter.accept(current))
                {
-                   SearchResult result = new SearchResult(current.getName(), (Object) pctx, current.getAttributes());
+                   SearchResult result = new SearchResult(current.getName(), (Object) pctx,
+                                                           selectAttributes(current.getAttributes(), attrsToReturn));
                    addObjectToEnum(results, result);
                }
                
