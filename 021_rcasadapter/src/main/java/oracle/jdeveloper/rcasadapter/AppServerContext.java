@@ -220,7 +220,7 @@ public class AppServerContext
     NamingEnumeration ne = listBindingsImpl(str);
     while (ne.hasMore()) {
       SearchResult b = (SearchResult)ne.next();
-      results.addObject(new NameClassPair(b.getName(), b.getObject().getClass().toString()));
+      results.addObject(new NameClassPair(b.getName(), b.getObject().getClass().getName()));
     }
     return results;
   }
