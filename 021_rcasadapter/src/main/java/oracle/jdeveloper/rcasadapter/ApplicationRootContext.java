@@ -169,7 +169,7 @@ public class ApplicationRootContext extends AbstractCatalogContextImpl
 
   /**
    * Listing through getChildren also creates and caches any new application contexts. The class
-   * name is ApplicationContext.class.toString(), so it keeps the "class " prefix.
+   * name is ApplicationContext's fully qualified name.
    */
   protected NamingEnumeration listImpl( String filter ) throws NamingException
   {
@@ -183,7 +183,7 @@ public class ApplicationRootContext extends AbstractCatalogContextImpl
       SearchResult sr = (SearchResult) ne.next();
       AppServerResource res = (AppServerResource) sr.getObject();
       String name = res.getName();
-      NameClassPair ncp = new NameClassPair( name, ApplicationContext.class.toString() );
+      NameClassPair ncp = new NameClassPair( name, ApplicationContext.class.getName() );
       results.addObject( ncp );
     }
 
