@@ -277,9 +277,9 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
            } else {
                name = ((WebServicesContext)obj).getName();
            }
-           // The class string comes from Class.toString and keeps its prefix, e.g. "class
-           // oracle.jdeveloper.rcasadapter.WebserviceResource".
-           NameClassPair ncp = new NameClassPair(name,obj.getClass().toString());
+           // The class string is the fully qualified name, e.g.
+           // "oracle.jdeveloper.rcasadapter.WebserviceResource".
+           NameClassPair ncp = new NameClassPair(name,obj.getClass().getName());
            results.addObject(ncp);
         }
         return results;
