@@ -158,6 +158,9 @@ public class AppServerContext
 
     // Find the named resource.
     ctx = (DirContext) lookupChildContext(name);
+    if (ctx == null) {
+      throw new NamingException("Context " + name.toString() + " not found.");
+    }
 
     // Get wanted attributes from resource
     attrs = ctx.getAttributes("", attrIds);
