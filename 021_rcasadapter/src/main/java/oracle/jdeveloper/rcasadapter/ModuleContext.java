@@ -75,7 +75,7 @@ public class ModuleContext extends AbstractCatalogContextImpl {
      * Gets the attributes associated with the named object.
      *
      * @param       name The name of the catalog entry to get attributes from.
-     * @param       attrIds the identifiers of the attributes to return; must not be null
+     * @param       attrIds the identifiers of the attributes to return; null for all of them
      * @return      The non-null attributes for the named object.
      * @throws      NamingException If there was a naming exception.
      */
@@ -115,6 +115,9 @@ public class ModuleContext extends AbstractCatalogContextImpl {
         }
 
         if ( localAttrs != null ) {
+            if ( attrIds == null ) {
+                return (Attributes) localAttrs.clone();
+            }
             // We found the object and attributes specified
             // so we iterate through the set of requested attribute
             // identifiers and add them to our return attributes.
