@@ -68,12 +68,15 @@ public class PolicyTypeContext extends AbstractCatalogContextImpl {
 
     /**
      * The name is not used. Only requested ids that this context's resource carries are returned,
-     * so unknown ids are skipped silently. attrIds must not be null.
+     * so unknown ids are skipped silently. A null attrIds returns all of them.
      */
     public Attributes getAttributes(Name name,
                                     java.lang.String[] attrIds) throws NamingException {
         Attributes attrs = new BasicAttributes();
         Attributes localAttrs = getAttributes();
+        if (attrIds == null) {
+            return (Attributes) localAttrs.clone();
+        }
         for (int i = 0; i < attrIds.length; i++) {
             String id = attrIds[i];
             Attribute attr = localAttrs.get(id);
