@@ -362,7 +362,7 @@ public class AppServerContext
     
     try {
       // The HTTP port is found once per instance; invalidateCache does not reset it. Any JMX
-      // failure during discovery falls back to port 8888.
+      // failure during discovery, or no matching web site, falls back to port 8888.
       if (_httpPort == null) {
         try {
           ObjectName pattern = new ObjectName("*:j2eeType=J2EEWebSite,*");
@@ -399,6 +399,9 @@ public class AppServerContext
         } catch (ReflectionException e) {
           _httpPort = "8888";
         }         
+        if (_httpPort == null) {
+          _httpPort = "8888";
+        }
       }
 
       String wsinspectionURL = "http://" + _host + ":" + _httpPort + inspectionPostfix;
