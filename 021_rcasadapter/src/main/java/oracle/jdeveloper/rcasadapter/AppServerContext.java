@@ -439,7 +439,12 @@ public class AppServerContext
       
       if (is != null) {
         WSILReader reader = new WSILReader();
-        Inspection inspection = reader.readWSIL(is);
+        Inspection inspection;
+        try {
+          inspection = reader.readWSIL(is);
+        } finally {
+          is.close();
+        }
         
         AppServerResource res = new AppServerResource();      
         res.init(null, this, _baseCatalogRef, _baseReposRef);
