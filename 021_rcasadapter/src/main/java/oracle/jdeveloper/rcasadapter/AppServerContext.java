@@ -673,6 +673,7 @@ public class AppServerContext
     setupType(_type);
 
     if (_type.equals("WebLogic_9.x")) {
+      JMXConnector connector = null;
       try {
         String protocol = "t3";
         // A missing or non-numeric IIOP_PORT throws here and is handled by the catch below.
@@ -691,7 +692,7 @@ public class AppServerContext
         h.put(JMXConnectorFactory.PROTOCOL_PROVIDER_PACKAGES,
             "weblogic.management.remote");
         h.put("dedicated.connection", "true");
-        JMXConnector connector = JMXConnectorFactory.connect(serviceURL, h);
+        connector = JMXConnectorFactory.connect(serviceURL, h);
         MBeanServerConnection connection = connector.getMBeanServerConnection();
         
         _mgmt = new MBeanServerAdapter(connection, null);
@@ -713,6 +714,12 @@ public class AppServerContext
         }        
       } catch (Exception ex) {
         _open = false;
+        if (connector != null) {
+          try {
+            connector.close();
+          } catch (IOException e) {
+          }
+        }
       }
     } else if (_type.equals("JBoss_4.0.x_Local")) {
       try {
