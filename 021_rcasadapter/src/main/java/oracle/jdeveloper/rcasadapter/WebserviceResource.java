@@ -135,10 +135,14 @@ public class WebserviceResource implements Resource{
     }
     
     /**
-     * Returns the cached name only and does not derive it, so it reflects the last getName call.
+     * The service name, as getName gives it.
      */
     public String getShortLabel() {
-        return _name;
+        try {
+            return getName();
+        } catch (CatalogException ex) {
+            return _name;
+        }
     }
 
     public String getLongLabel() {
@@ -196,7 +200,7 @@ public class WebserviceResource implements Resource{
         try {
         if(_attrs == null){
            _attrs =  new BasicAttributes();
-            _attrs.put(new BasicAttribute("Title",_name));
+            _attrs.put(new BasicAttribute("Title",getShortLabel()));
             CatalogReference cr = getCatalogReference();
             String catRef = null;
             try {
@@ -234,11 +238,11 @@ public class WebserviceResource implements Resource{
     }
     
     /**
-     * The owning context's path plus the cached name, e.g. "/srv/ws" and "Orders" give
+     * The owning context's path plus the service name, e.g. "/srv/ws" and "Orders" give
      * "/srv/ws/Orders".
      */
     protected String getAbsolutePath(){
-        return _ctx.getPath()+"/"+_name;
+        return _ctx.getPath()+"/"+getShortLabel();
     }
     
     protected Class getObjectClass() {
