@@ -15,10 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.management.MBeanInfo;
+import javax.naming.Binding;
 import javax.naming.NameClassPair;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.DirContext;
 import javax.naming.directory.SearchResult;
 
 import appserver.StandInAppServer;
@@ -97,6 +101,32 @@ public class AppServerBrowserTest
   }
 
   @Test
+  public void listWithANameGivesTheBindingsNames() throws Exception
+  {
+    CatalogContext root = connect(_port, "oc4jadmin", "welcome1");
+    assertEquals(names(root.listBindings("Applications")), names(root.list("Applications")));
+  }
+
+  @Test
+  public void listedClassNamesLoad() throws Exception
+  {
+    assertClassesLoad(connect(_port, "oc4jadmin", "welcome1"));
+  }
+
+  /** Every pair listed in ctx and the contexts under it names a class that loads. */
+  private static void assertClassesLoad(DirContext ctx) throws Exception
+  {
+    for (NamingEnumeration<?> e = ctx.list(""); e.hasMore();)
+      Class.forName(((NameClassPair)e.next()).getClassName());
+    for (NamingEnumeration<?> e = ctx.listBindings(""); e.hasMore();)
+    {
+      Object o = ((Binding)e.next()).getObject();
+      if (o instanceof DirContext)
+        assertClassesLoad((DirContext)o);
+    }
+  }
+
+  @Test
   public void applicationsShowModulesBeansServletsAndDataSources() throws Exception
   {
     assertEquals("hr/\n" +
@@ -161,6 +191,33 @@ public class AppServerBrowserTest
     assertEquals(1, count(root.search("", match)));
     match.put("Identifier", "no such identifier");
     assertEquals(0, count(root.search("", match)));
+  }
+
+  @Test
+  public void searchReturnsOnlyTheRequestedAttributes() throws Exception
+  {
+    CatalogContext root = connect(_port, "oc4jadmin", "welcome1");
+    BasicAttributes match = new BasicAttributes(true);
+    match.put(new BasicAttribute("Title"));
+    int n = 0;
+    for (NamingEnumeration<?> e = root.search("", match, new String[] {"Title"}); e.hasMore(); n++)
+    {
+      Attributes attrs = ((SearchResult)e.next()).getAttributes();
+      assertEquals(attrs.toString(), 1, attrs.size());
+    }
+    assertTrue(n > 20);
+  }
+
+  @Test
+  public void resourcesOfOneContextHaveTheirOwnIdentifiers() throws Exception
+  {
+    CatalogContext root = connect(_port, "oc4jadmin", "welcome1");
+    for (String path : new String[] {"Applications/hr/hrweb/EmployeeServlet", "Web Services/PayrollService"})
+    {
+      Resource res = (Resource)root.lookup(root.getShortLabel() + "/" + path);
+      BasicAttributes match = new BasicAttributes("Identifier", res.getAttributes().get("Identifier").get());
+      assertEquals(path, 1, count(root.search("", match)));
+    }
   }
 
   private static String sorted(List<String> l)
