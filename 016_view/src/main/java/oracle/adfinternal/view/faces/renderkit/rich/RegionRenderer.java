@@ -199,13 +199,13 @@ public class RegionRenderer extends RichRenderer
       UIXComponent.visitTree(visitContext, context.getViewRoot(), new VisitCallback()
           {
             // Only the chain of components leading to the region is walked. A target is on that
-            // chain when its client id occurs inside the region's id. A naming container off the
+            // chain when the region's id starts with its client id. A naming container off the
             // chain is rejected so its subtree is skipped. Other components are accepted because
             // their children may still lie on the path.
             public VisitResult visit(VisitContext visitContext, UIComponent target)
             {
               // only descend along the path leading to the region
-              if ( clientId.indexOf(target.getClientId(visitContext.getFacesContext())) != -1)
+              if ( clientId.startsWith(target.getClientId(visitContext.getFacesContext())))
               {
                 if ( target instanceof RichDocument )
                 {
