@@ -347,20 +347,9 @@ public class ModuleContext extends AbstractCatalogContextImpl {
 
             if ( filter.accept( current ) ) {
                 // A match is returned under the resource name with the requested attributes.
-                Attributes attrs = current.getAttributes();
-                if ( attrsToReturn != ALL_ATTRIBUTES ) {
-                    Attributes all = attrs;
-                    attrs = new BasicAttributes();
-                    for ( int i = 0; i < attrsToReturn.length; i++ ) {
-                        Attribute attr = all.get( attrsToReturn[i] );
-                        if ( attr != null ) {
-                            attrs.put( attr );
-                        }
-                    }
-                }
                 SearchResult result = new SearchResult( current.getName(),
                                                         current,
-                                                        attrs );
+                                                        selectAttributes( current.getAttributes(), attrsToReturn ) );
 
                 addObjectToEnum( results, result );
             }
