@@ -35,7 +35,7 @@ public class ResourceBundleExample
       new URLClassLoader(new URL[] { ResourceBundleExample.class.getResource("/rbapp/") },
                          ResourceBundleExample.class.getClassLoader()));
 
-    // R1: properties, list-bundle class and XLIFF, by locale candidates; a missing bundle
+    // Properties, list-bundle class and XLIFF, by locale candidates; a missing bundle
     System.out.println("de_AT  Greetings HELLO = " + BundleFactory.getBundle("rbtest.Greetings", new Locale("de", "AT")).getString("HELLO"));
     System.out.println("ja     Greetings HELLO = " + BundleFactory.getBundle("rbtest.Greetings", Locale.JAPANESE).getString("HELLO"));
     System.out.println("       Days MON        = " + BundleFactory.getBundle("rbtest.Days", Locale.ENGLISH).getString("MON"));
@@ -49,14 +49,14 @@ public class ResourceBundleExample
       System.out.println("       rbtest.Missing  : " + e);
     }
 
-    // R2: XLIFF target over source, notes as metadata
+    // XLIFF target over source, notes as metadata
     ResourceBundleManagerRT manager = (ResourceBundleManagerRT) ResourceBundleManager.getResourceBundleManager();
     System.out.println("       Labels SAVE note = " + manager.getBundle("rbtest.Labels", Locale.ENGLISH).getMetadata("SAVE"));
 
-    // R3: fr_CA is configured to fall back to fr, then en
+    // fr_CA is configured to fall back to fr, then en
     System.out.println("fr_CA  Greetings HELLO = " + BundleFactory.getBundle("rbtest.Greetings", Locale.CANADA_FRENCH).getString("HELLO"));
 
-    // R4: the application override bundle of rbtest.Menu
+    // The application override bundle of rbtest.Menu
     ResourceBundleWrapper menu = manager.getBundle("rbtest.Menu", Locale.ENGLISH);
     System.out.println("       Menu            = " + BundleFactory.getMap("rbtest.Menu", Locale.ENGLISH));
     menu.updateEntry("EDIT", "Modify", null);
@@ -64,7 +64,7 @@ public class ResourceBundleExample
     System.out.println("       added key       = " + key);
     System.out.println("       Menu            = " + BundleFactory.getMap("rbtest.Menu", Locale.ENGLISH));
 
-    // R5: the clear-cache MXBean
+    // The clear-cache MXBean
     new ResourceBundleRuntimeLifeCycleCallBack().contextInitialized(null);
     File dir = Files.createTempDirectory("bundles").toFile();
     File file = new File(dir, "Colors.properties");
@@ -77,7 +77,7 @@ public class ResourceBundleExample
     ManagementFactory.getPlatformMBeanServer().invoke(new ObjectName(ResourceBundleRuntimeLifeCycleCallBack.OBJECT_NAME), "clearCache", null, null);
     System.out.println("cleared Colors RED     = " + BundleFactory.getBundle("Colors", Locale.ENGLISH, loader).getString("RED"));
 
-    // R6: key generators and named message formats
+    // Key generators and named message formats
     System.out.println("       default key     = " + new DefaultResourceKeyGenerator().createKeyNameFromText(menu, "Edit"));
     System.out.println("       custom key      = " + new CustomizableResourceBundleKeyGenerator().createKeyNameFromText(menu, "Hello, World!"));
     Map<String, String> values = new HashMap<String, String>();

@@ -20,7 +20,7 @@ import org.junit.Test;
  */
 public class ControllerJobsTest
 {
-  /** C1: control-flow rules of the unbounded task flow, the last one a wildcard rule. */
+  /** Control-flow rules of the unbounded task flow, the last one a wildcard rule. */
   @Test
   public void navigatesByControlFlowRules() throws Exception
   {
@@ -33,7 +33,7 @@ public class ControllerJobsTest
   }
 
   /**
-   * C2: a bounded task flow called with an input parameter returns an outcome and a return value;
+   * A bounded task flow called with an input parameter returns an outcome and a return value;
    * posting a page of the completed flow again is refused (reentry-not-allowed).
    */
   @Test
@@ -47,7 +47,7 @@ public class ControllerJobsTest
   }
 
   /**
-   * C3: a router and a method call choose the way; a failing method call reaches the task flow's
+   * A router and a method call choose the way; a failing method call reaches the task flow's
    * exception handler.
    */
   @Test
@@ -63,7 +63,7 @@ public class ControllerJobsTest
   }
 
   /**
-   * C4: a task flow started by URL returns to the address it names; a bookmarkable view reads (and
+   * A task flow started by URL returns to the address it names; a bookmarkable view reads (and
    * converts) its parameters.
    */
   @Test
@@ -87,14 +87,14 @@ public class ControllerJobsTest
     }
   }
 
-  /** C5: a save point of the checkout, restored by URL from the in-memory store. */
+  /** A save point of the checkout, restored by URL from the in-memory store. */
   @Test
   public void restoresSavePoint() throws Exception
   {
     _restoreSavePoint();
   }
 
-  /** C5: the same with the database store (an H2 database in memory, set by system properties). */
+  /** The same with the database store (an H2 database in memory, set by system properties). */
   @Test
   public void restoresSavePointFromDatabase() throws Exception
   {
@@ -120,7 +120,7 @@ public class ControllerJobsTest
     }
   }
 
-  /** C6: the checkout's train: the stops a page reads, its next and previous stops. */
+  /** The checkout's train: the stops a page reads, its next and previous stops. */
   @Test
   public void movesAlongTrain() throws Exception
   {
@@ -133,7 +133,7 @@ public class ControllerJobsTest
   }
 
   /**
-   * C7: the task flow's page-flow-scope bean lives as long as the task flow, a view-scope value
+   * The task flow's page-flow-scope bean lives as long as the task flow, a view-scope value
    * and bean as long as the view, a backing-bean-scope bean as long as the request.
    */
   @Test
@@ -152,7 +152,7 @@ public class ControllerJobsTest
   }
 
   /**
-   * C8: an anonymous call of the admin flow is sent to the login; after the login, a user without
+   * An anonymous call of the admin flow is sent to the login; after the login, a user without
    * the flow's permission is refused and one with it gets the flow.
    */
   @Test

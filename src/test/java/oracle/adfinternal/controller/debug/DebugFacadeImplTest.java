@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * C9: in a running request of the example application, the debugger's facades answer with the
+ * In a running request of the example application, the debugger's facades answer with the
  * view port, its task flow stack and the activity that the engine marked last.
  */
 public class DebugFacadeImplTest

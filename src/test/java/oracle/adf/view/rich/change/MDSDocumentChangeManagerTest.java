@@ -38,7 +38,7 @@ public class MDSDocumentChangeManagerTest
   }
 
   /**
-   * H6: a column the table's user moved (a posted column reorder) stays moved, in the session
+   * A column the table's user moved (a posted column reorder) stays moved, in the session
    * and in the page kept by the metadata store.
    */
   @Test

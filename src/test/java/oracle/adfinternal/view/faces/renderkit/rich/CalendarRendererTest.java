@@ -11,7 +11,7 @@ import org.junit.Test;
 public class CalendarRendererTest
 {
   /**
-   * F2: the calendar renders its model's activities in its day view; a posted view change
+   * The calendar renders its model's activities in its day view; a posted view change
    * switches it to the week, month and list views, each with the activities of its range.
    */
   @Test

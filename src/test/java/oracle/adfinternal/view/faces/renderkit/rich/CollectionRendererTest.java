@@ -10,7 +10,7 @@ import org.junit.Test;
  */
 public class CollectionRendererTest
 {
-  /** F1: a list view renders one list item per row, stamped with the row's data. */
+  /** A list view renders one list item per row, stamped with the row's data. */
   @Test
   public void listViewRendersItsRows() throws Exception
   {
@@ -22,7 +22,7 @@ public class CollectionRendererTest
     assertTrue(html, html.contains("<span id=\"it:1:i\">[20]</span>"));
   }
 
-  /** F1: a tree renders the nodes of its tree model's top level with its node stamp. */
+  /** A tree renders the nodes of its tree model's top level with its node stamp. */
   @Test
   public void treeRendersItsNodes() throws Exception
   {
@@ -31,7 +31,7 @@ public class CollectionRendererTest
                                   "<span id=\"tree:2:n\">Finance</span>.*"));
   }
 
-  /** F1: a carousel renders an item per row, stamped from its carouselItem with the item's text. */
+  /** A carousel renders an item per row, stamped from its carouselItem with the item's text. */
   @Test
   public void carouselRendersItsItems() throws Exception
   {
@@ -44,7 +44,7 @@ public class CollectionRendererTest
   }
 
   /**
-   * F1: a table renders its column headers, a detail column and its rows; a posted selection
+   * A table renders its column headers, a detail column and its rows; a posted selection
    * reaches the selection listener and a posted sort orders the rows.
    */
   @Test
@@ -76,7 +76,7 @@ public class CollectionRendererTest
   }
 
   /**
-   * F5: in screen-reader mode the table renders its accessible markup: header cells with scope
+   * In screen-reader mode the table renders its accessible markup: header cells with scope
    * and abbreviation, a radio button per row for its single selection and a range bar.
    */
   @Test
@@ -89,7 +89,7 @@ public class CollectionRendererTest
     assertTrue(html, html.contains("class=\"af_selectRangeChoiceBar\">1-2 / 3<a href=\"#\" _afrRange=\"2\">"));
   }
 
-  /** F1: a posted range change moves the table's range (here the screen-reader table's range bar). */
+  /** A posted range change moves the table's range (here the screen-reader table's range bar). */
   @Test
   public void tableTakesRangeChange() throws Exception
   {
@@ -102,7 +102,7 @@ public class CollectionRendererTest
   }
 
   /**
-   * F1: a tree table renders the top nodes in rows, its node column first with each node's
+   * A tree table renders the top nodes in rows, its node column first with each node's
    * disclosure icon; a posted disclosure of a node shows the node's children under it, and hides
    * them again.
    */
@@ -127,7 +127,7 @@ public class CollectionRendererTest
   }
 
   /**
-   * F1: the tree table's page puts it in a panel collection (its toolbar's view menu lists the
+   * The tree table's page puts it in a panel collection (its toolbar's view menu lists the
    * columns) inside a decorative box, in a browser that stretches them as in one that doesn't.
    */
   @Test
@@ -148,7 +148,7 @@ public class CollectionRendererTest
   }
 
   /**
-   * F5: in screen-reader mode the tree and the tree table render their nodes as row header cells
+   * In screen-reader mode the tree and the tree table render their nodes as row header cells
    * with a disclosure link, and menu items name their role.
    */
   @Test

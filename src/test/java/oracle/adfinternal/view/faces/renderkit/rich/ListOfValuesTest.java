@@ -25,7 +25,7 @@ public class ListOfValuesTest
   }
 
   /**
-   * F3: the search icon opens the dialog with the query and the list; the row chosen there and
+   * The search icon opens the dialog with the query and the list; the row chosen there and
    * the row chosen in the combobox's dropdown become the field's value.
    */
   @Test
@@ -53,7 +53,7 @@ public class ListOfValuesTest
   }
 
   /**
-   * H4: text that several jobs start with, tabbed out of, opens the dialog listing only those;
+   * Text that several jobs start with, tabbed out of, opens the dialog listing only those;
    * in the same session, text that no job starts with lists them all, and text that one job
    * starts with completes to it.
    */
@@ -75,7 +75,7 @@ public class ListOfValuesTest
   }
 
   /**
-   * F6: when the popup returns its data, the return-popup-data listener tag of the input list of
+   * When the popup returns its data, the return-popup-data listener tag of the input list of
    * values returns the row selected in the dialog's table.
    */
   @Test

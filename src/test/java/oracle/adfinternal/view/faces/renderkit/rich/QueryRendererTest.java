@@ -29,7 +29,7 @@ public class QueryRendererTest
   }
 
   /**
-   * F3/H5: the query renders a row per criterion, its operators in advanced mode; a posted search
+   * The query renders a row per criterion, its operators in advanced mode; a posted search
    * filters the result table.
    */
   @Test
@@ -52,7 +52,7 @@ public class QueryRendererTest
     assertEquals(Arrays.asList("Sales", "Support"), findAll(page, _NAME));
   }
 
-  /** F3: the quick query searches the attribute chosen for the value typed. */
+  /** The quick query searches the attribute chosen for the value typed. */
   @Test
   public void quickQuerySearchesTheChosenAttribute() throws Exception
   {
@@ -66,7 +66,7 @@ public class QueryRendererTest
   }
 
   /**
-   * H5: a search saved from the query is kept in the store with its criteria (a blank name saves
+   * A search saved from the query is kept in the store with its criteria (a blank name saves
    * nothing), a new session can choose it among the saved searches and quick-query under it, and
    * deleting it takes it out of the store.
    */

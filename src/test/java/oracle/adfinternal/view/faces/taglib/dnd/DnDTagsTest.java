@@ -12,7 +12,7 @@ import org.junit.Test;
 public class DnDTagsTest
 {
   /**
-   * F6: the collection drag source and drop target tags give the table its client drag source
+   * The collection drag source and drop target tags give the table its client drag source
    * and drop target, with the actions and model they name; the drop target tag with its data
    * flavor gives the output text a drop target that accepts strings.
    */

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class PageTemplateTagTest
 {
   /**
-   * F6: the template's page renders around the page's facet, with the page's attribute and the
+   * The template's page renders around the page's facet, with the page's attribute and the
    * default the template's metadata gives; the drag source tag attached its behavior to its
    * parent; a postback renders the same page.
    */
