@@ -22,9 +22,9 @@ public class TaskFlowServiceStrategy implements ResourceServiceStrategy
    * Both labels are looked up once, when the class is initialized, and kept for the life of the
    * class; later lookups by the same keys are not seen here.
    */
-  private static final String DISPLAY_NAME = TaskFlowRcArb.getString(2);
+  private static final String DISPLAY_NAME = TaskFlowRcArb.getString(TaskFlowRcArb.TASK_FLOW_DISPLAY_NAME);
 
-  private static final String TOOL_TIP_TEXT = TaskFlowRcArb.getString(3);
+  private static final String TOOL_TIP_TEXT = TaskFlowRcArb.getString(TaskFlowRcArb.TASK_FLOW_TOOL_TIP);
   
   
   /**
