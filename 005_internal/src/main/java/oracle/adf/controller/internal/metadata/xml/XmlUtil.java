@@ -173,8 +173,8 @@ public class XmlUtil
     for (int i = 0; i < count; i++)
     {
       Node child = children.item(i);
-      // Node type 1 is ELEMENT_NODE. Text, comments and other node types are skipped.
-      if (child.getNodeType() == 1)
+      // Text, comments and other node types are skipped.
+      if (child.getNodeType() == Node.ELEMENT_NODE)
       {
         result.add(((Element) child));
       }      
@@ -225,10 +225,10 @@ public class XmlUtil
     for (int i = 0; i < count; i++)
     {
       Node child = children.item(i);
-      // Node type 3 is TEXT_NODE. Only the first text child is read, so CDATA sections and text
+      // Only the first text child is read, so CDATA sections and text
       // after an intervening comment are ignored. A whitespace-only first text node yields null
       // even if later text exists.
-      if (child.getNodeType() == 3)
+      if (child.getNodeType() == Node.TEXT_NODE)
       {
         result = child.getNodeValue();
         break;
