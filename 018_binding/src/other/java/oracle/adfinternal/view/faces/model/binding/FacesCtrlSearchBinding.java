@@ -1284,7 +1284,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         // _clearFilterCriteria find this row, and every row from _addNewFilterCriteriaRow, again
         // later.
         ViewCriteriaRow vcrMain = filterVC.createViewCriteriaRow();
-        vcrMain.setConjunction(1);
+        vcrMain.setConjunction(ViewCriteria.VC_CONJ_AND);
         vcrMain.setName(_FILTER_VCR_NAME_PREFIX + filterVC.getRowCount());
         filterVC.add(vcrMain);
         
