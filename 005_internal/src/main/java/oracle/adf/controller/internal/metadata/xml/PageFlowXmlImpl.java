@@ -245,7 +245,7 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
   {
 
     // A blank page name is treated as missing; the trimmed name becomes the view id.
-    String id = (String)XmlUtil.nullifyAndTrim(pageName);
+    String id = XmlUtil.nullifyAndTrim(pageName);
     if (id == null)
     {
       LOG.severe("DTRT_PAGE_NAME_NOT_SPECIFIED");
@@ -275,7 +275,7 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
                                                 String toActivityId)
   {
     // The target id is required; blank counts as missing.
-    String id = (String)XmlUtil.nullifyAndTrim(toActivityId);
+    String id = XmlUtil.nullifyAndTrim(toActivityId);
     if (id == null)
     {
       LOG.severe("DTRT_NULL_TO_ACTIVITY_ID");
@@ -299,10 +299,10 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
     }
 
     // node is not added here
-    String fromOutcomeStr = (String)XmlUtil.nullifyAndTrim(fromOutcome);
+    String fromOutcomeStr = XmlUtil.nullifyAndTrim(fromOutcome);
     // A blank outcome or action becomes null; a case with both null is sorted as the default case
     // of its rule.
-    String fromActionStr = (String)XmlUtil.nullifyAndTrim(fromAction);
+    String fromActionStr = XmlUtil.nullifyAndTrim(fromAction);
 
     Node cfCaseNode = ControlFlowCaseXmlImpl.createControlCaseNode(getDocument(),
                                                                    fromOutcomeStr,
@@ -324,7 +324,7 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
    public MControlFlowRule createControlFlowRule(String fromActivityId,
                                                  List<MControlFlowCase> cases)
    {
-     String id = (String)XmlUtil.nullifyAndTrim(fromActivityId);
+     String id = XmlUtil.nullifyAndTrim(fromActivityId);
      if (id == null)
      {
        LOG.severe("DTRT_NULL_FROM_ACTIVITY_ID");
@@ -442,8 +442,8 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
   {
 
     // Blank values count as missing, and either one missing rejects the parameter.
-    String from = (String)XmlUtil.nullifyAndTrim(fromValue);
-    String to = (String)XmlUtil.nullifyAndTrim(toValue);
+    String from = XmlUtil.nullifyAndTrim(fromValue);
+    String to = XmlUtil.nullifyAndTrim(toValue);
 
     // both fromValue and toValue must be non-null
     if ((from == null) || (to == null))
@@ -470,7 +470,7 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
    */
   public MView getMutableView(String viewActivityId)
   {
-    String id = (String)XmlUtil.nullifyAndTrim(viewActivityId);
+    String id = XmlUtil.nullifyAndTrim(viewActivityId);
     if (id == null)
     {
       // invalid viewActivityId
@@ -525,7 +525,7 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
 
      // Checks run in order: id, type, metadata, position, supported type, duplicate, bounded or
      // unbounded rules; the first failure returns false before the document is touched.
-     String id = (String)XmlUtil.nullifyAndTrim(activityId);
+     String id = XmlUtil.nullifyAndTrim(activityId);
      if (id == null)
      {
        LOG.severe("DTRT_NULL_ACTIVITY_ID");
@@ -605,7 +605,7 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
    public boolean removeActivity(String activityId,
                                         MActivityMetadata metadata)
    {
-     String id = (String)XmlUtil.nullifyAndTrim(activityId);
+     String id = XmlUtil.nullifyAndTrim(activityId);
      if (id == null)
      {
        LOG.severe("DTRT_NULL_ACTIVITY_ID");
@@ -630,7 +630,7 @@ public class PageFlowXmlImpl extends UIInfoXmlImpl implements MPageFlow
    */
    public MControlFlowRule getMutableControlFlowRule(String fromActivityId)
    {
-     String id = (String)XmlUtil.nullifyAndTrim(fromActivityId);
+     String id = XmlUtil.nullifyAndTrim(fromActivityId);
      if (id == null)
      {
        LOG.severe("DTRT_NULL_FROM_ACTIVITY_ID");
