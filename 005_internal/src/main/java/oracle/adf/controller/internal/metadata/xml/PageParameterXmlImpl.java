@@ -167,7 +167,7 @@ public class PageParameterXmlImpl extends NodeHolderImpl implements MPageParamet
   {
     // A blank value is refused before the node is touched, so only a non-null value is ever passed
     // on.
-    String from = (String)XmlUtil.nullifyAndTrim(fromValue);
+    String from = XmlUtil.nullifyAndTrim(fromValue);
 
     // from-value must be non-null
     if (from == null)
@@ -200,7 +200,7 @@ public class PageParameterXmlImpl extends NodeHolderImpl implements MPageParamet
   public boolean setToValue(String toValue)
   {
     // Same rule as setFromValue: blank input is refused without changing the node.
-    String to = (String)XmlUtil.nullifyAndTrim(toValue);
+    String to = XmlUtil.nullifyAndTrim(toValue);
 
     // to-value must be non-null
     if (to == null)
