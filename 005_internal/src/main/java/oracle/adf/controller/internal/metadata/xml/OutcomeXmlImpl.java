@@ -103,7 +103,7 @@ public class OutcomeXmlImpl implements Outcome
     Node child;
 
     Node nameNode = XmlUtil.getChildByName(node, "name");
-    String name = (String)XmlUtil.getNullifiedAndTrimmedNodeText(nameNode);
+    String name = XmlUtil.getNullifiedAndTrimmedNodeText(nameNode);
 
     // A missing or blank name makes the whole outcome invalid; it is logged and dropped.
     if (name == null)
