@@ -71,7 +71,7 @@ public class ParameterXmlImpl implements Parameter
     Node child = XmlUtil.getChildByName(node, "class");
     // Blank class text counts as missing; it is an error only when requireTypeExist is set,
     // otherwise type stays null. With both flags false, parse never returns null.
-    String type = (String)XmlUtil.getNullifiedAndTrimmedNodeText(child);
+    String type = XmlUtil.getNullifiedAndTrimmedNodeText(child);
     if (requireTypeExist && (type == null))
     {
       LOG.severe("PARSE_NULL_VALUE_2", new String[] {"parameter",
