@@ -126,7 +126,7 @@ public class ControllerSecurityManagerImpl implements ControllerSecurityManager
 
     while(activities.hasNext())
     {
-      Activity activity = (Activity) activities.next();
+      Activity activity = activities.next();
 
       if("task-flow-call".equals(activity.getType()))
       {
