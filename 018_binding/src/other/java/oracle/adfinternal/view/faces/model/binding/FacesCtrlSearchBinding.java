@@ -2889,7 +2889,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
 
             for (Criterion criterion : criteria) {
                 AttributeDescriptor attr =
-                    (AttributeDescriptor)((AttributeCriterion)criterion).getAttribute();
+                    ((AttributeCriterion)criterion).getAttribute();
                 if (attr.isIndexed()) {
                     indexedCriteria.add(criterion);
                 }
@@ -2902,7 +2902,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             if (indexedCriteria.size() == 1) {
                 Criterion criterion = indexedCriteria.get(0);
                 AttributeDescriptor attr = 
-                  (AttributeDescriptor)((AttributeCriterion)criterion).getAttribute();
+                  ((AttributeCriterion)criterion).getAttribute();
                   // Compared by identity, so it holds only for the very descriptor instance found
                   // in the current criterion list.
                   return attr == this;
