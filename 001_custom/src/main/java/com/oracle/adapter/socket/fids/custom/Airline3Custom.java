@@ -56,8 +56,7 @@ public class Airline3Custom implements ICustomParser {
       parser.setValidationMode(0);
       parser.parse(new InputSource(new StringReader(xml.toString())));
       Document outputDoc = parser.getDocument(); 
-      Element airlineElement = (Element)outputDoc.getElementsByTagName("airline").item(0);
-      return airlineElement;
+      return (Element)outputDoc.getElementsByTagName("airline").item(0);
   }
 
   // Escapes XML markup characters in field values read from the socket.
