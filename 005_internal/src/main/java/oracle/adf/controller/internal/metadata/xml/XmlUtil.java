@@ -434,8 +434,7 @@ public class XmlUtil
     {
       // Elements are always created in the ADF controller namespace. A prefix in nodeName becomes
       // the element prefix.
-      Node node = document.createElementNS("http://xmlns.oracle.com/adf/controller", nodeName);
-      return node;
+      return document.createElementNS("http://xmlns.oracle.com/adf/controller", nodeName);
     }
     catch (Exception ex)
     {
