@@ -527,8 +527,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             return name;
         }
 
-        String str = name.substring(index, name.length());
-        return str;
+        return name.substring(index, name.length());
     }
 
     /**
@@ -2338,9 +2337,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
         }
 
         public ViewCriteria getViewCriteria() {
-            ViewCriteria vc =
-                JUSearchBindingCustomizer.getViewCriteria(_dc, _vcName);
-            return vc;
+            return JUSearchBindingCustomizer.getViewCriteria(_dc, _vcName);
         }
 
         public boolean isSystemQuery() {
@@ -3027,8 +3024,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             }
 
             final String jboOper = (String)_criterion.getAttribute("Operator");
-            final Operator oper =  _fromJboOper(jboOper);
-            return oper;
+            return _fromJboOper(jboOper);
         }
 
         @Override
@@ -3331,11 +3327,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding {
             } else {
                 criterionNode = ((AdfAttributeCriterion)_criterion)._getBinding();
             }
-            JUCtrlListBinding lb = 
-              JUSearchBindingCustomizer.findOrCreateLovBinding(_dc,
-                                                               criterionNode,
-                                                               index);
-            return lb;
+            return JUSearchBindingCustomizer.findOrCreateLovBinding(_dc, criterionNode, index);
         }
     }
 
