@@ -244,7 +244,7 @@ public class MetadataResourceXmlImpl extends PageFlowXmlImpl implements MutableM
                         Map<String,ManagedBean> beansMap =
                             parseBeans(beanNodes);
                         // and parse the resource names
-                        List<String> beansList =
+                        List<String> resourceNames =
                             parseResourceNames(docName, resourceNameNodes);
                         // Stopped only on the success path; the finally block always cleans the
                         // timer up.
@@ -255,7 +255,7 @@ public class MetadataResourceXmlImpl extends PageFlowXmlImpl implements MutableM
                                                             tFlowDefs,
                                                             beansMap,
                                                             exceptionHandler,
-                                                            beansList,
+                                                            resourceNames,
                                                             parsedUIInfo,
                                                             skipIntegrityValidation);
                     } else
