@@ -169,8 +169,8 @@ public class DTTaskFlowBinding extends Executable
                 continue;
             }
 
-            NamedNodeMap attop = params.item(i).getAttributes();
-            if (attop == null) {
+            NamedNodeMap attributes = params.item(i).getAttributes();
+            if (attributes == null) {
                 continue;
             }
 
@@ -209,8 +209,8 @@ public class DTTaskFlowBinding extends Executable
             // Nodes without attributes, and elements without an id, are left out, so only
             // identifiable parameters are returned. Each call builds new CtrlParameter wrappers
             // over the live elements.
-            NamedNodeMap attop = params.item(i).getAttributes();
-            if (attop == null) {
+            NamedNodeMap attributes = params.item(i).getAttributes();
+            if (attributes == null) {
                 continue;
             }
 
