@@ -43,9 +43,9 @@ public class ParentActionXmlImpl extends NodeHolderImpl implements ParentAction,
      * Other child elements are ignored without a warning. If an element repeats, its last value
      * wins.
      */
-    public static ParentActionXmlImpl parse( Element sReturn) {
+    public static ParentActionXmlImpl parse( Element element) {
       String pOutcome = null, outcome = null;
-      NodeList children = sReturn.getChildNodes();
+      NodeList children = element.getChildNodes();
       int max = children.getLength();
       for (int i = 0; i < max; i++) {
           Node tmpNode = children.item(i);
