@@ -313,12 +313,12 @@ public final class FacesCtrlHierBinding
         return;
 
       
-      DCIteratorBinding iter = (DCIteratorBinding) row.getChildIteratorBinding();
+      DCIteratorBinding iter = row.getChildIteratorBinding();
       int sz = sc.size();
       SortCriteria[] sort = new SortCriteria[sz];
       for (int i = 0; i < sz; i++)
       {
-        SortCriterion criteria = (SortCriterion)sc.get(i);
+        SortCriterion criteria = sc.get(i);
         String attrName = criteria.getProperty();
         // verify that the attribute named is a valid sort key
         Object oAttrDef = row.findAttributeDef(attrName);
@@ -339,8 +339,8 @@ public final class FacesCtrlHierBinding
 
     private List<SortCriterion> _getSortCriteria(JUCtrlHierNodeBinding row)  
     {
-      DCIteratorBinding iter = (DCIteratorBinding) row.getChildIteratorBinding();
-      SortCriteria[] sort = (SortCriteria[]) iter.getSortCriteria();
+      DCIteratorBinding iter = row.getChildIteratorBinding();
+      SortCriteria[] sort = iter.getSortCriteria();
       
       if (sort == null || sort.length == 0)
         return Collections.emptyList();
@@ -366,7 +366,7 @@ public final class FacesCtrlHierBinding
       Object rk = getRowKey();
       if (rk == null)
         return;
-      JUCtrlHierNodeBinding row = (JUCtrlHierNodeBinding) _mgr.getRowData();
+      JUCtrlHierNodeBinding row = _mgr.getRowData();
       List<SortCriterion> top = FacesCtrlRangeBinding.__getSortCriteria(FacesCtrlHierBinding.this);
       _setSortCriteria(row,top);
     }
@@ -388,7 +388,7 @@ public final class FacesCtrlHierBinding
         setRowKey(rk);
         if (isRowAvailable())
         {
-          JUCtrlHierNodeBinding node = (JUCtrlHierNodeBinding) _mgr.getRowData();
+          JUCtrlHierNodeBinding node = _mgr.getRowData();
           getRootNodeBinding().getRowIterator().setCurrentRow(node.getRow());
           ((FacesCtrlHierNodeBinding) node).setRowAsCurrentOnTargetIterator();
         } 
@@ -441,7 +441,7 @@ public final class FacesCtrlHierBinding
     {
       if (isRowAvailable())
       {
-        JUCtrlHierNodeBinding node = (JUCtrlHierNodeBinding) _mgr.getRowData();
+        JUCtrlHierNodeBinding node = _mgr.getRowData();
         Row row = node.getRow();
         Row currentRow = getRootNodeBinding().getRowIterator().getCurrentRow(); 
         // Currency is decided by Row.equals. When the iterator has no current row, this is false.
@@ -524,7 +524,7 @@ public final class FacesCtrlHierBinding
 
     public void exitContainer()
     {
-      JUCtrlHierNodeBinding cur = (JUCtrlHierNodeBinding)_mgr.getParent();
+      JUCtrlHierNodeBinding cur = _mgr.getParent();
       // The parent's parent is null only at the top level. Exiting from there is an error.
       if (cur.getParent() == null) // at root node
       {
@@ -535,7 +535,7 @@ public final class FacesCtrlHierBinding
 
     public boolean isContainer()
     {
-      JUCtrlHierNodeBinding node = (JUCtrlHierNodeBinding)_mgr.getRowData();
+      JUCtrlHierNodeBinding node = _mgr.getRowData();
       // A missing row counts as not a container.
       return (node != null) ? node.hasChildren() : false;
     }
