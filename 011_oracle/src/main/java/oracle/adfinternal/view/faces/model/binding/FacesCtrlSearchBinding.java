@@ -191,7 +191,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
         if (_quickQueryDescriptor == null){
             // create QD just with the current criteria name
             _quickQueryDescriptor =
-                new QueryDescriptorImpl(this, getQueryModel(), (String)_getCurrentViewCriteriaName());
+                new QueryDescriptorImpl(this, getQueryModel(), _getCurrentViewCriteriaName());
         }
         return _quickQueryDescriptor;
     }
@@ -300,7 +300,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             (QueryDescriptorImpl)event.getDescriptor();
         // fetch the ViewCriteria or the descriptor
         ViewCriteria inputVC =
-            (ViewCriteria)descriptor.getViewCriteria();
+            descriptor.getViewCriteria();
         // Called for its effect. Resolving the current criteria may apply the payload's criteria
         // name and re-execute the binding before the operation is handled.
         _getCurrentViewCriteria().getViewObject();
@@ -349,7 +349,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                 
         } else if (event.getOperation() == QueryOperationEvent.Operation.UPDATE) {
             // system queries are not persisted
-            String vcName = (String)inputVC.getName();
+            String vcName = inputVC.getName();
             // System queries are never persisted and never marked as the personalized default.
             if (descriptor.isSystemQuery()) return;
 
@@ -425,7 +425,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
         if (key == null)
             key = vc.getName();
         QueryDescriptor qd =
-            (QueryDescriptor)((QueryModelImpl)_queryModel).getQueries().get(key);
+            ((QueryModelImpl)_queryModel).getQueries().get(key);
         _queryModel.reset(qd);
     }
 
@@ -1119,7 +1119,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             // skip first row in QBE
             if (i == 0 && _queryModel != null)
                 continue;
-            ViewCriteriaRow vcr = (ViewCriteriaRow)vc.get(i);
+            ViewCriteriaRow vcr = vc.get(i);
             List<ViewCriteriaItem> vcItems = vcr.getCriteriaItems();
             for (ViewCriteriaItem vcItem : vcItems){
                 // OR items are ignored, so only the AND parts of a criteria show up as filter
@@ -1179,7 +1179,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
     private void _clearFilterCriteria(ViewCriteria filterVC) {
         // Iterates from the end so that removing a row does not shift rows still to be visited.
         for (int i = filterVC.getRowCount() - 1; i >= 0; i--) {
-            ViewCriteriaRow vcr = (ViewCriteriaRow)filterVC.get(i);
+            ViewCriteriaRow vcr = filterVC.get(i);
             String vcrName = vcr.getName();
             if (vcrName != null && vcrName.startsWith(_FILTER_VCR_NAME_PREFIX))
                 filterVC.remove(vcr);
@@ -1233,7 +1233,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
         boolean valueParsed = false;
         if (objValue != null) {
             AttributeDef attr =
-                (AttributeDef)filterVC.getStructureDef().lookupAttributeDef(key);
+                filterVC.getStructureDef().lookupAttributeDef(key);
             // Values whose type cannot be filtered come back as "", which adds no criterion.
             String value = _getStringFromFilterObject(attr, objValue);
             int charCount = value.length();
@@ -2031,7 +2031,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             QueryDescriptor newQD;
             if (name == null || name.trim().length() == 0)
                 return null;
-            newQD = (QueryDescriptor)_allQDs.get(name);
+            newQD = _allQDs.get(name);
             if (newQD != null) {
                 // can't create new one with an existing name
                 return newQD;
@@ -2039,8 +2039,8 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             if (qdBase == null)
                 return null;
             QueryDescriptorImpl qdNew =
-                new QueryDescriptorImpl(_dc, this, (QueryDescriptor)qdBase);
-            QueryDescriptorImpl newQD2 = (QueryDescriptorImpl)qdNew;
+                new QueryDescriptorImpl(_dc, this, qdBase);
+            QueryDescriptorImpl newQD2 = qdNew;
             
             // set name
             newQD2.setName(name);
@@ -2113,7 +2113,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                
                 return _attrs;
             List<AttributeDef> attrDefs =
-                (List<AttributeDef>)JUSearchBindingCustomizer.getSearchableAttributes(_dc, true);
+                JUSearchBindingCustomizer.getSearchableAttributes(_dc, true);
             _attrs = new ArrayList();
             for (AttributeDef def : attrDefs) {
                 AdfAttributeDescriptor attr =
@@ -2226,11 +2226,11 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                 if (currentName != null && newName != null &&
                     newName.trim() != "" && !currentName.equals(newName)) {
                     getQueries().remove(currentName);
-                    ((QueryDescriptor)descriptor).getUIHints().putAll(changedUIHints);
-                    getQueries().put(((QueryDescriptor)descriptor).getName(),
+                    descriptor.getUIHints().putAll(changedUIHints);
+                    getQueries().put(descriptor.getName(),
                                      descriptor);
                 } else {
-                    ((QueryDescriptor)descriptor).getUIHints().putAll(changedUIHints);
+                    descriptor.getUIHints().putAll(changedUIHints);
                 }
             }
             // Making one user query the default clears the flag on all others before the state is
@@ -2384,7 +2384,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
                 QueryDescriptor qd =
                     new QueryDescriptorImpl(_dc,
                                             (QueryModel)this,
-                                            (String)vc.getName());
+                                            vc.getName());
                 String name = qd.getName();
                 Object immutable =
                     ((QueryDescriptorImpl)qd).getUIHints().get("immutable");
