@@ -180,7 +180,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
 
         FacesCtrlActionDef action = 
           (FacesCtrlActionDef)queryDef.getControlDef("GetViewCriteria");
-        DCMethodParameterDef[] mdefs = (DCMethodParameterDef[])action.getMethodDef().getParameters();
+        DCMethodParameterDef[] mdefs = action.getMethodDef().getParameters();
         // Rebinds the first parameter of GetViewCriteria to an expression on this LOV's list
         // iterator view object, so the search runs against the list rather than whatever the
         // customizer set by default. The expression goes through regionContainer and this
@@ -189,14 +189,14 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
                                              "${bindings.regionContainer." + getName() + ".listIterBinding.viewObject}",
                                              mdefs[0].getOption());
         
-        DCParameterDef pDef = (DCParameterDef)queryDef.getParameterDef("paramIter");
+        DCParameterDef pDef = queryDef.getParameterDef("paramIter");
         // The same map is reused. It is cleared here, and the next put replaces "value", so each
         // parameter def gets exactly one entry.
         paramInits.clear();
         paramInits.put("value", "${bindings.regionContainer." + getName() + ".listIterBinding}");
         pDef.init(paramInits);
         
-        DCParameterDef pdcDef = (DCParameterDef)queryDef.getParameterDef("paramDC");
+        DCParameterDef pdcDef = queryDef.getParameterDef("paramDC");
         paramInits.put("value", "${bindings.regionContainer." + getName() + 
                         ".listIterBinding.dataControl}");
         pdcDef.init(paramInits);
