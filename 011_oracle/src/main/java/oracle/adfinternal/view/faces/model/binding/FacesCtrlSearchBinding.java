@@ -485,8 +485,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
         int index = name.indexOf("_lovSearch");
         if (index == -1)
             return name;
-        String str = name.substring(index, name.length());
-        return str;
+        return name.substring(index, name.length());
     }
 
     /**
@@ -1902,9 +1901,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
          */
         public ViewCriteria getViewCriteria()
         {
-            ViewCriteria vc =
-                JUSearchBindingCustomizer.getViewCriteria(_dc, _vcName);
-            return vc;
+            return JUSearchBindingCustomizer.getViewCriteria(_dc, _vcName);
         }
 
 
@@ -2505,8 +2502,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             if (_criterion == null)
                 return null;
             String jboOper = (String)_criterion.get("Operator");
-            AttributeDescriptor.Operator oper = _fromJboOper(jboOper);
-            return oper;
+            return _fromJboOper(jboOper);
         }
 
 
