@@ -93,8 +93,7 @@ public final class FacesCtrlListBinding
       Object value = index;
       // Each display-data map is expected to hold a non-null "prompt" entry.
       String label = mp.get("prompt").toString();
-      SelectItem retItem = new SelectItem(value, label);
-      return retItem;
+      return new SelectItem(value, label);
     }
   };
   
