@@ -597,7 +597,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
     {
        AdfFacesContext afc = AdfFacesContext.getCurrentInstance();
        String lovName = getName();
-       afc.getPageFlowScope().put(lovName+"_criteriaMap", criteria); 
+       afc.getPageFlowScope().put(lovName+_CRITERIA_MAP, criteria); 
        return;
 
     }
@@ -606,7 +606,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
     {
        AdfFacesContext afc = AdfFacesContext.getCurrentInstance();
        String lovName = getName();
-       return (Map)afc.getPageFlowScope().get(lovName+"_criteriaMap");
+       return (Map)afc.getPageFlowScope().get(lovName+_CRITERIA_MAP);
     }
      
     private void initFields()
