@@ -37,6 +37,7 @@ import oracle.adfinternal.view.faces.activedata.AttrsActiveDataModelImpl;
 import oracle.adfinternal.view.faces.model.ModelUtils;
 import oracle.adfinternal.view.faces.util.LogUtils;
 import oracle.jbo.AttributeDef;
+import oracle.jbo.AttributeHints;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
@@ -1135,7 +1136,7 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
                 int controlType = _def.getUIHelper().getControlType(FacesCtrlLOVBinding.this.getLocaleContext());
                 switch (controlType)
                 {
-                case 103:
+                case AttributeHints.CTLTYPE_DATE:
                     return AttributeDescriptor.ComponentType.inputDate;
                 case 105:
                     return AttributeDescriptor.ComponentType.selectOneChoice;

@@ -49,6 +49,7 @@ import oracle.adf.view.rich.model.QueryDescriptor;
 import oracle.adf.view.rich.model.QueryModel;
 import oracle.adfinternal.view.faces.util.LogUtils;
 import oracle.jbo.AttributeDef;
+import oracle.jbo.AttributeHints;
 import oracle.jbo.Key;
 import oracle.jbo.LocaleContext;
 import oracle.jbo.Row;
@@ -2694,7 +2695,7 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             switch (ctype) {
             case 101:
                 return ComponentType.inputText;
-            case 103:
+            case AttributeHints.CTLTYPE_DATE:
                 return ComponentType.inputDate;
             case 105:
             case 109:
