@@ -644,21 +644,21 @@ public final class FacesCtrlLOVBinding extends JUCtrlListBinding
             boolean isModified = binding.processNewInputValue(value);
             if (isModified)
             {
-                Object isValid = binding._validateInputValue(value);
-                if (isValid != null)
+                Object error = binding._validateInputValue(value);
+                if (error != null)
                 {
                     FacesMessage message;
                     // Errors from the superclass come back as Throwables and keep their own
                     // message. Anything else becomes an error message using the same text as
                     // summary and detail.
-                    if (isValid instanceof Throwable)
+                    if (error instanceof Throwable)
                     {
-                        Throwable t = (Throwable)isValid;
+                        Throwable t = (Throwable)error;
                         message = MessageFactory.getMessage(t);
                     }
                     else
                     {
-                        String detail = isValid.toString();
+                        String detail = error.toString();
                         message = new FacesMessage(FacesMessage.SEVERITY_ERROR, detail, detail);
                     }
                     throw new ValidatorException(message);
