@@ -61,25 +61,25 @@ public final class FacesCtrlHierBinding
    * flattened and with no model.
    */
   public FacesCtrlHierBinding(Object          control,
-                              JUIteratorBinding row,
+                              JUIteratorBinding iterBinding,
                               String[]        attrNames,
                               JUCtrlHierTypeBinding[] children)
   {
-    super(control, row, attrNames, children);
+    super(control, iterBinding, attrNames, children);
     init();
   }
   
   @Override
   protected JUCtrlHierNodeBinding createNodeBinding(
     JUCtrlHierNodeBinding parent,
-    JUIteratorBinding row,
+    JUIteratorBinding iterBinding,
     JUCtrlHierTypeBinding tb,
     Row oRow,
     boolean pWasExpandedAtRuntime)
   {
     return new FacesCtrlHierNodeBinding(this,
                                         parent,
-                                        row,
+                                        iterBinding,
                                         tb, 
                                         oRow,
                                         pWasExpandedAtRuntime);
