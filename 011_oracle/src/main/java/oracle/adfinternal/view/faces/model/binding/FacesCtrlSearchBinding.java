@@ -2483,10 +2483,10 @@ public class FacesCtrlSearchBinding extends JUFormBinding
             // Null when neither list holds the name.
             if (bindVars == null)
                 return null;
-            for (AttributeDescriptor attr1 : bindVars) {
-                if (attr1.getName().equals(name)) {
-                    _attr = attr1;
-                    return attr1;
+            for (AttributeDescriptor bindVar : bindVars) {
+                if (bindVar.getName().equals(name)) {
+                    _attr = bindVar;
+                    return bindVar;
                 }
             }
             return null;
