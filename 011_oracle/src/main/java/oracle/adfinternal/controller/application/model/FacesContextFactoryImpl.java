@@ -33,7 +33,7 @@ public class FacesContextFactoryImpl extends FacesContextFactory
   }
   
   @Override
-  public FacesContext getFacesContext(Object p0, Object p1, Object p2, Lifecycle p3)
+  public FacesContext getFacesContext(Object context, Object request, Object response, Lifecycle lifecycle)
   {
     // don't do anything at designtime, which will not work once the next
     // lines of code get run:
@@ -46,7 +46,7 @@ public class FacesContextFactoryImpl extends FacesContextFactory
       registerDispatchContextualEventListener();
       registerSaveStateTokenListener();
     }
-    return mFacesContextFactory.getFacesContext(p0, p1, p2, p3);
+    return mFacesContextFactory.getFacesContext(context, request, response, lifecycle);
   }
 
   /**
