@@ -17,7 +17,7 @@ public class TrainUtils
     TrainModel trainModel = findTrainModel(id);
 
     if (trainModel != null) {
-      TrainStopModel trainStop = (TrainStopModel)trainModel.getTrainStops().get(id);
+      TrainStopModel trainStop = trainModel.getTrainStops().get(id);
       if (trainStop != null) {
         trainStop.setVisited(visited);
         trainModel.setCurrentTrainStop(trainStop);
@@ -32,7 +32,7 @@ public class TrainUtils
   public static TrainModel findCurrentTrainModel() {
     try {
       PageFlowStackEntry pfe = 
-        (PageFlowStackEntry)StateUtils.getCurrentViewPort().getPageFlowStack().peek();
+        StateUtils.getCurrentViewPort().getPageFlowStack().peek();
       return pfe.getTrainModel();
     }
     catch (EmptyStackException e)
@@ -52,7 +52,7 @@ public class TrainUtils
       return null;
     }
 
-    if (((TrainStopModel)curTrainModel.getTrainStops().get(id)) != null) {
+    if (curTrainModel.getTrainStops().get(id) != null) {
       return curTrainModel;
     }
 
@@ -60,7 +60,7 @@ public class TrainUtils
 
     while ((parentTrain = curTrainModel.getParentTrain()) != null)
     {
-      if (((TrainStopModel)parentTrain.getTrainStops().get(id)) != null) {
+      if (parentTrain.getTrainStops().get(id) != null) {
         return parentTrain;
       }
       curTrainModel = parentTrain;
