@@ -1051,7 +1051,7 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
     // A HashSet has no order, so the root is not guaranteed to come first.
     Collection<ViewPortContextImpl> hColl = new HashSet<ViewPortContextImpl>();
     
-    ViewPortContextImpl viewPort = (ViewPortContextImpl)mAllViewPorts.get(viewPortId);
+    ViewPortContextImpl viewPort = mAllViewPorts.get(viewPortId);
 
     if (viewPort == null)
     {
@@ -1323,7 +1323,7 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
 
         while(pfssi.hasNext())
         {
-          PageFlowScope pfscope = (PageFlowScope)pfssi.next();
+          PageFlowScope pfscope = pfssi.next();
           StateInstance stateInstance = this.newStateInstance(vp.getViewPortId(), pfse.getInstanceToken(), pfscope.getInstanceId());
           pfscope.setStateInstance(stateInstance);
 
