@@ -21,8 +21,7 @@ public class DCFrameImpl extends DCFrame {
     
     public TaskFlowSavepoint createSavepoint() {
         final DataControlFrame ctx = getFrame();
-        final TaskFlowSavepoint answer = new TaskFlowSavepointImpl(ctx.createSavepoint());
-        return answer;
+        return new TaskFlowSavepointImpl(ctx.createSavepoint());
     }
 
     public void restoreSavepoint(TaskFlowSavepoint savePoint) {
