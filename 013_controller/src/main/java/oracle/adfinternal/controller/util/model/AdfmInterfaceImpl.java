@@ -28,8 +28,7 @@ class AdfmInterfaceImpl extends AdfmInterface {
         // The frame lives in the binding context under this name; the returned DCFrameImpl holds
         // only the name and looks the frame up on every call.
         context.createDataControlFrame(name, EMPTY_POLICY_LIST, DEFAULT_DATA_CONTROL_POLICY);
-        final DCFrame answer = new DCFrameImpl(name);
-        return answer;
+        return new DCFrameImpl(name);
     }
     
     public void releaseDCFrame(String name){
