@@ -30,8 +30,7 @@ public class ViewIdUtils
     {
         ViewPortContextImpl viewPort   = StateUtils.getCurrentViewPort();
         TaskFlowId          taskFlowId = StateUtils.getCurrentTaskFlowDefinitionId(viewPort);
-        ActivityId          result     = viewIdToActivityId(taskFlowId, pViewId);
-        return result;
+        return viewIdToActivityId(taskFlowId, pViewId);
     }
     
     /**
