@@ -159,9 +159,7 @@ class JsfInterfaceImpl extends JsfInterface
     FacesContext context = FacesContext.getCurrentInstance();
     ViewHandler viewHandler = context.getApplication().getViewHandler();
 
-    String result = viewHandler.getActionURL(context, url);
-
-    return result;
+    return viewHandler.getActionURL(context, url);
   }
 
   public String getAbsoluteActionURL(String url)
@@ -199,9 +197,7 @@ class JsfInterfaceImpl extends JsfInterface
     FacesContext context = FacesContext.getCurrentInstance();
     ViewHandler viewHandler = context.getApplication().getViewHandler();
 
-    String url = viewHandler.getActionURL(context, viewActivity);
-
-    return url;
+    return viewHandler.getActionURL(context, viewActivity);
   }
 
   public String encodeActionUrl(String url)
