@@ -229,8 +229,7 @@ public class ControllerContextImpl extends ControllerContextFwk
   public String getLocalViewActivityURL(String localViewId)
   {
     TaskFlowId taskFlowId = getCurrentTaskFlowId();
-    String url = getTaskFlowViewActivityURL(taskFlowId, localViewId);
-    return url;
+    return getTaskFlowViewActivityURL(taskFlowId, localViewId);
   }
 
   /**
@@ -265,8 +264,7 @@ public class ControllerContextImpl extends ControllerContextFwk
     {
       JsfInterface jsf = JsfInterface.getInstance();
       // The URL is built from the activity id's normalized view id, not from the raw argument.
-      String url = jsf.getViewActivityURL(activityId.getViewId());
-      return url;
+      return jsf.getViewActivityURL(activityId.getViewId());
     }
     else
     {
