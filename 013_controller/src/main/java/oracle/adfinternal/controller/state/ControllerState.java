@@ -722,17 +722,14 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
     }
     
     // The state instance id is null on an initial request.
-    String stateId = (String)requestParams.get("_adf.ctrl-state");
-    
-    return stateId;
+    return (String)requestParams.get("_adf.ctrl-state");
   }
   
   private String getWindowIdFromRequest()
   {
     // Check which window we're in
     Map requestParams = JsfInterface.getInstance().getRequestParameterMap();
-    String windowId = (String)requestParams.get("_adf.winId");
-    return windowId;
+    return (String)requestParams.get("_adf.winId");
   }
   
   private boolean getDialogFlagFromRequest()
