@@ -149,9 +149,7 @@ public class JOCSavePointManagerImpl extends SavePointManagerImpl
                 ObjectInputStream ois = new ObjectInputStream(bis);
     
                 // read SavePointImpl object from object input stream
-                SavePointImpl savePoint = (SavePointImpl)ois.readObject();
-    
-                return savePoint;
+                return (SavePointImpl)ois.readObject();
             }
             catch (IOException ioex)
             {
