@@ -40,8 +40,8 @@ public class PermissionSecurityMap extends AbstractActivitySecurityMap {
     OperationType[] types = OperationType.values();
     for (int i = 0; i < types.length; i++) {
       OperationType o = types[i];
-      String tmp = o.toString().toLowerCase();
-      sDEFAULT_PRIVS.put(tmp, tmp);
+      String oper = o.toString().toLowerCase();
+      sDEFAULT_PRIVS.put(oper, oper);
     }
   }
 
