@@ -25,13 +25,13 @@ public class ParentActionLogic extends ActivityLogicImpl
        parentActionTimer.start();
 
        // metaData must be a ParentAction.
-       ParentAction andata = (ParentAction) metaData;
+       ParentAction parentAction = (ParentAction) metaData;
        // The event carries the parent outcome. This activity's own outcome is set separately
        // below.
-       ParentActionEvent pae = new ParentActionEvent(andata.getParentOutcome());
+       ParentActionEvent pae = new ParentActionEvent(parentAction.getParentOutcome());
        //queue the parent event
        ControllerState.getInstance().getCurrentViewPort().queueParentActionEvent (pae);
-       routingState.setCurrentOutcome(andata.getOutcome());
+       routingState.setCurrentOutcome(parentAction.getOutcome());
        // Resets the routing flags so that routing continues from this activity's outcome.
        routingState.setRoutingComplete(false);
        routingState.setCurrentFromAction(null);
