@@ -432,7 +432,8 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
   private void doInitializationRedirect(String viewId)
   {
     // This creates a fresh root view port first, so rootViewPort below is the new one. The flag
-    // set on it at line 438 is picked up by the next request in synchronizeStatePart2.
+    // set on it below (setInitializationRedirectOutstanding) is picked up by the next request in
+    // synchronizeStatePart2.
     establishBasicState();
     
     setSubmittedViewId(viewId);
@@ -1336,9 +1337,9 @@ public class ControllerState implements Serializable, HttpSessionBindingListener
     
     // Restore window settings
     rootViewPort.removeAllWindows();
-    // getCurrentRootViewPort still returns the root of the live request here, because line 1251
-    // has not switched it yet. The live windows are carried onto the restored root, and
-    // removeAllWindows first makes them its only windows.
+    // getCurrentRootViewPort still returns the root of the live request here, because
+    // setRequestState below has not switched it yet. The live windows are carried onto the
+    // restored root, and removeAllWindows first makes them its only windows.
     Collection<Window> windows = getCurrentRootViewPort().getWindows();
     
     for(Window window : windows)
