@@ -533,8 +533,7 @@ public class TableExcelExporter extends CollectionExporter
     // Selected export requires a UIXTable; any other collection fails here with
     // ClassCastException.
     UIXTable uixTable = (UIXTable)component;
-    RowKeySet selectedRowKeySet = uixTable.getSelectedRowKeys();
-    return selectedRowKeySet;
+    return uixTable.getSelectedRowKeys();
   }
 
     /**
