@@ -133,8 +133,7 @@ final class ClientLoggingFilterHook
   {
     Level  level   = _parseLevel(jsonLogRecord);
     String message = _parseMessage(jsonLogRecord);
-    LogRecord logRecord = new LogRecord(level, message);
-    return logRecord;
+    return new LogRecord(level, message);
   }
   
   
