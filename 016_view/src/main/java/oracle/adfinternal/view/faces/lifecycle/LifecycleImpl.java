@@ -1099,8 +1099,7 @@ public class LifecycleImpl extends Lifecycle
   {
     // This reads the current FacesContext, not one passed in.
     Map requestMap = FacesContext.getCurrentInstance().getExternalContext().getRequestMap();
-    List[] eventList = (List[]) requestMap.get(_EVENTS);
-    return eventList;
+    return (List[]) requestMap.get(_EVENTS);
   }
 
 
