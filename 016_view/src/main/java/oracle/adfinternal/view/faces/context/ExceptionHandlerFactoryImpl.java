@@ -28,9 +28,7 @@ public class ExceptionHandlerFactoryImpl extends ExceptionHandlerFactory
     // Each call asks the original factory first and then wraps its result, so every returned
     // handler is a new RichExceptionHandler around the original's handler.
     ExceptionHandler orgHandler = _original.getExceptionHandler();
-    ExceptionHandler handler = new RichExceptionHandler(orgHandler);
-
-    return handler;
+    return new RichExceptionHandler(orgHandler);
   }
 
   private ExceptionHandlerFactory _original;
