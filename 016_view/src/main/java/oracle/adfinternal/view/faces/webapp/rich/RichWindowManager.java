@@ -843,10 +843,8 @@ public class RichWindowManager extends WindowManager implements Serializable
     }
     
     // if no message was found then used the default
-    String returnMessage = (translatedNoScriptMessage != null)? 
-                             translatedNoScriptMessage : _DEFAULT_NO_SCRIPT_MESSAGE; 
-    
-    return returnMessage;
+    return (translatedNoScriptMessage != null)? 
+             translatedNoScriptMessage : _DEFAULT_NO_SCRIPT_MESSAGE; 
   }
     
   /**
