@@ -142,7 +142,7 @@ public class CalendarDayRenderer extends AbstractCalendarRenderer
     writer.startElement("div", null);
 
     // place the layout below the toolbar
-    float toolbarSize = (float)__getToolbarHeight(bean);
+    float toolbarSize = __getToolbarHeight(bean);
     // The top offset is in ems and must be written while the div is still open, before any child
     // content.
     writer.writeAttribute(
