@@ -815,7 +815,7 @@ public class CalendarRenderer extends RichRenderer
                                        startDayOfWeek, tz, locale);
 
         // Get an activity using providerId and activityId
-        CalendarActivity activity = (CalendarActivity) model.getActivity(providerId, activityId,
+        CalendarActivity activity = model.getActivity(providerId, activityId,
                                                    range.startDate, range.endDate, tz);
 
         // The event is still queued, with a null activity. The calendar is only added as a partial
@@ -986,7 +986,7 @@ public class CalendarRenderer extends RichRenderer
                                          startDayOfWeek, tz, locale);
 
           // Get the CalendarActivity from the model
-          CalendarActivity activity = (CalendarActivity) model.getActivity(providerId,
+          CalendarActivity activity = model.getActivity(providerId,
                                                      activityId,
                                                      range.startDate,
                                                      range.endDate,
