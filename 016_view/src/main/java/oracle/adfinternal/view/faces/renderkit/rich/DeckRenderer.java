@@ -306,7 +306,7 @@ public class DeckRenderer extends RichRenderer
    */
   protected TransitionInfo[] getTransitions(FacesBean bean)
   {
-    return (TransitionInfo[])(TransitionInfo[])bean.getEntries(_transitionsKey, 
+    return (TransitionInfo[])bean.getEntries(_transitionsKey, 
                                                                TransitionInfo.class);
   }
   
