@@ -1486,7 +1486,7 @@ public class DocumentRenderer extends RichRenderer
       }
       else
       {
-        String pprForced = (String)context.getExternalContext().getRequestParameterMap().get("oracle.adf.view.rich.PPR_FORCED");
+        String pprForced = context.getExternalContext().getRequestParameterMap().get("oracle.adf.view.rich.PPR_FORCED");
         if ("true".equals(pprForced))
         {
           needsPPR = true;
@@ -2030,7 +2030,7 @@ public class DocumentRenderer extends RichRenderer
 
       try
       {
-        ExtendedRenderKitService erks = (ExtendedRenderKitService)
+        ExtendedRenderKitService erks =
             Service.getService(
               context.getRenderKit(), ExtendedRenderKitService.class);
 
@@ -3435,7 +3435,7 @@ public class DocumentRenderer extends RichRenderer
     // rather than written here.
     if (script != null)
     {
-      ExtendedRenderKitService erks = (ExtendedRenderKitService)
+      ExtendedRenderKitService erks =
         Service.getRenderKitService(context, ExtendedRenderKitService.class);
       erks.addScript(context, script.toString());
     }
@@ -3444,7 +3444,7 @@ public class DocumentRenderer extends RichRenderer
   private static void _renderDataDirtyFlagScript(FacesContext context)
     throws IOException
   {
-    ExtendedRenderKitService erks = (ExtendedRenderKitService)
+    ExtendedRenderKitService erks =
       Service.getRenderKitService(context, ExtendedRenderKitService.class);
 
     StringBuilder script = new StringBuilder(50);
