@@ -770,7 +770,7 @@ public class NavigationPaneRenderer
       // First, figure out which one of these is selected
       for (int i = 0; i < navPane.size(); i++)
       {
-        NavigationItem navItem = (NavigationItem)navPane.getNavigationItem(i);
+        NavigationItem navItem = navPane.getNavigationItem(i);
 
         if(!navItem.isSeparator())
         {
@@ -796,7 +796,7 @@ public class NavigationPaneRenderer
       // Then render all our children
       for (int i = 0; i < navPane.size(); i++)
       {
-        NavigationItem navItem = (NavigationItem)navPane.getNavigationItem(i);
+        NavigationItem navItem = navPane.getNavigationItem(i);
         if (navItem.isSeparator())
         {
           // Only non-null separators produce markup. The wrapper comes from the hint; for choice
@@ -891,7 +891,7 @@ public class NavigationPaneRenderer
       {
         // No isSeparator test is needed on this path because separators are added only for the
         // choice hint.
-        NavigationItem navItem = (NavigationItem)navPane.getNavigationItem(i);
+        NavigationItem navItem = navPane.getNavigationItem(i);
         if (stamping)
         {
           component.setRowKey(navItem.getModelRowKey());
@@ -917,7 +917,7 @@ public class NavigationPaneRenderer
       // Then render all our children as tabs
       for (int i = 0; i < navPane.size(); i++)
       {
-        NavigationItem navItem = (NavigationItem)navPane.getNavigationItem(i);
+        NavigationItem navItem = navPane.getNavigationItem(i);
         if (stamping)
         {
             component.setRowKey(navItem.getModelRowKey());
