@@ -580,7 +580,7 @@ public class PanelCollectionRenderer
       // of the View menu.
       if (_appViewMenu != null)
       {
-        ((UIComponent)_menubar.getChildren().get(0)).getChildren().add(0, _appViewMenu);
+        _menubar.getChildren().get(0).getChildren().add(0, _appViewMenu);
       }
       
       if (_hasAppDefinedMenus)
@@ -641,13 +641,13 @@ public class PanelCollectionRenderer
       if (_hasAppDefinedMenus)
       {
         //remove the application defined menus
-        UIComponent  menusFacet = (UIComponent)_menubar.getChildren().remove(0);
+        UIComponent  menusFacet = _menubar.getChildren().remove(0);
         component.getFacets().put("menus", menusFacet);
       }
       
       if (_appViewMenu != null)
       {
-        UIComponent  viewMenuFacet = (UIComponent)((UIComponent)_menubar.getChildren().get(0)).getChildren().remove(0);
+        UIComponent  viewMenuFacet = _menubar.getChildren().get(0).getChildren().remove(0);
         component.getFacets().put("viewMenu", viewMenuFacet);
       }
       
@@ -677,7 +677,7 @@ public class PanelCollectionRenderer
       if (_hasAppDefinedAfterToolbar)
       {
         //remove the application defined after toolbar
-        UIComponent afterToolbarFacet = (UIComponent)_afterToolbarGroup.getChildren().remove(0);
+        UIComponent afterToolbarFacet = _afterToolbarGroup.getChildren().remove(0);
         component.getFacets().put("afterToolbar", afterToolbarFacet);
       }
     }
@@ -2192,7 +2192,7 @@ public class PanelCollectionRenderer
          //columnReordering only supported when at least two displayed columns
          for (int i = 0; i < tableColumns.size(); i++)
           {
-            child = (UIComponent)tableColumns.get(i);
+            child = tableColumns.get(i);
             
             if (child instanceof RichColumn)
             {
@@ -2997,7 +2997,7 @@ public class PanelCollectionRenderer
         // disabled.
         for (int i = 0; i < columns.size(); i++)
         {
-          RichColumn column =(RichColumn) columns.get(i);
+          RichColumn column = columns.get(i);
           
           String clientId = column.getClientId(context);
           String columnText = columnTitles.get(i);
@@ -3167,7 +3167,7 @@ public class PanelCollectionRenderer
       // toward it.
       for (int i = 0; i < columns.size(); i++)
       {
-        RichColumn column = (RichColumn)columns.get(i);
+        RichColumn column = columns.get(i);
 
         if (column.isSelected())
         {
@@ -3421,7 +3421,7 @@ public class PanelCollectionRenderer
       Scanner s = new Scanner((String)o);
       while (s.hasNext())
         h.add(s.next());
-      return(Set<String>)h;
+      return h;
     }
     else if (o instanceof Set)
     {
