@@ -450,7 +450,7 @@ public class PopupRenderer extends RichRenderer
       script.append("if (popup) { var peer = popup.getPeer(); " +
                     "peer.bind(popup); peer.fireContentDeliveryNotify(); }");
 
-      ExtendedRenderKitService erks = (ExtendedRenderKitService)Service.getService(context.getRenderKit(), ExtendedRenderKitService.class);
+      ExtendedRenderKitService erks = Service.getService(context.getRenderKit(), ExtendedRenderKitService.class);
       erks.addScript(context, script.toString());
     }
   }
