@@ -94,7 +94,7 @@ public class RichDialogService
     if (!useWindow)
       return false;
 
-    ExtendedRenderKitService erks = (ExtendedRenderKitService)
+    ExtendedRenderKitService erks =
                                      Service.getRenderKitService(context,
                                      ExtendedRenderKitService.class);
     if (erks == null)
@@ -175,7 +175,7 @@ public class RichDialogService
         script.append("top.close();");
 
         ExtendedRenderKitService erks = 
-                             (ExtendedRenderKitService)Service.getService
+                             Service.getService
                                  (context.getRenderKit(), 
                                   ExtendedRenderKitService.class);
         erks.addScript(context, script.toString());
@@ -234,7 +234,7 @@ public class RichDialogService
    */
   public boolean isDialogInNewWindow(FacesContext context)
   {
-    ExtendedRenderKitService erks = (ExtendedRenderKitService)
+    ExtendedRenderKitService erks =
                                      Service.getRenderKitService(context,
                                      ExtendedRenderKitService.class);
     if (erks == null)
@@ -348,7 +348,7 @@ public class RichDialogService
     Map<String, Object> windowProperties,
     boolean pageFlowScopeAlreadyPushed)
   {
-    ExtendedRenderKitService erks = (ExtendedRenderKitService)
+    ExtendedRenderKitService erks =
                                      Service.getRenderKitService(context,
                                      ExtendedRenderKitService.class);
     // Unlike launchDialog, this path fails outright when no ExtendedRenderKitService is available
