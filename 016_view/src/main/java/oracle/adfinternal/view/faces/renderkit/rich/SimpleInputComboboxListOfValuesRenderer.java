@@ -465,7 +465,7 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
          {
            // Children that are not moved stay at the front; a child added to the layout leaves the
            // group, so the next child sits just after the ones kept.
-           UIComponent child = (UIComponent)custLinks.getChildren().get(custLinkiter - layoutChildren.size());
+           UIComponent child = custLinks.getChildren().get(custLinkiter - layoutChildren.size());
 
            if (child instanceof RichCommandLink)
            {
@@ -546,7 +546,7 @@ public class SimpleInputComboboxListOfValuesRenderer extends SimpleInputListOfVa
      {
        // Only a table at index 0 is recognised, matching the order used when the dropdown children
        // are built.
-       UIComponent firstChild = (UIComponent)(popup.getChildren().get(0));
+       UIComponent firstChild = popup.getChildren().get(0);
        if (firstChild instanceof RichTable)
        {
          table = (RichTable)firstChild;
