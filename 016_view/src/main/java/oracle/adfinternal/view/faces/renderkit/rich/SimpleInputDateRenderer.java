@@ -65,7 +65,7 @@ public class SimpleInputDateRenderer extends SimpleInputTextRenderer
     FacesBean bean = getFacesBean(uiComp);
     // check to see if the value is submitted and the timezone is part of the pattern
     String tzId =  createSubId(getClientId(fContext, uiComp), _TIMEZONE_DISPID_ID);
-    String tzValue = (String)fContext.getExternalContext().getRequestParameterMap().get(tzId);
+    String tzValue = fContext.getExternalContext().getRequestParameterMap().get(tzId);
     // if the tz field isn't there just create the converted value
     // without a timezone
     if (tzValue != null)
@@ -86,7 +86,7 @@ public class SimpleInputDateRenderer extends SimpleInputTextRenderer
       // and set on the newly cloned instance as well as the
       // one in the inspector
       clone.setTimeZone(selectedTZ);
-      ((DateTimeConverter)wrapper.getConverter()).setTimeZone(selectedTZ);
+      wrapper.getConverter().setTimeZone(selectedTZ);
       // convert the submitted value without the timezone info
       Object converted = clone.getAsObject(fContext, uiComp, submittedValue.toString());
 
@@ -839,7 +839,7 @@ public class SimpleInputDateRenderer extends SimpleInputTextRenderer
     if ((popup != null) && (popup.getChildCount() == 1))
     {
       // check the popup's child in case there is not a dialog
-      UIComponent target = (UIComponent)popup.getChildren().get(0);
+      UIComponent target = popup.getChildren().get(0);
       if (target instanceof RichChooseDate)
       {
         return target;
@@ -848,7 +848,7 @@ public class SimpleInputDateRenderer extends SimpleInputTextRenderer
       // the dialog should have a single child that is a choosedate
       assert (target instanceof RichDialog) && (target.getChildCount() == 1);
       
-      target = (UIComponent)target.getChildren().get(0);
+      target = target.getChildren().get(0);
       if (target instanceof RichChooseDate)
       {
         return target;
