@@ -933,7 +933,7 @@ abstract public class SimpleInputListOfValuesRendererBase
           ValueExpression modelExpr = 
             lovComponent.getValueExpression("model");
           String lovId = lovComponent.getId();
-          UIComponent rootLayout = (UIComponent)dialog.getChildren().get(0);
+          UIComponent rootLayout = dialog.getChildren().get(0);
           
           _flushSearchResultsTable(context, arc, modelExpr, rootLayout, lovId,
                                    getResultsTableColumnStretching(bean));
@@ -1188,8 +1188,7 @@ abstract public class SimpleInputListOfValuesRendererBase
     {
       // Returns the dialog's first child: the root layout built by this class, or the
       // searchContent facet.
-      return (UIComponent)
-               ((UIComponent)popup.getChildren().get(0)).getChildren().get(0);
+      return popup.getChildren().get(0).getChildren().get(0);
     }
     return null;
     
