@@ -602,7 +602,7 @@ public class SimpleRichTextEditorRenderer extends FormInputRenderer
     if (convertedString == null) { return null; }
     
     // Run the rich text through the html filter for the current agent
-    RenderingContext rc = (RenderingContext)RenderingContext.getCurrentInstance();
+    RenderingContext rc = RenderingContext.getCurrentInstance();
     // This cast requires the current rendering context to be a CoreRenderingContext.
     TrinidadAgent agent = ((CoreRenderingContext)rc).getTrinidadAgent();
     String htmlValue = RichTextUtility.getInstance().getRichTextInHtml(convertedString, false, agent);
