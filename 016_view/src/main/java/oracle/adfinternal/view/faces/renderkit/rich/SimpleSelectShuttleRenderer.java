@@ -45,7 +45,7 @@ public class SimpleSelectShuttleRenderer extends SimpleSelectManyRenderer
     String clientId = component.getClientId(context);
     String hiddenFieldId = createSubId(clientId, _TRAIL_ITEMS);
     String paramValue =
-                (String)context.getExternalContext().getRequestParameterMap().
+                context.getExternalContext().getRequestParameterMap().
                    get(hiddenFieldId);
 
     // The hidden field holds ";"-joined values written by _renderHiddenField, e.g. "0;3;5". A
