@@ -851,7 +851,7 @@ public class TableRenderer
         builder.append(");");
 
         ExtendedRenderKitService erks =
-            (ExtendedRenderKitService)Service.getRenderKitService(context,
+            Service.getRenderKitService(context,
                                                                   ExtendedRenderKitService.class);
 
         erks.addScript(context, builder.toString());
