@@ -2572,7 +2572,7 @@ public final class TreeRendererUtils
          * is within integer range.
          */
         int  index = (int) current;    
-        model.setRowIndex((int) index);
+        model.setRowIndex(index);
     
         if (model.isRowAvailable())
         {
