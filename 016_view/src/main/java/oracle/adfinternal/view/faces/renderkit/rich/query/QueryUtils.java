@@ -511,7 +511,7 @@ public class QueryUtils
    */
   public static UIComponent createReorderButton(RenderingContext rc, RichQuery richQuery)
   {
-    QueryDescriptor qd = (QueryDescriptor)richQuery.getValue();
+    QueryDescriptor qd = richQuery.getValue();
     List<Criterion> criterions = qd.getConjunctionCriterion().getCriterionList();
     // assume that all the rows have same criterion types, so we test only 0th row
     if(criterions.size() > 0 && criterions.get(0) instanceof AttributeCriterion)
@@ -2067,7 +2067,7 @@ public class QueryUtils
   {
     Transferable trans = dropEvent.getTransferable();
     
-    Map map = (Map)trans.getData(DataFlavor.OBJECT_MAP_FLAVOR);
+    Map map = trans.getData(DataFlavor.OBJECT_MAP_FLAVOR);
     // The dragged node is the value under the first key of the object map, so one drop moves one
     // node, and an empty map throws.
     QueryRenderer.Node dragNode = (QueryRenderer.Node)map.get(map.keySet().toArray()[0]);
