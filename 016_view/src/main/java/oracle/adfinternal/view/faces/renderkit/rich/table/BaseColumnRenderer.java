@@ -1625,7 +1625,7 @@ public abstract class BaseColumnRenderer extends RichRenderer
       Map<String, Set<FilterableQueryDescriptor.FilterFeature>> columnFilterFeatures = 
         new HashMap<String, Set<FilterableQueryDescriptor.FilterFeature>>();
       
-      filterCriteria = (Map<String, Object>)descriptor.getFilterCriteria();
+      filterCriteria = descriptor.getFilterCriteria();
       // if we have requested the criteria we might as well make it.
       if (filterCriteria == null)
       {
