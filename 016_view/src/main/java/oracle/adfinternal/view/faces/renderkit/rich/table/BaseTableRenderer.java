@@ -1653,7 +1653,7 @@ public abstract class BaseTableRenderer
     // Only visible, rendered, non-row-header direct children take part. Hidden and row-header
     // columns keep their displayIndex. Every index assigned here is also recorded with the
     // ChangeManager.
-    List<UIComponent> children = getChildren((UIComponent)component);
+    List<UIComponent> children = getChildren(component);
     ArrayList<RichColumn> sortedChildren = new ArrayList();
     int highestDisplayIndex = 0;
     for (UIComponent compChild : children) 
@@ -1685,7 +1685,7 @@ public abstract class BaseTableRenderer
     Collections.sort(sortedChildren, new Comparator<RichColumn>() {
 
         public int compare(RichColumn o1, RichColumn o2) {
-          return ((RichColumn)o1).getDisplayIndex() - ((RichColumn)o2).getDisplayIndex();
+          return o1.getDisplayIndex() - o2.getDisplayIndex();
         }
       });
 
@@ -1922,7 +1922,7 @@ public abstract class BaseTableRenderer
     // Nested columns are walked through their plain children, the table through getChildren so
     // subclasses can supply another list.
     List children = (component instanceof UIXColumn)
-      ? component.getChildren() : getChildren((UIComponent)component);
+      ? component.getChildren() : getChildren(component);
     for (int pos = 0; pos < children.size(); pos++)
     {
       UIComponent compChild = (UIComponent)children.get(pos);
