@@ -143,7 +143,7 @@ public class TreeRenderer extends TreeTableRenderer {
 		if (null != treeCol) {
 			// The generated column holds only the nodeStamp added in beginEncodeAll, so index 0 is
 			// the stamp.
-			UIComponent nodeStamp = (UIComponent) treeCol.getChildren().get(0);
+			UIComponent nodeStamp = treeCol.getChildren().get(0);
 			component.getFacets().put("nodeStamp", nodeStamp);
 			// Removing the column restores the original child list. The stamp is already back in
 			// the facet map at this point.
