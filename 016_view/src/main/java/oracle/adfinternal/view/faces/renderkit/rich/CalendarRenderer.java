@@ -525,8 +525,7 @@ public class CalendarRenderer extends RichRenderer
 
   protected String[] getToolboxLayout(FacesBean bean)
   {
-    String[] toolboxLayout = (String[]) bean.getProperty(_toolboxLayoutKey);
-    return toolboxLayout;
+    return (String[]) bean.getProperty(_toolboxLayoutKey);
   }
 
   protected CalendarModel getValue(FacesBean bean)
@@ -537,8 +536,7 @@ public class CalendarRenderer extends RichRenderer
   protected String getStartDayOfWeek(FacesBean bean)
   {
     // May return null. getStartDayOfWeekAsInt then falls back to the locale's first day of week.
-    String startDayOfWeek = toString(bean.getProperty(_startDayOfWeekKey));
-    return startDayOfWeek;
+    return toString(bean.getProperty(_startDayOfWeekKey));
   }
 
   /**
