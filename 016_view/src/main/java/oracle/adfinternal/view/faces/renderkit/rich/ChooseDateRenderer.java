@@ -574,9 +574,7 @@ public class ChooseDateRenderer extends RichRenderer
   {
     String converterKey = 
       DateRenderUtils.getConverterKey(getClientId(context, component));
-    Converter converter = 
-      (Converter)arc.getProperties().get(converterKey);
-    return converter;
+    return (Converter)arc.getProperties().get(converterKey);
   }
   /**
    * Method returns a List that represents the dates, given a start date
