@@ -3125,9 +3125,7 @@ public class DocumentRenderer extends RichRenderer
     // determine whether we have requested a lazy fetch
     Map paramMap = context.getExternalContext().getRequestParameterMap();
 
-    String fetchId = (String)(paramMap.get("oracle.adf.view.rich.LAZY_FETCH"));
-
-    return fetchId;
+    return (String)(paramMap.get("oracle.adf.view.rich.LAZY_FETCH"));
   }
 
   /**
