@@ -999,9 +999,7 @@ public class NavigationPaneRenderer
 
    private String _getWrapperElement(HintType hint)
    {
-     String elementType =  (hint.isBar() || hint.isButtons()) ?
-                            "span" : "div";
-     return elementType;
+     return (hint.isBar() || hint.isButtons()) ? "span" : "div";
   }
 
   private String _getTabBarHeight(RenderingContext arc)
