@@ -2118,8 +2118,7 @@ public abstract class PanelTabBaseRenderer extends RichRenderer
                                                      skinProp, true);
     }
 
-    String value = (prop == null) ? defaultValue : prop.toString();
-    return value;
+    return (prop == null) ? defaultValue : prop.toString();
   }
   
   private Object _processCssSkinPropertyForDimensionMode(
