@@ -325,14 +325,12 @@ public class ShowDetailItemRenderer extends ShowDisclosureRenderer
 
   protected Integer getFlex(FacesBean bean)
   {
-    Integer flex = (Integer)getDefaultableProperty(bean, _flexKey);
-    return flex;
+    return (Integer)getDefaultableProperty(bean, _flexKey);
   }
 
   protected Integer getInflexibleHeight(FacesBean bean)
   {
-    Integer inflexibleHeight = (Integer)getDefaultableProperty(bean, _inflexibleHeightKey);
-    return inflexibleHeight;
+    return (Integer)getDefaultableProperty(bean, _inflexibleHeightKey);
   }
 
   protected String getStretchChildren(FacesBean bean)
