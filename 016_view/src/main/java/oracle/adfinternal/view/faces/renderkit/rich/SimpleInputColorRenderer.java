@@ -161,9 +161,7 @@ public class SimpleInputColorRenderer extends FormInputRenderer
   protected List getCustomColorData(FacesBean bean)
   {
     // return List as is
-    List returnValue = 
-          ColorRenderUtils.getPropertyAsColorList(bean, _customColorDataKey);      
-    return returnValue;
+    return ColorRenderUtils.getPropertyAsColorList(bean, _customColorDataKey);
   }
   
   /**
