@@ -760,9 +760,7 @@ public class SimpleInputDateRenderer extends SimpleInputTextRenderer
       Locale loc = RequestContext.getCurrentInstance().getFormattingLocale();
       if (loc == null)
        loc = FacesContext.getCurrentInstance().getViewRoot().getLocale();
-      DateConverterInspector wrapper = new DateConverterInspector(loc, 
-                                                                     (DateTimeConverter)converter);
-      return wrapper;
+      return new DateConverterInspector(loc, (DateTimeConverter)converter);
     }
     
     return null;
