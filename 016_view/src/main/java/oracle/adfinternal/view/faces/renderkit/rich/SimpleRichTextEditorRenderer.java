@@ -605,9 +605,7 @@ public class SimpleRichTextEditorRenderer extends FormInputRenderer
     RenderingContext rc = RenderingContext.getCurrentInstance();
     // This cast requires the current rendering context to be a CoreRenderingContext.
     TrinidadAgent agent = ((CoreRenderingContext)rc).getTrinidadAgent();
-    String htmlValue = RichTextUtility.getInstance().getRichTextInHtml(convertedString, false, agent);
-    
-    return htmlValue;
+    return RichTextUtility.getInstance().getRichTextInHtml(convertedString, false, agent);
   }
   
 
@@ -1465,8 +1463,7 @@ public class SimpleRichTextEditorRenderer extends FormInputRenderer
      String clientId = getClientId(context, component, client);
      // The same sub id serves as the textarea's id and name, as the request parameter in
      // getSubmittedValue, and as the hidden label target.
-     String subId = createSubId(clientId, _SOURCE_CODE_FIELD);
-     return subId;
+     return createSubId(clientId, _SOURCE_CODE_FIELD);
   }
   
   /**
