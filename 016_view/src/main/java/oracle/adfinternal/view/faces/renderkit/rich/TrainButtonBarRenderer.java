@@ -193,8 +193,7 @@ public class TrainButtonBarRenderer extends RichRenderer
 
   protected Object getVar(FacesBean bean) 
   {
-     Object var = bean.getProperty(_varKey);
-     return var;
+     return bean.getProperty(_varKey);
   }
 
   private UIComponent _createNodeStampFacet(FacesContext context,
