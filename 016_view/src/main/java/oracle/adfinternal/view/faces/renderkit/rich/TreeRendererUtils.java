@@ -1770,8 +1770,7 @@ public final class TreeRendererUtils
    */
   public static ClientEvent getFocusEvent(FacesContext context, String clientId)
   {
-    ClientEvent  event = ClientEventUtils.getEvent(context, clientId, "focus");
-    return event;
+    return ClientEventUtils.getEvent(context, clientId, "focus");
   }
 
   /**
