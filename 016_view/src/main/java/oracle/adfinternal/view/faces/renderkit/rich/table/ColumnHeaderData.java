@@ -256,8 +256,7 @@ public final class ColumnHeaderData
       }
 
       // get the current layer and return it.
-      List<CellInfo> columnLayer = _layers.get(layerIndex);
-      return columnLayer;
+      return _layers.get(layerIndex);
   }
 
   /**
