@@ -1084,7 +1084,7 @@ public final class TableRendererUtils
           component.getClass().getField("ROW_SELECTION_KEY");
       rowSelectionStr = (String)component.getAttributes().get(field.get(null));
     }
-    catch (Exception opping){
+    catch (Exception e){
       if (_LOG.isWarning())
         _LOG.warning("Failed to get selection key");
     }
@@ -1102,7 +1102,7 @@ public final class TableRendererUtils
           component.getClass().getField("ROW_SELECTION_KEY");
       rowSelectionStr = (String)component.getAttributes().get(field.get(null));
     }
-    catch (Exception opping){
+    catch (Exception e){
       if (_LOG.isWarning())
         _LOG.warning("Failed to get selection key");
     }
@@ -1121,7 +1121,7 @@ public final class TableRendererUtils
           component.getClass().getField("ROW_SELECTION_KEY");
       rowSelectionStr = (String)component.getAttributes().get(field.get(null));
     }
-    catch (Exception opping){
+    catch (Exception e){
       if (_LOG.isWarning())
         _LOG.warning("Failed to get selection key");
     }
