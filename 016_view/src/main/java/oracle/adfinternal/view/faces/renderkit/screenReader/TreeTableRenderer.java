@@ -675,8 +675,8 @@ public class TreeTableRenderer extends TableRenderer implements
       {
         newStart = 0;
         // retrieve the row count
-        RowKeyIndex ko = getCollectionObject(component, null);
-        int newEnd = ko.getRowCount();
+        RowKeyIndex collectionObject = getCollectionObject(component, null);
+        int newEnd = collectionObject.getRowCount();
         component.getAttributes().put(TreeRendererUtils.VISIBLE_ROWS_KEY.getName(),
           Integer.valueOf(newEnd));
       }
