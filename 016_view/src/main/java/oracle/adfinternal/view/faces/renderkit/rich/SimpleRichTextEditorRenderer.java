@@ -103,8 +103,8 @@ public class SimpleRichTextEditorRenderer extends FormInputRenderer
     // parameter.
     String clientId = getClientId(context, component);
     String valueId = createSubId(clientId, _SOURCE_CODE_FIELD);
-    Map<String, String> tmp = context.getExternalContext().getRequestParameterMap();
-    String submitted = tmp.get(valueId);
+    Map<String, String> requestParameters = context.getExternalContext().getRequestParameterMap();
+    String submitted = requestParameters.get(valueId);
     return submitted;
   }
 
