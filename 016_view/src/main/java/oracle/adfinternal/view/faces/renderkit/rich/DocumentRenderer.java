@@ -4176,7 +4176,7 @@ public class DocumentRenderer extends RichRenderer
   {
     // Subclasses of these classes are hidden too, since RenderedFalseCallback walks the superclass
     // chain.
-    Class<? extends UIComponent>[] nonsrcs =
+    Class<? extends UIComponent>[] nonPrintableClasses =
       new Class[] {UICommand.class,
                    RichCommandButton.class,
                    RichCommandMenuItem.class,
@@ -4197,7 +4197,7 @@ public class DocumentRenderer extends RichRenderer
                    RichToolbar.class,
                    RichToolbox.class};
      
-    _NON_PRINTABLE_CLASSES = new HashSet<Class<? extends UIComponent>>(Arrays.asList(nonsrcs));
+    _NON_PRINTABLE_CLASSES = new HashSet<Class<? extends UIComponent>>(Arrays.asList(nonPrintableClasses));
     
     // Email output hides everything printable output hides, plus popups.
     _NON_EMAILABLE_CLASSES = new HashSet<Class<? extends UIComponent>>(_NON_PRINTABLE_CLASSES);
