@@ -644,7 +644,7 @@ public class TableRenderer
                   Map<String, Object> params = new HashMap<String, Object>();
                   // Subtype 0 with id -1 marks the initial fetch. _handleDataFetch treats subtype
                   // 0 as the first block, and beginRenderDataBlock writes no _fetchId for -1.
-                  params.put("subtype", 0);
+                  params.put("subtype", TableRendererUtils.FETCH_INITIAL_SUBTYPE);
                   params.put("id", -1);
                   ClientEvent initialFetch = ContentFetchUtils.createFetchEvent(params);
   
@@ -1003,7 +1003,7 @@ public class TableRenderer
     int subtype = ((Number)params.get("subtype")).intValue();
     int fetchId = ((Number)params.get("id")).intValue();
 
-    boolean isInitial = 0 == subtype;
+    boolean isInitial = TableRendererUtils.FETCH_INITIAL_SUBTYPE == subtype;
 
     boolean isRenderOnly = TableRendererUtils.getRenderOnly(context, clientId);
 
@@ -1023,7 +1023,7 @@ public class TableRenderer
     if (!isRenderOnly && !isImmediate && (phaseId != PhaseId.INVOKE_APPLICATION))  
     {
       // restore previous active rowkey
-      if(7 == subtype)  // Click to edit
+      if(TableRendererUtils.FETCH_CLICK_EDIT_ACTIVE_ROW == subtype)  // Click to edit
       {
         restorePreviousActiveRowKey(component);
       }        
@@ -1048,7 +1048,10 @@ public class TableRenderer
 
       // Subtypes 1 to 4 request further rows. The start and size come from the request, and the
       // fetch size is only the default.
-      if ((2 == subtype) || (1 == subtype) || (4 == subtype) || (3 == subtype))
+      if ((TableRendererUtils.FETCH_AFTER_KEY_SUBTYPE == subtype) ||
+          (TableRendererUtils.FETCH_BEFORE_KEY_SUBTYPE == subtype) ||
+          (TableRendererUtils.FETCH_UP_TO_INDEX_SUBTYPE == subtype) ||
+          (TableRendererUtils.FETCH_FROM_INDEX_SUBTYPE == subtype))
       {
         // This is a request for subsequent rows
 
@@ -1069,7 +1072,7 @@ public class TableRenderer
         if (startRow < 0)
           return false;
       }
-      else if (5 == subtype) // we are trying to expand
+      else if (TableRendererUtils.FETCH_EXPAND_SUBTYPE == subtype) // we are trying to expand
         {
           boolean retVal = handleExpand(context, arc, component, client, bean, params, tContext);
           PartialPageContext ppc = arc.getPartialPageContext();
@@ -1077,7 +1080,7 @@ public class TableRenderer
             _encodeTablePPRTargets(context, arc, component, bean, clientId, tContext, false);
           return retVal;
         }
-      else if (6 == subtype) // we are trying to collapse
+      else if (TableRendererUtils.FETCH_COLLAPSE_SUBTYPE == subtype) // we are trying to collapse
         {
           boolean retVal = handleCollapse(context, arc, component, client, bean, params, tContext);
           PartialPageContext ppc = arc.getPartialPageContext();
@@ -1085,7 +1088,7 @@ public class TableRenderer
             _encodeTablePPRTargets(context, arc, component, bean, clientId, tContext, false);
           return retVal;        
         }
-      else if (7 == subtype)  // Click to edit
+      else if (TableRendererUtils.FETCH_CLICK_EDIT_ACTIVE_ROW == subtype)  // Click to edit
         { 
           return handleClickToEditActiveRow(context, arc, component, client, bean,
                                             params, tContext);                             
