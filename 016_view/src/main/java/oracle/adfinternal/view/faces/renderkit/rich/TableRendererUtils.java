@@ -278,7 +278,7 @@ public final class TableRendererUtils
           int subtype =
             ((Number)params.get(FETCH_SUBTYPE_PARAM)).intValue();
           // Subtype 0 is FETCH_INITIAL_SUBTYPE.
-          ret = (0 == subtype);
+          ret = (FETCH_INITIAL_SUBTYPE == subtype);
         }
         catch (Throwable e)
         {
