@@ -284,7 +284,7 @@ public class TreeRenderer extends RichRenderer
           {
             Map<String, Object> fetchParameters = new HashMap<String, Object>();
             // Subtype 0 marks the initial fetch in _handleDataFetch.
-            fetchParameters.put("subtype", 0);
+            fetchParameters.put("subtype", TableRendererUtils.FETCH_INITIAL_SUBTYPE);
             // id -1 means _beginRenderDataBlock writes no _fetchId for the initial lazy block.
             fetchParameters.put("id", -1);
             ClientEvent initialFetch = ContentFetchUtils.createFetchEvent(fetchParameters);
@@ -900,7 +900,7 @@ public class TreeRenderer extends RichRenderer
     Map<String, Object> parameters = fetchEvent.getParameters();
     int subType = ((Number)parameters.get("subtype")).intValue();
     int fetchId = ((Number)parameters.get("id")).intValue();
-    boolean isInitial = (0 == subType);
+    boolean isInitial = (TableRendererUtils.FETCH_INITIAL_SUBTYPE == subType);
     boolean isRenderOnly = TableRendererUtils.getRenderOnly(context, clientId);
         
     String immediateAttrName = UIXTree.IMMEDIATE_KEY.getName();
