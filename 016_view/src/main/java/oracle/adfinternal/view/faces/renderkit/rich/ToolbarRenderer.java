@@ -232,12 +232,12 @@ public class ToolbarRenderer extends GroupedBarRenderer
     {
         // Only the slots filled below carry a class, while slots 2, 3 and 7 stay null; the
         // positions must match what renderOverflowStart and renderOverflowEnd expect.
-        _OVERFLOW_CLASSES = new String[9];
-        _OVERFLOW_CLASSES[0] = "af|toolbar::body";
-        _OVERFLOW_CLASSES[1] = "af|toolbar::content";  
-        _OVERFLOW_CLASSES[4] = "af|toolbar::overflow-indicator";
-        _OVERFLOW_CLASSES[5] = "af|toolbar::overflow-container";
-        _OVERFLOW_CLASSES[6] = "af|toolbar::overflow-spacer";    
-        _OVERFLOW_CLASSES[8] = "af|toolbar::overflow-icon";
+        _OVERFLOW_CLASSES = new String[RichRenderUtils._NR_OF_OVERFLOW_CLASSES];
+        _OVERFLOW_CLASSES[RichRenderUtils._OVERFLOW_BODY_CLASS] = "af|toolbar::body";
+        _OVERFLOW_CLASSES[RichRenderUtils._OVERFLOW_CONTENT_CLASS] = "af|toolbar::content";  
+        _OVERFLOW_CLASSES[RichRenderUtils._END_OVERFLOW_INDICATOR_CLASS] = "af|toolbar::overflow-indicator";
+        _OVERFLOW_CLASSES[RichRenderUtils._END_OVERFLOW_CONTAINER_CLASS] = "af|toolbar::overflow-container";
+        _OVERFLOW_CLASSES[RichRenderUtils._OVERFLOW_SPACER_CLASS] = "af|toolbar::overflow-spacer";    
+        _OVERFLOW_CLASSES[RichRenderUtils._END_OVERFLOW_ICON_OVERRIDE_CLASS] = "af|toolbar::overflow-icon";
     }
 }
