@@ -1035,7 +1035,7 @@ public class NavigationPaneRenderer
   private static final ArrayList<String> _DISABLED_SELECTED_STYLECLASS_LIST =
           new ArrayList<String>();
 
-  private static final String[] _BAR_OVERFLOW_CLASSES = new String[9];
+  private static final String[] _BAR_OVERFLOW_CLASSES = new String[RichRenderUtils._NR_OF_OVERFLOW_CLASSES];
 
   private static final String _SELECTED_KEY =
     "af_commandNavigationItem.TIP_SELECTED";
@@ -2188,15 +2188,15 @@ public class NavigationPaneRenderer
 
   // renderOverflowStart and renderOverflowEnd get this same array, so the start and end of the bar
   // overflow use matching classes.
-  _BAR_OVERFLOW_CLASSES[0] = "af|navigationPane-bar::body";
-  _BAR_OVERFLOW_CLASSES[1] = "af|navigationPane-bar::content";
-  _BAR_OVERFLOW_CLASSES[2] = "af|navigationPane-bar::start-overflow-indicator";
-  _BAR_OVERFLOW_CLASSES[3] = "af|navigationPane-bar::overflow-container";
-  _BAR_OVERFLOW_CLASSES[4] = "af|navigationPane-bar::end-overflow-indicator";
-  _BAR_OVERFLOW_CLASSES[5] = "af|navigationPane-bar::overflow-container";
-  _BAR_OVERFLOW_CLASSES[6] = "af|navigationPane-bar::overflow-spacer";
-  _BAR_OVERFLOW_CLASSES[7] = "af|navigationPane-bar::start-overflow-icon";
-  _BAR_OVERFLOW_CLASSES[8] = "af|navigationPane-bar::end-overflow-icon";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._OVERFLOW_BODY_CLASS] = "af|navigationPane-bar::body";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._OVERFLOW_CONTENT_CLASS] = "af|navigationPane-bar::content";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._START_OVERFLOW_INDICATOR_CLASS] = "af|navigationPane-bar::start-overflow-indicator";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._START_OVERFLOW_CONTAINER_CLASS] = "af|navigationPane-bar::overflow-container";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._END_OVERFLOW_INDICATOR_CLASS] = "af|navigationPane-bar::end-overflow-indicator";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._END_OVERFLOW_CONTAINER_CLASS] = "af|navigationPane-bar::overflow-container";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._OVERFLOW_SPACER_CLASS] = "af|navigationPane-bar::overflow-spacer";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._START_OVERFLOW_ICON_OVERRIDE_CLASS] = "af|navigationPane-bar::start-overflow-icon";
+  _BAR_OVERFLOW_CLASSES[RichRenderUtils._END_OVERFLOW_ICON_OVERRIDE_CLASS] = "af|navigationPane-bar::end-overflow-icon";
 
   // Used when an item is both disabled and selected, so both state classes apply at once.
   _DISABLED_SELECTED_STYLECLASS_LIST
