@@ -224,7 +224,7 @@ public class UnifiedActiveCommandToolbarButtonTag extends UIXCommandTag
       }
       else 
       {
-        String s = (String)_textAndAccessKey.getExpressionString();
+        String s = _textAndAccessKey.getExpressionString();
         if ( s != null )
         {
           VirtualAttributeUtils.setAccessKeyAttribute(bean, s, 

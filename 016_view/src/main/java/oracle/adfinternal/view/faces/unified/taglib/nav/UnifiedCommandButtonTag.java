@@ -218,7 +218,7 @@ public class UnifiedCommandButtonTag extends UIXCommandTag
       }
       else 
       {
-        String s = (String)_textAndAccessKey.getExpressionString();
+        String s = _textAndAccessKey.getExpressionString();
         if ( s != null )
         {
           VirtualAttributeUtils.setAccessKeyAttribute(bean, s, 
