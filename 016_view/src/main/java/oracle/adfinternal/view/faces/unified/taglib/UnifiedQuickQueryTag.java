@@ -54,7 +54,7 @@ public class UnifiedQuickQueryTag extends UIXQueryTag
     // component is set up. An id set explicitly always takes precedence.
     if (!_idSet)
     {
-      String id = (String)TagUtils.getForcedId(_testId, _customizationId);
+      String id = TagUtils.getForcedId(_testId, _customizationId);
       // If getForcedId yields null, the tag leaves the id unset.
       if (id != null)
         super.setId(id);

@@ -47,7 +47,7 @@ public class UnifiedCarouselItemTag extends UIXPanelTag
     // component is set up. An id set explicitly always takes precedence.
     if (!_idSet)
     {
-      String id = (String)TagUtils.getForcedId(_testId, _customizationId);
+      String id = TagUtils.getForcedId(_testId, _customizationId);
       // If getForcedId yields null, the tag leaves the id unset.
       if (id != null)
         super.setId(id);
