@@ -122,7 +122,7 @@ public class CollectionReturnPopupDataListener
     Iterator<UIComponent> kids = component.getFacetsAndChildren();
     while (kids.hasNext())
     {
-      UIComponent kid = (UIComponent)kids.next();
+      UIComponent kid = kids.next();
       if (kid instanceof CollectionComponent)
       {
         return kid;
