@@ -63,8 +63,7 @@ public class CorePanelBoxTag
     }
 
 
-    int rc = super.doStartTag();
-    return rc;
+    return super.doStartTag();
   }
   
   

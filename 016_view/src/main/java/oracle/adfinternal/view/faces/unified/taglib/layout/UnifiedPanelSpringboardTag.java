@@ -73,9 +73,7 @@ public class UnifiedPanelSpringboardTag
   public int doStartTag() throws JspException
   {
     // No work is done before or after the superclass here.
-    int process = super.doStartTag();
-
-    return process;
+    return super.doStartTag();
   }
   
   /**

@@ -51,8 +51,7 @@ public class UnifiedSpacerTag
     }
     
     // The id has to be set before this call finds or creates the component.
-    int val = super.doStartTag();
-    return(val);
+    return super.doStartTag();
   }
 
   public void setTestId(String testId)
