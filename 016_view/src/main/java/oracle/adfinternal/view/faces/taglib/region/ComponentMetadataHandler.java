@@ -91,9 +91,8 @@ public class ComponentMetadataHandler extends XmlContentHandler
      // get the current viewId
      // use the request_uri attribute in case we are an include page
      
-     String viewid = (String)fc.getExternalContext()
+     return (String)fc.getExternalContext()
            .getRequestMap().get("javax.servlet.include.request_uri");
-    return viewid;
    }
    
    private ComponentMetadata _getExistingMetadata(FacesContext fc)
