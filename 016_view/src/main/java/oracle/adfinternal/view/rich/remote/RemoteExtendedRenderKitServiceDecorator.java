@@ -99,8 +99,7 @@ public class RemoteExtendedRenderKitServiceDecorator implements ExtendedRenderKi
   {
      Map<String, Object> requestMap = ctx.getExternalContext().getRequestMap();
      // Null when no script has been added in this request.
-     List<String> scriptList = (List<String>)requestMap.get(_SCRIPT_LIST_KEY); 
-     return scriptList;
+     return (List<String>)requestMap.get(_SCRIPT_LIST_KEY);
   }
   
   /**
