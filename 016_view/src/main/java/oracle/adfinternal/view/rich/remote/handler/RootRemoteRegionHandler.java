@@ -3,7 +3,6 @@ package oracle.adfinternal.view.rich.remote.handler;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Locale;
 
 import javax.faces.component.UIViewRoot;
@@ -151,8 +150,6 @@ public class RootRemoteRegionHandler extends TaskHandler
   public Serializable endExecute(ExternalContext ec, 
                                  Serializable[] params)
   {
-    new HashMap<String, String>();
-
     // Retrieve the attributes stored in beginExecute as well as those placed by
     // the ViewStateRenderingTransformer.
     RemoteApplicationContext ac = RemoteApplicationContext.getCurrentInstance();
