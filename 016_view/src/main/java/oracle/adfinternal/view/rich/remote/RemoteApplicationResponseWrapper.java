@@ -306,7 +306,7 @@ public class RemoteApplicationResponseWrapper
     private CachedOutputStream              _os;
     private boolean                         _committed = false;
     private String                          _redirect;
-    private int                             _status = 200;
+    private int                             _status = SC_OK;
     private String                          _characterEncoding = null;
     private long                            _contentLength = -1;
     private RemoteApplicationInstance       _instance;
