@@ -325,7 +325,7 @@ public class ResourceBundleManagerRT extends ResourceBundleManager {
         }
 
         if (implBundleType != null && bundleURL != null) {
-            bundleWrapper = (ResourceBundleWrapper) createBundleWrapperInstance(implBundleType, bundleURL, bundleId);
+            bundleWrapper = createBundleWrapperInstance(implBundleType, bundleURL, bundleId);
             // A class-based bundle has to be loaded through the same loader that located its
             // resource.
             if (bundleWrapper instanceof ListResourceBundleWrapper) {
