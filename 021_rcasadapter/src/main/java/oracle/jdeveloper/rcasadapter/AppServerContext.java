@@ -157,7 +157,7 @@ public class AppServerContext
     DirContext ctx;
 
     // Find the named resource.
-    ctx = (DirContext) lookupChildContext(name);
+    ctx = lookupChildContext(name);
     if (ctx == null) {
       throw new NamingException("Context " + name.toString() + " not found.");
     }
