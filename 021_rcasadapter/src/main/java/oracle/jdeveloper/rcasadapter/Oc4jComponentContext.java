@@ -98,7 +98,7 @@ public class Oc4jComponentContext extends AppServerContext {
         if (ctx == null)
             throw new NamingException("Context " + name.toString() + " not found.");
         else
-            return suffix.size() <= 0 ? ((Object) (ctx)) : ctx.lookup(suffix);
+            return suffix.size() <= 0 ? ctx : ctx.lookup(suffix);
     }
     
     @Override
@@ -387,7 +387,7 @@ public class Oc4jComponentContext extends AppServerContext {
                AppServerResource current = wsctx.getResource();
                if (filter.accept(current))
                {
-                   SearchResult result = new SearchResult(current.getName(), (Object) wsctx,
+                   SearchResult result = new SearchResult(current.getName(), wsctx,
                                                            selectAttributes(current.getAttributes(), attrsToReturn));
                    addObjectToEnum(results, result);
                }
@@ -408,7 +408,7 @@ public class Oc4jComponentContext extends AppServerContext {
                AppServerResource current = pctx.getResource();
                if (filter.accept(current))
                {
-                   SearchResult result = new SearchResult(current.getName(), (Object) pctx,
+                   SearchResult result = new SearchResult(current.getName(), pctx,
                                                            selectAttributes(current.getAttributes(), attrsToReturn));
                    addObjectToEnum(results, result);
                }
@@ -444,7 +444,7 @@ public class Oc4jComponentContext extends AppServerContext {
                 AppServerResource current = wsctx.getResource();
                 if (filter.accept(current))
                 {
-                	SearchResult result = new SearchResult(current.getName(), (Object) wsctx, current.getAttributes());
+                	SearchResult result = new SearchResult(current.getName(), wsctx, current.getAttributes());
                     addObjectToEnum(results, result);
                 }
             }
@@ -468,7 +468,7 @@ public class Oc4jComponentContext extends AppServerContext {
                     AppServerResource current = pctx.getResource();
                     if (filter.accept(current))
                     {
-                        SearchResult result = new SearchResult(current.getName(), (Object) pctx, current.getAttributes());
+                        SearchResult result = new SearchResult(current.getName(), pctx, current.getAttributes());
                         addObjectToEnum(results, result);
                     }
                 }
@@ -679,7 +679,7 @@ public class Oc4jComponentContext extends AppServerContext {
 		public AppServerContext create(AppServerProvider provider, RepositoryReference reposRef,
                                             CatalogReference catalogRef, Hashtable env) {
 
-		    Reference reference = (Reference) provider.getReference();
+		    Reference reference = provider.getReference();
 		    String type = AbstractCatalogContextImpl.getRefProperty(reference, "ConnectionType");
 		    // Only the "J2EE_1.4" connection type gets this context; every other type yields null.
 		    if ("J2EE_1.4".equals(type))
