@@ -429,10 +429,9 @@ public class Oc4jComponentContext extends AppServerContext {
            WebServicesContext wsctx = getWebServicesContext();
             if (wsctx != null)
             {
-                // Scope 2 is SearchControls.SUBTREE_SCOPE. With null controls or subtree scope,
-                // results from inside the child are added. Otherwise only the child node itself is
-                // tested against the filter.
-                if (cons == null || cons.getSearchScope() == 2)
+                // With null controls or subtree scope, results from inside the child are added.
+                // Otherwise only the child node itself is tested against the filter.
+                if (cons == null || cons.getSearchScope() == SearchControls.SUBTREE_SCOPE)
                 {
                     NamingEnumeration ne = wsctx.search(name, filterExpr, filterArgs, cons);
                     while (ne.hasMore())
@@ -456,7 +455,7 @@ public class Oc4jComponentContext extends AppServerContext {
                 PolicyContext pctx = getPolicyContext();
                 if (pctx != null)
                 {
-                    if (cons == null || cons.getSearchScope() == 2)
+                    if (cons == null || cons.getSearchScope() == SearchControls.SUBTREE_SCOPE)
                     {
                         NamingEnumeration ne = pctx.search(name, filterExpr, filterArgs, cons);
                         while (ne.hasMore())
