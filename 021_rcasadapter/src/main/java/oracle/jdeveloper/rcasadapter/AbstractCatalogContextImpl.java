@@ -680,8 +680,7 @@ abstract class AbstractCatalogContextImpl
 
     if (controls != null) {
       for (int i = 0; i < controls.length; i++) {
-        // control type 2 is the sort control
-        if (controls[i].getControlType() == 2) {
+        if (controls[i].getControlType() == Control.SORT) {
           SortControl sc = (SortControl)controls[i];
           o = new SortedEnumeration(sc);
           break;
@@ -737,8 +736,7 @@ abstract class AbstractCatalogContextImpl
   private FilterControl getFilterControl() {
     if (_controls != null) {
       for (int i = 0; i < _controls.length; i++) {
-        // control type 1 is the filter control
-        if (_controls[i].getControlType() == 1) {
+        if (_controls[i].getControlType() == Control.FILTER) {
           return (FilterControl)_controls[i];
         }
       }
