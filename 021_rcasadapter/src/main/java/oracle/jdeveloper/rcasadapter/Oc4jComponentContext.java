@@ -256,8 +256,8 @@ public class Oc4jComponentContext extends AppServerContext {
 				{
 						try
 						{
-							ObjectName pattern3 = new ObjectName("*:j2eeType=J2EEWebSite,*");
-							Set servers = _mgmt.queryNames(pattern3, null);
+							ObjectName pattern = new ObjectName("*:j2eeType=J2EEWebSite,*");
+							Set servers = _mgmt.queryNames(pattern, null);
 							// With several web sites the port is taken from the one named
 							// "http-web-site", otherwise from "default-web-site". The first one
 							// whose port attribute is an Integer wins.
