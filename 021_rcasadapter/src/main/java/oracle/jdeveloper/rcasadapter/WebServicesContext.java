@@ -156,12 +156,12 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
             List abstracts = link.getAbstracts();
             // The link's display name is its first abstract if it has one, else the link's string
             // form. Listings use the same rule, so lookups and listings agree on names.
-            String name2 = link.toString();
+            String linkName = link.toString();
             if(abstracts.size() > 0){
                 Abstract abs = (Abstract)abstracts.get(0);
-                name2 = abs.getValue();
+                linkName = abs.getValue();
             }
-            if(name.toString().equals(name2)){
+            if(name.toString().equals(linkName)){
                 InputStream is = null;
                 HttpURLConnection UrlConnection = null;
                 try {
@@ -176,7 +176,7 @@ public class WebServicesContext extends AbstractCatalogContextImpl {
                       Inspection inspection = reader.readWSIL(is);
                       AppServerResource res = new AppServerResource();
                       res.init(null,this,_baseCatalogRef,_baseReposRef);
-                      res.setName(name2);
+                      res.setName(linkName);
                       // The child shares this context's server and references, and gets its own
                       // resource named after the link.
                       WebServicesContext webserviceContext = new WebServicesContext(inspection,_server,res,_baseReposRef,
