@@ -79,9 +79,7 @@ public final class XliffResourceBundleUtils
     public static NodeList getTransUnitNodes(Document document)
     {
         // Note that we're searching on trans-unit elements independent of their parent elements
-        NodeList nodeList = document.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
-        
-        return nodeList;
+        return document.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
     }
 
     /**
@@ -119,9 +117,7 @@ public final class XliffResourceBundleUtils
     public static NodeList getTransUnitNodes(Element bodyElement)
     {
         // this is the body node, we can query against it.
-        NodeList nodeList = bodyElement.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
-        
-        return nodeList;
+        return bodyElement.getElementsByTagNameNS(XLIFF_NAMESPACE, TRANS_UNIT);
     }
 
 
@@ -297,9 +293,7 @@ public final class XliffResourceBundleUtils
     
             if (nodeList.getLength() > 0)
             {
-                Node sourceNode = nodeList.item(0);
-                
-                return sourceNode;
+                return nodeList.item(0);
             }
         }
         
@@ -324,9 +318,7 @@ public final class XliffResourceBundleUtils
     
             if (nodeList.getLength() > 0)
             {
-                Node noteNode = nodeList.item(0);
-                
-                return noteNode;
+                return nodeList.item(0);
             }
         }
         
