@@ -177,9 +177,7 @@ public class
         
         Object[] vals = new Object[preparedValues.size()];
         vals = preparedValues.toArray(vals);
-        final String msgString = MessageFormat.format(preparedMsg, vals);
-        
-        return msgString;
+        return MessageFormat.format(preparedMsg, vals);
     }
 
 
@@ -217,8 +215,7 @@ public class
             final Object value = entry.getValue();
             mergedValues.put(entry.getKey(), value == null ? "" : value.toString());
         }
-        String preparedMsg = formatMsg(message, mergedValues);
-        return preparedMsg;
+        return formatMsg(message, mergedValues);
     }
     
 
