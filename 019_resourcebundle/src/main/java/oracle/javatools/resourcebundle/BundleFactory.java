@@ -63,10 +63,8 @@ public final class BundleFactory {
                     
         } catch (MissingResourceException mre) {
             // The rethrown exception carries only the bundle id, with null class name and key.
-            MissingResourceException ex =
-                new MissingResourceException("unable to find bundle for:"
-                                             + bundleId, null, null);
-            throw ex;
+            throw new MissingResourceException("unable to find bundle for:"
+                                               + bundleId, null, null);
         }
         // Null when the manager is not the runtime one, or when nothing was found and no chained
         // factory exists. Callers then fall back to plain Java lookup.
@@ -164,10 +162,8 @@ public final class BundleFactory {
                     ResourceBundle.getBundle(bundleId, bLocale, loader);
             }
         } catch (MissingResourceException mre) {
-            MissingResourceException ex =
-                new MissingResourceException("unable to find bundle for:"
-                                             + bundleId, null, null);
-            throw ex;
+            throw new MissingResourceException("unable to find bundle for:"
+                                               + bundleId, null, null);
         }
         return resBundle;
     }
@@ -194,8 +190,7 @@ public final class BundleFactory {
         Set<String> keySet = chainedBundle.keySet();
         // An empty chain gives null, even when a non-null resourceBundle was passed in.
         if (keySet != null && keySet.size() > 0) {
-            ResourceBundleRT rtBundle = new ResourceBundleRT(chainedBundle);
-            return rtBundle;
+            return new ResourceBundleRT(chainedBundle);
         } 
         return null;
     }
