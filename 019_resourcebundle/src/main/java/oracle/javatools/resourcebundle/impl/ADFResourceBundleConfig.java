@@ -22,8 +22,6 @@ public class ADFResourceBundleConfig implements ADFConfigCallback {
             return storedResult;
         }
 
-        Map resourceBundleMap = ResourceBundleUtils.createConfigMap(el);
-
-        return resourceBundleMap;
+        return ResourceBundleUtils.createConfigMap(el);
     }
 }
