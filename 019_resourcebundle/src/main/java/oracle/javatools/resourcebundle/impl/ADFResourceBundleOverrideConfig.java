@@ -26,10 +26,7 @@ public class ADFResourceBundleOverrideConfig implements ADFConfigCallback {
             return storedResult;
         }
 
-        Map resourceBundleMap = createConfigMap(el);
-
-
-        return resourceBundleMap;
+        return createConfigMap(el);
     }
 
     private static Map createConfigMap(Element el) {
