@@ -135,9 +135,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT
                                                           Map<String, String> metadata) {
         boolean result = addEntry( key, text, metadata );
         // The result carries no message, since there is no dialog to report to.
-        ResourceBundleOperationResult retval = new ResourceBundleOperationResult( result, null );
-
-        return retval;
+        return new ResourceBundleOperationResult( result, null );
     }
 
     public String getString(String key) {
@@ -223,9 +221,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT
     public ResourceBundleOperationResult updateEntryNoDialog(String key, String text,
                                                              Map<String, String> metadata) {
         boolean result = updateEntry( key, text, metadata );
-        ResourceBundleOperationResult retval = new ResourceBundleOperationResult( result, null );
-
-        return retval;
+        return new ResourceBundleOperationResult( result, null );
     }
 
     /**
