@@ -21,8 +21,7 @@ public class ServletResource extends AppServerResource{
     public String getName() throws CatalogException {
         if (_ctx._type.equals("WebLogic_9.x")){
             try{
-                String servletName = (String)_ctx._mgmt.getAttribute(_objectName, "ServletName");
-                return servletName;
+                return (String)_ctx._mgmt.getAttribute(_objectName, "ServletName");
             }catch (Exception ex){
                 return super.getName();                
             }
