@@ -167,8 +167,7 @@ public class ApplicationContext extends AbstractCatalogContextImpl
   {
     // Keys are CompositeNames built from each module's NAME key property. Only getChildren adds
     // them, so a module that has not been listed yet gives null.
-    DirContext ctx = (DirContext)_modules.get(name);
-    return ctx;
+    return (DirContext)_modules.get(name);
   }
 
   /**
