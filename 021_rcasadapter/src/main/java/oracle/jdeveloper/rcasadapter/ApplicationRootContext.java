@@ -162,8 +162,7 @@ public class ApplicationRootContext extends AbstractCatalogContextImpl
   protected DirContext lookupChildContext( Name name ) throws NamingException
   {
     // Issue a lookup for that name
-    DirContext ctx = (DirContext) _apps.get( name );
-    return ctx;
+    return (DirContext) _apps.get( name );
   }
 
 
