@@ -89,10 +89,9 @@ public class AppServerInitialContextFactory<T extends Cacheable>
 
           if (obj instanceof NamingException)
           {
-            NamingException ex = (NamingException)obj;
             // The same exception instance is thrown again, so a failed root lookup keeps failing
             // until clear() empties the cache.
-            throw ex;
+            throw (NamingException)obj;
           }
 
           return (Context)obj;        
@@ -116,10 +115,8 @@ public class AppServerInitialContextFactory<T extends Cacheable>
     // class name of the connection.
     if (!(connection instanceof AppServerProvider))
     {
-      InvalidEnvironmentException iee = new InvalidEnvironmentException(
+      throw new InvalidEnvironmentException(
         "INVALID_ENVIRONMENT", new Object[] {"AppServer connection", connection.getClass().getName()});
-
-      throw iee;
     }
 
     AppServerProvider appServProvider = (AppServerProvider)connection;
@@ -189,9 +186,7 @@ public class AppServerInitialContextFactory<T extends Cacheable>
     Reference ref = (Reference)obj;
 
     // Create an AppServerProvider
-    AppServerProvider asp = new AppServerProvider();
-
-    return asp;
+    return new AppServerProvider();
   }
   
   /**
