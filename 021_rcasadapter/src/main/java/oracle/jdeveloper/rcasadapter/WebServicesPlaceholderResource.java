@@ -16,8 +16,7 @@ public class WebServicesPlaceholderResource extends AppServerResource{
             }
 
             protected Object generateTransferData(DataFlavor flavor) {
-                Object data = null;
-                return data;
+                return null;
             }
 
             protected boolean isCachable(DataFlavor flavor) {
