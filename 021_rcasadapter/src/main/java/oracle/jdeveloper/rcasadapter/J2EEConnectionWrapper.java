@@ -379,10 +379,8 @@ public class J2EEConnectionWrapper
         // create JMX service URL using host/port/path.
         try {
           // Built with the "ormi" protocol; a malformed URL propagates unchanged.
-          JMXServiceURL jmxURL
-            = new JMXServiceURL("ormi", host,
-                                port, urlPath);
-          return jmxURL;
+          return new JMXServiceURL("ormi", host,
+                                   port, urlPath);
         } catch (MalformedURLException ex) {
           throw ex;
         }
