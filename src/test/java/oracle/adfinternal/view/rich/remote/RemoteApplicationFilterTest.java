@@ -35,7 +35,7 @@ import org.junit.Test;
 public class RemoteApplicationFilterTest
 {
   /**
-   * G8: a consumer's first remote-region request answers with the region's fragment, view state
+   * A consumer's first remote-region request answers with the region's fragment, view state
    * and resources (the controller sets up its state without redirecting).
    */
   @Test

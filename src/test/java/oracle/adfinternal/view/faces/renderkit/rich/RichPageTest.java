@@ -11,7 +11,7 @@ import org.junit.Test;
  */
 public class RichPageTest
 {
-  /** D1: each component's markup carries its id, its style class and its inline style; the
+  /** Each component's markup carries its id, its style class and its inline style; the
    *  document its title, its body and its content. */
   @Test
   public void rendersTheComponentsFromTheTags() throws Exception
@@ -39,7 +39,7 @@ public class RichPageTest
                                   "<div id=\"d1\">.*<form id=\"f1\".*"));
   }
 
-  /** D2: rendered, text and value set by EL expressions are read at render time. */
+  /** Rendered, text and value set by EL expressions are read at render time. */
   @Test
   public void readsElPropertiesAtRenderTime() throws Exception
   {
