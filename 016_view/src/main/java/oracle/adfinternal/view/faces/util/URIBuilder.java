@@ -289,12 +289,14 @@ public class URIBuilder
             throws URISyntaxException
     {
         // With a scheme-specific part set, only scheme, that part and fragment are used. Otherwise
-        // the hierarchical components are used.
-        return null == _schemeSpecificPart ?
+        // the hierarchical components are used. The components are kept encoded, and the
+        // multi-argument constructors quote every '%', so each "%25" is turned back into "%": the
+        // escapes stay as given, while characters illegal in a URI stay quoted.
+        return new URI((null == _schemeSpecificPart ?
                (null == _host && null != _authority ?
                 new URI(_scheme, _authority, _buildPath(), _buildQuery(), _fragment) :
                 new URI(_scheme, _userInfo, _host, _port, _buildPath(), _buildQuery(), _fragment))
-               : new URI(_scheme, _schemeSpecificPart, _fragment);
+               : new URI(_scheme, _schemeSpecificPart, _fragment)).toString().replace("%25", "%"));
     }
 
     /**
@@ -321,24 +323,26 @@ public class URIBuilder
 
     private URIBuilder(URI uri)
     {
+        // The raw (encoded) components are kept, so that an escaped '/', '&' or '=' keeps its
+        // meaning when the URI is built again.
         _scheme = uri.getScheme();
-        _fragment = uri.getFragment();
+        _fragment = uri.getRawFragment();
 
         // For an opaque URI only scheme, scheme-specific part and fragment are kept.
         if(uri.isOpaque())
         {
-            _schemeSpecificPart = uri.getSchemeSpecificPart();
+            _schemeSpecificPart = uri.getRawSchemeSpecificPart();
         }
         else
         {
-            _authority = uri.getAuthority();
-            _userInfo = uri.getUserInfo();
+            _authority = uri.getRawAuthority();
+            _userInfo = uri.getRawUserInfo();
             _host = uri.getHost();
             _port = uri.getPort();
             // Goes through replacePath so that a ";jsessionid=" in the path becomes the session
             // id.
-            replacePath(uri.getPath());
-            replaceQuery(uri.getQuery());
+            replacePath(uri.getRawPath());
+            replaceQuery(uri.getRawQuery());
         }
     }
 
