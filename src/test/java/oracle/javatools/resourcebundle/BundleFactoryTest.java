@@ -12,6 +12,7 @@ import java.util.MissingResourceException;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +57,15 @@ public class BundleFactoryTest
   public void missingBundleIsAMissingResource()
   {
     BundleFactory.getBundle("rbtest.Missing", Locale.ENGLISH, APP);
+  }
+
+  @Test
+  public void classBundleWithoutKeysHasNoValue()
+  {
+    // A class that is no bundle yields no keys.
+    ResourceBundleManagerRT manager = (ResourceBundleManagerRT) ResourceBundleManager.getResourceBundleManager();
+    ResourceBundleWrapper bundle = manager.getBundle("example.WebAppServer", Locale.ENGLISH, APP);
+    assertNull(bundle.getString("MON"));
   }
 
   @Test

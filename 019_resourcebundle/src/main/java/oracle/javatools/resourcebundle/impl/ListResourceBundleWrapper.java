@@ -49,7 +49,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
     public String getString(String key) {
         if (_keyMap == null)
             parseData();
-        return _keyMap.get(key);
+        return _keyMap != null ? _keyMap.get(key) : null;
     }
 
     public Set<String> findKeysLikeKey(String key) {
@@ -75,7 +75,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
     public Set<String> keySet() {
         if (_keyMap == null)
             parseData();
-        return _keyMap.keySet();
+        return _keyMap != null ? _keyMap.keySet() : null;
     }
 
     public Set<String> findKeysByMetaData(Map<String, String> metadata) {
