@@ -1,13 +1,19 @@
 package oracle.adfinternal.view.faces.activedata;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 
 import example.WebAppServer;
 
+import oracle.adf.mbean.share.config.runtime.activedata.ActiveDataConfigUptakeHandler;
+import oracle.adf.mbean.share.config.runtime.activedata.ActiveDataUpdatedConfig;
+
 import static example.WebAppServer.find;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
@@ -49,5 +55,31 @@ public class AdsProcessorTest
     assertTrue(body, body.contains(
       "page.__adsUpdate('price',1,[{'type':'UPDATE','attributes':{'value':'42.25'}}]);"));
     assertTrue(body, body.indexOf("__adsUpdate") < body.indexOf("__adsKeepAlive()"));
+  }
+
+  @Test
+  public void reconnectSettingsChangedThroughTheMBeanSetRetriesAndCleanupDelay() throws Exception
+  {
+    Thread thread = Thread.currentThread();
+    ClassLoader old = thread.getContextClassLoader();
+    // the example's adf-config.xml, which has an active data section
+    thread.setContextClassLoader(new URLClassLoader(
+      new URL[] { new File("src/main/webapp/WEB-INF/classes/").toURI().toURL() }, old));
+    // a 60 second reconnect window, tried every 20 seconds
+    ActiveDataConfigUptakeHandler.setUpdatedConfigObject(
+      new ActiveDataUpdatedConfig(5000, 10000, 60000, 20000));
+    try
+    {
+      // outside a request each call builds a new configuration
+      ActiveDataConfiguration config = ActiveDataConfiguration.getInstance();
+      assertEquals(20000, config.getReconnectWaitTimeMillis());
+      assertEquals(3, config.getMaxPushConnectRetries());
+      assertEquals(90000, config.getCleanupDelayMillis());
+    }
+    finally
+    {
+      ActiveDataConfigUptakeHandler.setUpdatedConfigObject(null);
+      thread.setContextClassLoader(old);
+    }
   }
 }

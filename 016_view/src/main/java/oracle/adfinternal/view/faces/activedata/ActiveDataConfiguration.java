@@ -108,24 +108,6 @@ class ActiveDataConfiguration implements Serializable
                    _MIN_RECONNECT_ATEMPT_TIME);
     _reconnectWaitTime =
         _parseLong(map, "reconnect-wait-time", _DEFAULT_RECONNECT_WAIT_TIME, _MIN_RECONNECT_WAIT_TIME);
-    // Cleanup waits 30 seconds past the reconnect window, e.g. 1800000 + 30000 = 1830000 ms with
-    // the default attempt time. Without a config map the fixed 300000 ms minimum is used instead.
-    _cleanupDelay = _maxReconnectAttemptTime + 30000L;
-    // After _parseLong the wait time is at least 1000, so only an attempt time of 0 (negatives are
-    // raised to 0) reaches the else branch.
-    if (_maxReconnectAttemptTime > 0 && _reconnectWaitTime > 0)
-    {
-      // Compute the _maxPushConnectRetries to match up with the configured 
-      // values in the config file.  Make sure that this is an integer.
-      _maxPushConnectRetries = 
-        (long)(Math.ceil( (1.0 * _maxReconnectAttemptTime) / _reconnectWaitTime ));
-    }
-    else
-    {
-      // No reconnect attempt time configured, so no retries.
-      _maxPushConnectRetries = 0;
-    }  
-    _maxPollingRetries = _DEFAULT_MAX_POLLING_RETRIES;    
 
     //The configured ADS parameters may have changed, so get the latest ADS Updated Config Object
     ActiveDataUpdatedConfig activeDataUpdatedConfig = 
@@ -135,8 +117,27 @@ class ActiveDataConfiguration implements Serializable
     // update the ActiveDataConfiguration object
 
     if (activeDataUpdatedConfig != null)
-           updateActiveDataConfiguration(activeDataUpdatedConfig); 
+           updateActiveDataConfiguration(activeDataUpdatedConfig);
 
+    // Cleanup waits 30 seconds past the reconnect window, e.g. 1800000 + 30000 = 1830000 ms with
+    // the default attempt time. Without a config map the fixed 300000 ms minimum is used instead.
+    _cleanupDelay = _maxReconnectAttemptTime + 30000L;
+    // After _parseLong the wait time is at least 1000, so only an attempt time of 0 (negatives are
+    // raised to 0) reaches the else branch, unless MBean values, which skip those limits, replaced
+    // them above.
+    if (_maxReconnectAttemptTime > 0 && _reconnectWaitTime > 0)
+    {
+      // Compute the _maxPushConnectRetries to match up with the configured 
+      // values in the config file or the MBean.  Make sure that this is an integer.
+      _maxPushConnectRetries = 
+        (long)(Math.ceil( (1.0 * _maxReconnectAttemptTime) / _reconnectWaitTime ));
+    }
+    else
+    {
+      // No reconnect attempt time configured, so no retries.
+      _maxPushConnectRetries = 0;
+    }  
+    _maxPollingRetries = _DEFAULT_MAX_POLLING_RETRIES;    
   }
 
   /**
