@@ -90,8 +90,6 @@ public class GoButtonRenderer extends GoLinkRenderer
     // push the icon, since we use it in two paths:
     client.addProperty(_iconKey, getIcon(bean));    
 
-    // The icon property is pushed first so it is set even when super.encodeAll returns early on
-    // agents without navigation support.
     super.encodeAll(context, 
                     arc, component, client, bean);
   }

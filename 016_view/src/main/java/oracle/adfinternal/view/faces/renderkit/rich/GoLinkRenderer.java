@@ -87,9 +87,6 @@ public class GoLinkRenderer extends RichRenderer
   {
     // Supports Navigation
     boolean supportsNav = supportsNavigation(arc);
-    // Without navigation support nothing is written, not even the root element or the children.
-    if (!supportsNav)
-      return;
 
     char   accessKey   = getAccessKey(bean);
     String text        = getText(bean);
@@ -101,8 +98,9 @@ public class GoLinkRenderer extends RichRenderer
 
     // subclasses can customize how inaccessible links are handled
     boolean bInaccessible = handleInaccessibility(arc, client, bean);
-    // Disabled or otherwise inaccessible links still render their text and children, but get no
-    // destination or target attributes and only the shortDesc and style root attributes.
+    // Disabled or otherwise inaccessible links, and links on agents without navigation support,
+    // still render their text and children, but get no destination or target attributes and only
+    // the shortDesc and style root attributes.
     boolean isNavigable = !bInaccessible && supportsNav;
     if (isNavigable)
     {
