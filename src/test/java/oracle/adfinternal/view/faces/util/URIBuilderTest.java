@@ -13,4 +13,12 @@ public class URIBuilderTest
     assertEquals(uri + "&sort=asc",
                  URIBuilder.fromUri(uri).queryParam("sort", "asc").build().toString());
   }
+
+  @Test
+  public void queryParamEncodesAmpersandAndEquals() throws Exception
+  {
+    assertEquals("http://host/find?name=Smith%26Sons&filter=a%3Db",
+                 URIBuilder.fromUri("http://host/find").queryParam("name", "Smith&Sons")
+                   .queryParam("filter", "a=b").build().toString());
+  }
 }

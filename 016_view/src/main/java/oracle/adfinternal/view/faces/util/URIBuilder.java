@@ -2,6 +2,9 @@ package oracle.adfinternal.view.faces.util;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -261,16 +264,19 @@ public class URIBuilder
                     continue;
 
                 // split drops trailing empty parts and anything after a second '=': "a=" gives a
-                // bare "a", and "a=b=c" gives value "b".
+                // bare "a", and "a=b=c" gives value "b". Names and values are decoded, as
+                // queryParam takes them, so a rebuilt query encodes them only once.
                 String nameVal [] = param.split("=");
                 if(nameVal.length > 1)
                 {
-                    queryParam(nameVal[0], nameVal[1]);
+                    queryParam(URLDecoder.decode(nameVal[0], StandardCharsets.UTF_8),
+                               URLDecoder.decode(nameVal[1], StandardCharsets.UTF_8));
                 }
                 else
                 {
                     // parameter with no value
-                    queryParam(nameVal[0], (String) null);
+                    queryParam(URLDecoder.decode(nameVal[0], StandardCharsets.UTF_8),
+                               (String) null);
                 }
             }
 
@@ -406,11 +412,11 @@ public class URIBuilder
                     if(sb.length() != 0 )
                         sb.append("&");
 
-                    // Names and values are appended as given. The multi-argument URI constructor
-                    // quotes only characters that are illegal in a query.
-                    sb.append(key);
+                    // Names and values are encoded, so a '&', '=' or '%' in them stays part of
+                    // the name or value.
+                    sb.append(URLEncoder.encode(key, StandardCharsets.UTF_8));
                     if(null != value)
-                        sb.append("=").append(value);
+                        sb.append("=").append(URLEncoder.encode(value, StandardCharsets.UTF_8));
                 }
             }
             _cachedQueryString = sb.toString();
