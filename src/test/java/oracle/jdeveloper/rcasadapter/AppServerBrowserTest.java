@@ -1,6 +1,7 @@
 package oracle.jdeveloper.rcasadapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,6 +9,7 @@ import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
 import java.io.File;
 import java.io.InputStream;
+import java.net.Authenticator;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -154,6 +156,8 @@ public class AppServerBrowserTest
                  "Partner Services/\n" +
                  "  ShippingService  (Web Service, ASWEBSERVICERESOURCE)\n",
                  tree(connect(_port, "oc4jadmin", "welcome1"), "Web Services"));
+    // The server's credentials answer no other site's challenge.
+    assertNull(Authenticator.requestPasswordAuthentication("www.example.com", null, 80, "http", "", "basic"));
   }
 
   @Test

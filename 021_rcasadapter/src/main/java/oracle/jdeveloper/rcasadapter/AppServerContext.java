@@ -411,8 +411,8 @@ public class AppServerContext
       String user = getRefProperty(ref, "user");    
       String pwd  = getRefProperty(ref, "password");
       
-      // This sets the JVM-wide default authenticator, so these credentials answer every later HTTP
-      // authentication challenge in the process.
+      // This sets the JVM-wide default authenticator; it answers only challenges of this server's
+      // HTTP site.
       Authenticator.setDefault(new WSAuthenticator(user, pwd));
       
       InputStream is = null;
@@ -904,7 +904,8 @@ public class AppServerContext
   }
   
   /**
-   * Answers every authentication request with the same fixed user and password.
+   * Answers the authentication requests of this server's HTTP site with the same fixed user and
+   * password, and no others.
    */
   private class WSAuthenticator extends Authenticator {
       private String _name;
@@ -916,6 +917,10 @@ public class AppServerContext
       }
     
       protected PasswordAuthentication getPasswordAuthentication() {
+          if (!"http".equalsIgnoreCase(getRequestingProtocol()) || !_host.equalsIgnoreCase(getRequestingHost())
+              || !_httpPort.equals(String.valueOf(getRequestingPort()))) {
+            return null;
+          }
           return new PasswordAuthentication(_name, _password.toCharArray());
       }
   }
