@@ -86,4 +86,14 @@ public class MetadataServiceTest
     security = service.getTaskFlowDefinition(new TaskFlowId("/WEB-INF/flows/admin-flow.xml", "payment-flow")).getSecurity();
     assertEquals(TransportGuaranteeType.CONFIDENTIAL, security.getTransportGuarantee());
   }
+
+  @Test
+  public void rulesFromOneActivityInTwoDocumentsAreCombined()
+  {
+    Thread.currentThread().setContextClassLoader(
+      new URLClassLoader(new URL[] { getClass().getResource("/adfcmerge/") }, _saved));
+    ControlFlowRule wildcard = new MetadataService().getAdfPageFlow().getControlFlowRules().get(new ActivityId(null, "*"));
+    assertEquals(new ActivityId(null, "home"), wildcard.getControlFlowCase(null, "goHome").getTargetActivityId());
+    assertEquals(new ActivityId(null, "help"), wildcard.getControlFlowCase(null, "goHelp").getTargetActivityId());
+  }
 }

@@ -10,7 +10,9 @@ import oracle.adf.controller.TaskFlowId;
 import oracle.adf.controller.internal.metadata.beans.ManagedBean;
 import oracle.adf.controller.internal.metadata.provider.MutableMetadataResource;
 import oracle.adf.controller.internal.metadata.update.MControlFlowRule;
+import oracle.adf.controller.internal.metadata.xml.ControlFlowRuleXmlImpl;
 import oracle.adf.controller.internal.metadata.xml.PageFlowXmlImpl;
+import oracle.adf.controller.internal.metadata.xml.XmlUtil;
 import oracle.adfinternal.controller.metadata.provider.WebAppMetadataResourceProvider;
 import oracle.bali.xml.validator.prospective.ProspectiveValidationContext;
 
@@ -114,8 +116,9 @@ public class MetadataService
         for (MutableMetadataResource resource : resources)
         {
           activities.putAll(resource.getActivities());
-          for (ControlFlowRule rule : resource.getControlFlowRules().values())
-            rules.put(rule.getFromActivityId(), (MControlFlowRule)rule);
+          // rules from one activity in several documents are combined into one
+          ControlFlowRuleXmlImpl.parseAndCombineControlFlowRules(
+            rules, null, XmlUtil.getChildrenByName(resource.getNode(), "control-flow-rule"));
           beans.putAll(resource.getManagedBeans());
           if (exceptionHandler == null)
             exceptionHandler = resource.getExceptionHandlerId();
