@@ -1,9 +1,11 @@
 package example;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 public class Department
+  implements Serializable
 {
   public Department(int id, String name, String location)
   {
@@ -46,4 +48,5 @@ public class Department
   private String _name;
   private String _location;
   private final List<Employee> _employees = new ArrayList<Employee>();
+  private static final long serialVersionUID = 1L;
 }

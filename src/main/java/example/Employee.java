@@ -1,9 +1,11 @@
 package example;
 
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 
 public class Employee
+  implements Serializable
 {
   public Employee(int id, String name, String job)
   {
@@ -49,4 +51,5 @@ public class Employee
   private final int _id;
   private String _name;
   private String _job;
+  private static final long serialVersionUID = 1L;
 }
