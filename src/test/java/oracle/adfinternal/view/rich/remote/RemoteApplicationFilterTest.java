@@ -3,6 +3,7 @@ package oracle.adfinternal.view.rich.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.InputStream;
@@ -20,11 +21,16 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.faces.context.ExternalContext;
+import javax.servlet.ServletResponse;
+
 import example.WebAppServer;
 
 import oracle.adf.view.rich.remote.RemoteApplication;
 import oracle.adf.view.rich.remote.RemoteApplicationRequest;
 import oracle.adf.view.rich.remote.RemoteApplicationResponse;
+import oracle.adf.view.rich.remote.TaskHandler;
+import oracle.adf.view.rich.remote.result.RawResult;
 import oracle.adf.view.rich.remote.result.TaskErrorResult;
 import oracle.adfinternal.view.rich.remote.handler.RenderingContextSetupHandler;
 import oracle.adfinternal.view.rich.remote.handler.RootRemoteRegionHandler;
@@ -91,6 +97,39 @@ public class RemoteApplicationFilterTest
     String fragment = new String(((InputStream)response.getResult()).readAllBytes(),
                                  StandardCharsets.UTF_8);
     assertTrue(fragment, fragment.contains("Remote region in fr"));
+  }
+
+  /**
+   * Content the producer writes without rendering a view (here a JSF resource) comes back raw; a
+   * character encoding set for it is the charset of its content type, not a content encoding.
+   */
+  @Test
+  public void rawResponseNamesCharacterEncodingAsCharset() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    String bootstrap = "/faces/javax.faces.resource/jsf.js?ln=javax.faces";
+    RemoteApplicationRequest request =
+      new RemoteApplicationRequest(RemoteApplication.getRemoteApplication(new URI(server.url("/"))),
+                                   RemoteApplicationRequest.Operation.EXECUTE, bootstrap,
+                                   Arrays.asList(Locale.GERMAN).iterator());
+    request.setMethod("GET");
+    request.addTask(CharacterEncodingHandler.class);
+    RemoteApplicationResponse response = _post(server, bootstrap, request);
+
+    assertEquals(RemoteApplicationResponse.Type.RAW, response.getResultType());
+    RawResult result = (RawResult)response.getResult();
+    assertEquals("application/javascript;charset=UTF-8", result.getContentType());
+    assertNull(result.getContentEncoding());
+  }
+
+  /** Sets the character encoding of the producer's response. */
+  public static class CharacterEncodingHandler extends TaskHandler
+  {
+    @Override
+    public void beginExecute(ExternalContext ec, Serializable[] params)
+    {
+      ((ServletResponse)ec.getResponse()).setCharacterEncoding("UTF-8");
+    }
   }
 
   private static ArrayList<String> _resources()

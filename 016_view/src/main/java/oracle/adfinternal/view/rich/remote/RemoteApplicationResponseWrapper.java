@@ -90,16 +90,16 @@ public class RemoteApplicationResponseWrapper
 
                 // Content-Type and Content-Length come from the wrapper's own state and are put in
                 // first. Same-named entries in _headers are skipped, matched case-insensitively.
-                // Content-Length is "-1" if setContentLength was never called.
+                // Content-Length is "-1" if setContentLength was never called. A character encoding
+                // set or fetched here is the charset of the Content-Type.
+                String contentType = getContentType();
+                if(contentType != null && _characterEncoding != null)
+                    contentType = contentType.replaceFirst("(?i);\\s*charset=[^;]*", "") +
+                                  ";charset=" + _characterEncoding;
                 headerMap.put("Content-Type", 
-                    Collections.singletonList(getContentType()));
+                    Collections.singletonList(contentType));
                 headerMap.put("Content-Length", 
                     Collections.singletonList(Long.toString(_contentLength)));
-                if(_characterEncoding != null)
-                {
-                    headerMap.put("Content-Encoding", 
-                        Collections.singletonList(_characterEncoding));
-                }
 
                 for (Map.Entry<String, List<String>> entry : _headers.entrySet())
                 {

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.net.SocketTimeoutException;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -93,6 +94,7 @@ import oracle.dms.context.ExecutionContext;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.conn.HttpHostConnectException;
+import org.apache.http.entity.ContentType;
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.ComponentProcessingContext;
@@ -583,9 +585,12 @@ public class RegionRenderer extends RichRenderer
       // raw content cannot be handled here, so treat it as an error
       RawResult result = (RawResult) resp.getResult();
       String encoding = result.getContentEncoding();
+      // the body is text in the charset of its content type, not in its content encoding
+      Charset charset = (result.getContentType() == null) ? null :
+                        ContentType.parse(result.getContentType()).getCharset();
       StringBuilder sb = new StringBuilder("Unexpected RAW Result from producer ( ContentEncoding: \"");
       sb.append(encoding).append("\" Content Type: \"").append(result.getContentType()).append("\"):");
-      sb.append(StreamUtils.toString(result.getInputStream(), encoding));
+      sb.append(StreamUtils.toString(result.getInputStream(), (charset == null) ? null : charset.name()));
       IOException io = new IOException(sb.toString());
       resp = RemoteApplicationResponseGenerator.getErrorResponse(resp, io);
     }
