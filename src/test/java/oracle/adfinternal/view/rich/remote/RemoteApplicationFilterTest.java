@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -99,6 +100,21 @@ public class RemoteApplicationFilterTest
     assertTrue(fragment, fragment.contains("Remote region in fr"));
   }
 
+  /** A request that carries an object of a class no consumer request is made of is refused. */
+  @Test
+  public void requestWithOtherClassIsRefused() throws Exception
+  {
+    WebAppServer server = WebAppServer.get();
+    RemoteApplicationRequest request =
+      new RemoteApplicationRequest(RemoteApplication.getRemoteApplication(new URI(server.url("/"))),
+                                   RemoteApplicationRequest.Operation.EXECUTE, "/faces/remote.jsp",
+                                   Arrays.asList(Locale.GERMAN).iterator());
+    request.setMethod("GET");
+    request.addTask(RootRemoteRegionHandler.class, "r1", Locale.FRENCH, _resources(), new Date());
+
+    assertEquals(500, _connect(server, "/faces/remote.jsp", request).getResponseCode());
+  }
+
   /**
    * Content the producer writes without rendering a view (here a JSF resource) comes back raw; a
    * character encoding set for it is the charset of its content type, not a content encoding.
@@ -159,6 +175,19 @@ public class RemoteApplicationFilterTest
     WebAppServer server, String bootstrap, RemoteApplicationRequest request)
     throws Exception
   {
+    HttpURLConnection c = _connect(server, bootstrap, request);
+    assertEquals(200, c.getResponseCode());
+    try (ObjectInputStream in = new ObjectInputStream(c.getInputStream()))
+    {
+      return (RemoteApplicationResponse)in.readObject();
+    }
+  }
+
+  /** Posts the request to the view; returns the connection to read the answer from. */
+  private static HttpURLConnection _connect(
+    WebAppServer server, String bootstrap, RemoteApplicationRequest request)
+    throws Exception
+  {
     HttpURLConnection c = (HttpURLConnection)new URL(server.url(bootstrap)).openConnection();
     c.setRequestMethod("POST");
     c.setDoOutput(true);
@@ -167,10 +196,6 @@ public class RemoteApplicationFilterTest
     {
       out.writeObject(request);
     }
-    assertEquals(200, c.getResponseCode());
-    try (ObjectInputStream in = new ObjectInputStream(c.getInputStream()))
-    {
-      return (RemoteApplicationResponse)in.readObject();
-    }
+    return c;
   }
 }

@@ -1,6 +1,7 @@
 package oracle.adfinternal.view.rich.remote;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
@@ -70,7 +71,9 @@ public class RemoteApplicationFilter implements Filter
     RemoteApplicationRequest appReq;
     try
     {
-      appReq = (RemoteApplicationRequest)new ObjectInputStream(hReq.getInputStream()).readObject();
+      ObjectInputStream in = new ObjectInputStream(hReq.getInputStream());
+      in.setObjectInputFilter(_REQUEST_FILTER);
+      appReq = (RemoteApplicationRequest)in.readObject();
     }
     catch (ClassNotFoundException e)
     {
@@ -191,4 +194,18 @@ public class RemoteApplicationFilter implements Filter
   }
 
   private ServletContext _context;
+
+  // A consumer's request is read only if it is made of the classes its request, application,
+  // cookies, locales and task parameters (strings, numbers, lists, maps, client events) consist of;
+  // Object and Map$Entry are the arrays the lists and maps read into.
+  private static final ObjectInputFilter _REQUEST_FILTER = ObjectInputFilter.Config.createFilter(
+    "oracle.adf.view.rich.remote.RemoteApplicationRequest;" +
+    "oracle.adf.view.rich.remote.RemoteApplicationRequest$Operation;" +
+    "oracle.adf.view.rich.remote.RemoteApplication;" +
+    "oracle.adf.view.rich.remote.RemoteApplicationInstance;" +
+    "oracle.adf.view.rich.render.ClientEvent;javax.servlet.http.Cookie;java.net.URI;" +
+    "java.util.Locale;java.util.ArrayList;java.util.LinkedList;java.util.HashMap;" +
+    "java.util.HashSet;java.util.Map$Entry;java.io.Serializable;java.lang.Object;" +
+    "java.lang.String;java.lang.Boolean;java.lang.Number;java.lang.Integer;java.lang.Long;" +
+    "java.lang.Double;java.lang.Enum;!*");
 }
