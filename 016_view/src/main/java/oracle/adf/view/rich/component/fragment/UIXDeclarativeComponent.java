@@ -1,9 +1,7 @@
 package oracle.adf.view.rich.component.fragment;
 
-import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
-
-import javax.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
@@ -30,59 +28,14 @@ public class UIXDeclarativeComponent extends UIXPageTemplate
   }
 
   @Override
-  public void encodeBegin(FacesContext context) throws IOException
-  {
-    _setupComponentVar(context);
-    super.encodeBegin(context);
-  }
-
-  @Override
-  public void encodeEnd(FacesContext context) throws IOException
-  {
-    try
-    {
-      super.encodeEnd(context);
-    }
-    finally
-    {
-      _tearDownComponentVar(context);
-    }
-  }
-
-  @Override
-  protected void setupVisitingContext(FacesContext context)
-  {
-    super.setupVisitingContext(context);
-    _setupComponentVar(context);
-  }
-
-  @Override
-  protected void tearDownVisitingContext(FacesContext context)
-  {
-    _tearDownComponentVar(context);
-    super.tearDownVisitingContext(context);
-  }
-
-  // the componentVar names the component while it is set up, however often it is set up
-  private void _setupComponentVar(FacesContext context)
+  protected Map<String, Object> getVarValues()
   {
     String componentVar = getComponentVar();
-    if (componentVar != null && _componentVarDepth++ == 0)
-      _oldComponentVarValue = context.getExternalContext().getRequestMap().put(componentVar, this);
-  }
-
-  private void _tearDownComponentVar(FacesContext context)
-  {
-    String componentVar = getComponentVar();
-    if (componentVar != null && --_componentVarDepth == 0)
-    {
-      Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
-      if (_oldComponentVarValue == null)
-        requestMap.remove(componentVar);
-      else
-        requestMap.put(componentVar, _oldComponentVarValue);
-      _oldComponentVarValue = null;
-    }
+    if (componentVar == null)
+      return super.getVarValues();
+    Map<String, Object> values = new HashMap<String, Object>(super.getVarValues());
+    values.put(componentVar, this);
+    return values;
   }
 
   @Override
@@ -90,9 +43,6 @@ public class UIXDeclarativeComponent extends UIXPageTemplate
   {
     return TYPE;
   }
-
-  private transient Object _oldComponentVarValue;
-  private transient int _componentVarDepth;
 
   static
   {

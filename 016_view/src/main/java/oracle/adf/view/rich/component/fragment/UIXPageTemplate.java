@@ -1,6 +1,8 @@
 package oracle.adf.view.rich.component.fragment;
 
 import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.context.FacesContext;
@@ -103,25 +105,42 @@ public class UIXPageTemplate extends UIXComponentBase
     super.tearDownVisitingContext(context);
   }
 
-  // the var names the attributes while the component is set up, however often it is set up
-  private void _setupVar(FacesContext context)
+  /**
+   * @return the names that stand for parts of this component while it is set up, with their
+   *         values: the var names the attributes
+   */
+  protected Map<String, Object> getVarValues()
   {
     String var = getVar();
-    if (var != null && _varDepth++ == 0)
-      _oldVarValue = context.getExternalContext().getRequestMap().put(var, getAttributes());
+    return (var == null) ? Collections.<String, Object>emptyMap()
+                         : Collections.<String, Object>singletonMap(var, getAttributes());
+  }
+
+  // the names stand for their values while the component is set up, however often it is set up
+  private void _setupVar(FacesContext context)
+  {
+    if (_varDepth++ == 0)
+    {
+      Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
+      _oldVarValues = new HashMap<String, Object>();
+      for (Map.Entry<String, Object> entry : getVarValues().entrySet())
+        _oldVarValues.put(entry.getKey(), requestMap.put(entry.getKey(), entry.getValue()));
+    }
   }
 
   private void _tearDownVar(FacesContext context)
   {
-    String var = getVar();
-    if (var != null && --_varDepth == 0)
+    if (--_varDepth == 0)
     {
       Map<String, Object> requestMap = context.getExternalContext().getRequestMap();
-      if (_oldVarValue == null)
-        requestMap.remove(var);
-      else
-        requestMap.put(var, _oldVarValue);
-      _oldVarValue = null;
+      for (Map.Entry<String, Object> entry : _oldVarValues.entrySet())
+      {
+        if (entry.getValue() == null)
+          requestMap.remove(entry.getKey());
+        else
+          requestMap.put(entry.getKey(), entry.getValue());
+      }
+      _oldVarValues = null;
     }
   }
 
@@ -131,7 +150,7 @@ public class UIXPageTemplate extends UIXComponentBase
     return TYPE;
   }
 
-  private transient Object _oldVarValue;
+  private transient Map<String, Object> _oldVarValues;
   private transient int _varDepth;
 
   static
